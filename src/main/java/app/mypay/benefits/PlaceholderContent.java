@@ -1,0 +1,26 @@
+package app.mypay.benefits;
+
+import X.o_2;
+import X.s_2;
+
+import u7.G_2;
+
+/**
+ * Draws nothing and always returns the unit value. It touches the composer only when the masked
+ * flags equal 2.
+ */
+public final class PlaceholderContent implements H7.e_2 {
+    public static final PlaceholderContent INSTANCE = new PlaceholderContent();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        o_2 composer = (o_2) obj;
+        if ((((Number) obj2).intValue() & 11) == 2) {
+            s_2 composerImpl = (s_2) composer;
+            if (composerImpl.A()) {
+                composerImpl.P();
+            }
+        }
+        return G_2.a;
+    }
+}

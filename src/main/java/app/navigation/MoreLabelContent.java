@@ -1,0 +1,24 @@
+package app.navigation;
+
+import app.home.ui.HomeScreenComposables;
+
+import u7.G_2;
+
+/**
+ * Label for the More tab.
+ */
+public final class MoreLabelContent implements H7.e_2 {
+    public static final MoreLabelContent INSTANCE = new MoreLabelContent();
+
+    @Override
+    public final Object invoke(Object composer, Object intValue) {
+        X.o_2 composer2 = (X.o_2) composer;
+        // The caption is skipped only when the mask bits (& 11) equal 2 and A() holds.
+        if ((((Number) intValue).intValue() & 11) != 2 || !((X.s_2) composer2).A()) {
+            HomeScreenComposables.CaptionText(0, composer2, "More");
+        } else {
+            ((X.s_2) composer2).P();
+        }
+        return G_2.a;
+    }
+}

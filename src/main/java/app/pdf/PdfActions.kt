@@ -1,0 +1,104 @@
+package app.pdf
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.widget.Toast
+import androidx.navigation.NavController
+import androidx.navigation.NavGraph
+import androidx.navigation.NavOptionsBuilder
+import app.api.navigation.AppConfigurator
+import app.print.SalaryType
+import app.ui.animation.ListItemInfo
+import app.ui.geometry.PackedOffset
+import com.galnenix.dukeemployee.ui.login.views.LoginActivity
+import kotlinx.coroutines.launch
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.PolymorphicSerializer
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
+import kotlinx.serialization.descriptors.SerialDescriptorImpl
+import kotlinx.serialization.internal.ObjectSerializer
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import kotlinx.serialization.internal.TripleSerializer
+import kotlinx.serialization.modules.SerializersModuleCollector
+import ixvevel.DragState
+import ui.wrapper.TaggedDisposable
+
+/**
+ * Dispatches on kind. Target is fixed per instance, and value is the call argument. Each branch
+ * casts both to its expected types, so a mismatch throws ClassCastException.
+ */
+class PdfActions(private val kind: Int, private val target: Any?) : (Any?) -> Any? {
+    override fun invoke(value: Any?): Any? = when (kind) {
+        0 -> TaggedDisposable(12, target as PdfDocument)
+        1 -> {
+            val page = target as PdfPageLoader
+            // A page already marked closed is not rendered again, but a disposable is still
+            // returned.
+            if (!page.isClosed) {
+                page.loadJob = page.scope.launch {
+                    PageRenderJob(page).run()
+                }
+            }
+            TaggedDisposable(11, page)
+        }
+        2 -> {
+            // A null or empty URL is ignored, so no VIEW intent is started for it.
+            val url = value as String?
+            if (!url.isNullOrEmpty()) {
+                (target as Context).startActivity(Intent("android.intent.action.VIEW", Uri.parse(url)))
+            }
+            Unit
+        }
+        3 -> {
+            val dragState = target as DragState
+            val packed = (value as PackedOffset).packed
+            val visibleItems = dragState.listState.layoutInfo.visibleItems
+            var matchedItem: ListItemInfo? = null
+            for (itemInfo in visibleItems) {
+                val item = itemInfo as ListItemInfo
+                val itemStart = item.offset
+                val itemEnd = itemStart + item.size
+                // Only the vertical coordinate decides the hit, and it is the same for every item.
+                val y = PackedOffset.unpackY(packed).toInt()
+                // Both ends are inclusive, so a point on the border between two items matches the
+                // one listed first.
+                if (y in itemStart..itemEnd) {
+                    matchedItem = item
+                    break
+                }
+            }
+            if (matchedItem != null) {
+                dragState.draggedIndex.value = matchedItem.index
+                dragState.targetItem.value = matchedItem
+                dragState.pivotOffset.value = matchedItem.offset
+            }
+            Unit
+        }
+        4 -> {
+            Toast.makeText(
+                (target as LoginActivity).applicationContext,
+                value as String,
+                Toast.LENGTH_SHORT
+            ).show()
+        }
+        5 -> {
+            (value as NavOptionsBuilder).popUpTo(
+                NavGraph.findStartDestination((target as NavController).graph).id,
+                AppConfigurator(8)
+            )
+            // Pops back to the graph's start destination and avoids stacking a second copy of the
+            // target.
+            value.launchSingleTop = true
+            Unit
+        }
+        // Identity comparison, not equals.
+        6 -> (target as SalaryType) === (value as SalaryType)
+        7 -> PolymorphicSerializer.b(target as PolymorphicSerializer<*>, value as ClassSerialDescriptorBuilder)
+        8 -> SerialDescriptorImpl.b(target as SerialDescriptorImpl<*>, value as Int)
+        9 -> ObjectSerializer.a(target as ObjectSerializer<*>, value as ClassSerialDescriptorBuilder)
+        10 -> PluginGeneratedSerialDescriptor.a(target as PluginGeneratedSerialDescriptor<*>, value as Int)
+        11 -> TripleSerializer.a(target as TripleSerializer<*, *, *>, value as ClassSerialDescriptorBuilder)
+        else -> SerializersModuleCollector.DefaultImpls.a(target as KSerializer<*>, value as List<*>)
+    }
+}

@@ -1,0 +1,53 @@
+package app.prefs;
+
+import A7.i_2;
+
+import u7.G_2;
+
+/**
+ * Edit lambda that writes value under the given key. create copies key and value into a new
+ * instance with prefs bound.
+ */
+public final class PutBooleanPreference extends i_2 implements H7.e_2 {
+
+    public Object prefs;
+
+    public final S1.f_2 key;
+
+    public final boolean value;
+
+    public PutBooleanPreference(
+            final S1.f_2 key, final boolean value, final y7.e_2 completion) {
+        super(2, completion);
+
+        this.key = key;
+        this.value = value;
+    }
+
+    @Override
+    public final y7.e_2 create(final Object prefs, final y7.e_2 completion) {
+        PutBooleanPreference lambda = new PutBooleanPreference(key, value, completion);
+        lambda.prefs = prefs;
+        return lambda;
+    }
+
+    @Override
+    public final Object invoke(final Object prefs, final Object completion) {
+        G_2 result = G_2.a;
+        return ((PutBooleanPreference) create(prefs, (y7.e_2) completion)).invokeSuspend(result);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        var suspended = z7.a_2.COROUTINE_SUSPENDED;
+        u7.f_2.y0(result);
+
+        S1.b_2 prefs = (S1.b_2) this.prefs;
+        // Boxed so that the same e call that stores strings elsewhere can store it.
+        Boolean v = value;
+        prefs.e(key, v);
+
+        return G_2.a;
+    }
+
+}

@@ -1,0 +1,26 @@
+package app.timeoff.ui
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import androidx.lifecycle.viewModelScope
+import app.alrorel.state.ObserveTimeOffState
+import com.galnenix.dukeemployee.ui.login.views.LoginActivity
+import com.galnenix.dukeemployee.ui.timeoff.viewmodel.TimeOffViewModel
+import kotlinx.coroutines.launch
+
+internal class NavigateToLoginEffect(
+    private val viewModel: TimeOffViewModel,
+    private val context: Context
+) {
+    suspend operator fun invoke() {
+        // Observation is launched and not awaited, so the activity finishes straight after.
+        viewModel.viewModelScope.launch {
+            ObserveTimeOffState(viewModel)()
+        }
+        // With a non-Activity context, nothing is started or finished.
+        val activity = context as? Activity
+        activity?.startActivity(Intent(context, LoginActivity::class.java))
+        activity?.finish()
+    }
+}

@@ -1,0 +1,7 @@
+package imageloader;
+
+/**
+ * Declares no members of its own; everything comes through ComponentDefaults.
+ */
+public final class DefaultComponents implements ComponentDefaults {
+}

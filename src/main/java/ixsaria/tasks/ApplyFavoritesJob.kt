@@ -1,0 +1,29 @@
+package ixsaria.tasks
+
+import com.galnenix.dukeemployee.datadomain.IxsaRiaSeatInfo
+import com.galnenix.dukeemployee.ui.ixsaria.viewmodel.IxsaRiaViewModel
+import kotlinx.coroutines.flow.update
+import app.ixsaria.data.ReservationsResult
+
+class ApplyFavoritesJob(
+    private val viewModel: IxsaRiaViewModel,
+    private val keyword: String,
+) {
+    fun run() {
+        // Needs favourites already loaded; a null result or null seats makes this cast throw.
+        val mutableSeats = viewModel.mutableBookingState.value.result?.seats as List<IxsaRiaSeatInfo>
+        val seats = viewModel.toggleFlagForSpot(
+            seats = mutableSeats,
+            spot = keyword
+        )
+        // Replaces the whole booking state with the toggled seats, dropping any loading flag or
+        // error.
+        viewModel.mutableBookingState.update { state ->
+            WorkSpotUiState(
+                result = ReservationsResult(
+                    seats = seats
+                )
+            )
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package timesheet.approval;
+
+import app.coroutine.impl.BaseContinuation;
+
+import com.galnenix.dukeemployee.api.remote.timesheet.NorreRexRestApi;
+
+import coroutines.Continuation;
+
+// Resumes NorreRexRestApi.getTimeSheetForApproval after suspension.
+public final class GetTimeSheetForApprovalContinuation extends BaseContinuation {
+    /**
+     * label holds the resume point. Its sign bit is set on every resume.
+     */
+    public int label;
+    public Object result;
+    public final NorreRexRestApi api;
+
+    public GetTimeSheetForApprovalContinuation(NorreRexRestApi norreRexRestApi, Continuation continuation) {
+        super(continuation);
+        this.api = norreRexRestApi;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit flags this call as a resumption. The method's state travels in this
+        // continuation, not in arguments.
+        this.label |= Integer.MIN_VALUE;
+        return this.api.getTimeSheetForApproval(this);
+    }
+}

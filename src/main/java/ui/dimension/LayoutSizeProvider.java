@@ -1,0 +1,7 @@
+package ui.dimension;
+
+/**
+ * Adds no members. It only marks a SizeProvider as this distinct kind.
+ */
+public interface LayoutSizeProvider extends SizeProvider {
+}
