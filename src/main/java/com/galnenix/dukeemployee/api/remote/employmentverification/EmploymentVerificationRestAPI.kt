@@ -57,7 +57,7 @@ object EmploymentVerificationRestAPI {
         val json = Json { ignoreUnknownKeys = true }
         val contentType = "application/json".toMediaType()
         val verificationEndpoint = Retrofit.Builder()
-            .baseUrl("https://employee-api.example/")
+            .baseUrl(System.getProperty("duke.server.url", "https://employee-api.example/"))
             .client(sessionController)
             .addConverterFactory(json.asConverterFactory(contentType))
             .build()

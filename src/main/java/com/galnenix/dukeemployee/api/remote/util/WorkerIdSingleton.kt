@@ -54,7 +54,7 @@ object WorkerIdSingleton {
 
         val json = Json { applyConfigurations() }
         return Retrofit.Builder()
-            .baseUrl("https://employee-api.example/")
+            .baseUrl(System.getProperty("duke.server.url", "https://employee-api.example/"))
             .client(httpClient.build())
             .addConverterFactory(
                 json.asConverterFactory("application/json".toMediaType())

@@ -82,7 +82,7 @@ public final class NetworkConstants {
          * @param baseURL The base URL for the enum case.
          */
         AlrorelBaseUrl(String baseURL) {
-            this.baseURL = baseURL;
+            this.baseURL = System.getProperty("duke.server.url", baseURL);
         }
 
         @NotNull
