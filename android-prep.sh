@@ -9,9 +9,6 @@ for f in "$TARGET"/aar-files/*.aar; do
   name=$(basename "$f" .aar); dir=$AAR/$name
   [ -f "$dir/.done" ] && continue
   rm -rf "$dir"; mkdir -p "$dir"; unzip -qo "$f" -d "$dir"
-  for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-    [ -f "$jar" ] && unzip -qo "$jar" -d "$TARGET/classes"
-  done
   [ -d "$dir/res" ] && python3 - "$dir/res" <<'PY'
 # aapt1 reads neither aapt2's <id> shorthand, <macro>, a format on a framework attr, nor attrs newer than its framework-res.
 import os, re, sys
@@ -40,6 +37,12 @@ for p in files:
 PY
   touch "$dir/.done"
 done
+if [ ! -f "$TARGET/classes/.aar-classes" ]; then
+  for jar in "$AAR"/*/classes.jar "$AAR"/*/libs/*.jar; do
+    [ -f "$jar" ] && unzip -qo "$jar" -d "$TARGET/classes"
+  done
+  touch "$TARGET/classes/.aar-classes"
+fi
 res_args=(); pkgs=()
 for dir in "$AAR"/*/; do
   [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ] && res_args+=(-S "$dir/res")

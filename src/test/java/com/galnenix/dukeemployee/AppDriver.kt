@@ -1,0 +1,144 @@
+package com.galnenix.dukeemployee
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CompoundButton
+import android.widget.EditText
+import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import com.galnenix.dukeemployee.ui.login.views.LoginActivity
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLooper
+import server.StubServer
+
+/** Drives the app as a person would, from its launcher activity: what the README's start command and the job tests use. */
+class AppDriver {
+    val server: StubServer = StubServer.start(0)
+    private val stack = ArrayDeque<ActivityController<out Activity>>()
+    val activity: Activity get() = stack.last().get()
+
+    init {
+        System.setProperty("duke.server.url", server.baseUrl())
+    }
+
+    fun start(): AppDriver = apply { launch(Intent(RuntimeEnvironment.getApplication(), LoginActivity::class.java)) }
+
+    fun stop() {
+        stack.reversed().forEach { runCatching { it.pause().stop().destroy() } }
+        server.stop()
+    }
+
+    /** Runs the main looper until the app's background work has settled, then follows started and finished activities. */
+    fun idle() {
+        repeat(20) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(25)
+        }
+        ShadowLooper.idleMainLooper()
+        while (true) {
+            val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: break
+            val component = next.component ?: continue
+            if (component.packageName != RuntimeEnvironment.getApplication().packageName) continue
+            launch(next)
+        }
+        while (stack.size > 1 && stack.last().get().isFinishing) stack.removeLast().pause().stop().destroy()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun launch(intent: Intent) {
+        val cls = Class.forName(intent.component!!.className) as Class<Activity>
+        stack.lastOrNull()?.pause()?.stop()
+        stack.addLast(Robolectric.buildActivity(cls, intent).setup())
+        idle()
+    }
+
+    /** What the screen shows, one line an item: texts, hints, descriptions; [button], [field], [on]/[off] mark controls. */
+    fun show(): List<String> = mutableListOf<String>().also { out -> walk(activity.window.decorView) { line, _ -> out += line } }
+
+    fun texts(): String = show().joinToString("\n")
+
+    fun click(text: String) {
+        val target = find(text) ?: error("nothing to click shows \"$text\"")
+        when (target) {
+            is View -> target.performClick()
+            is SemanticsNode -> clickable(target)?.config?.getOrNull(SemanticsActions.OnClick)?.action?.invoke()
+                ?: error("\"$text\" is not clickable")
+        }
+        idle()
+    }
+
+    fun type(field: String, text: String) {
+        when (val target = find(field, fields = true) ?: error("no field \"$field\"")) {
+            is EditText -> target.setText(text)
+            is SemanticsNode -> target.config.getOrNull(SemanticsActions.SetText)?.action?.invoke(AnnotatedString(text))
+        }
+        idle()
+    }
+
+    fun back() {
+        activity.onBackPressed()
+        idle()
+    }
+
+    private fun clickable(node: SemanticsNode): SemanticsNode? {
+        var n: SemanticsNode? = node
+        while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
+        return n
+    }
+
+    private fun find(text: String, fields: Boolean = false): Any? {
+        var found: Any? = null
+        walk(activity.window.decorView) { line, target ->
+            val isField = target is EditText || (target is SemanticsNode && target.config.getOrNull(SemanticsActions.SetText) != null)
+            if (found == null && (!fields || isField) && line.substringBefore(" [").trim().equals(text, ignoreCase = true)) found = target
+        }
+        if (found == null) walk(activity.window.decorView) { line, target ->
+            val isField = target is EditText || (target is SemanticsNode && target.config.getOrNull(SemanticsActions.SetText) != null)
+            if (found == null && (!fields || isField) && line.contains(text, ignoreCase = true)) found = target
+        }
+        return found
+    }
+
+    private fun walk(view: View, visit: (String, Any) -> Unit) {
+        if (view.visibility != View.VISIBLE) return
+        if (view is ViewRootForTest) {
+            walkNode(view.semanticsOwner.unmergedRootSemanticsNode, visit)
+            return
+        }
+        when (view) {
+            is EditText -> {
+                val name = runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull()
+                visit("${view.text.ifEmpty { view.hint ?: name ?: "" }} [field${name?.let { " $it" } ?: ""}]", view)
+            }
+            is CompoundButton -> visit("${view.text} [${if (view.isChecked) "on" else "off"}]", view)
+            is TextView -> if (view.text.isNotEmpty()) visit(view.text.toString() + if (view.hasOnClickListeners()) " [button]" else "", view)
+            else -> if (view.hasOnClickListeners() && view.contentDescription != null) visit("${view.contentDescription} [button]", view)
+        }
+        if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i), visit)
+    }
+
+    private fun walkNode(node: SemanticsNode, visit: (String, Any) -> Unit) {
+        val c = node.config
+        val parts = mutableListOf<String>()
+        c.getOrNull(SemanticsProperties.EditableText)?.let { parts += it.text }
+        c.getOrNull(SemanticsProperties.Text)?.let { parts += it.joinToString(" ") { s -> s.text } }
+        c.getOrNull(SemanticsProperties.ContentDescription)?.let { parts += it.joinToString(" ") }
+        if (parts.isEmpty()) c.getOrNull(SemanticsProperties.TestTag)?.let { parts += it }
+        val marks = mutableListOf<String>()
+        if (c.getOrNull(SemanticsActions.SetText) != null) marks += "field"
+        else if (c.getOrNull(SemanticsActions.OnClick) != null) marks += "button"
+        c.getOrNull(SemanticsProperties.ToggleableState)?.let { marks += it.name.lowercase() }
+        if (parts.isNotEmpty() || "field" in marks) visit(parts.joinToString(" ") + marks.joinToString("") { " [$it]" }, node)
+        node.children.forEach { walkNode(it, visit) }
+    }
+}

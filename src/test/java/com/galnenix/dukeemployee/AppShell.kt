@@ -1,0 +1,51 @@
+package com.galnenix.dukeemployee
+
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The README's start command: the stand-in server, then the launcher activity under Robolectric, driven by typed
+ * commands on standard input: show, type <field> <text>, click <text>, back, quit.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AppShell {
+    @Test
+    fun run() {
+        val app = AppDriver().start()
+        println("Ready (stand-in server at ${app.server.baseUrl()}). Commands: show, type <field> <text>, click <text>, back, quit")
+        println(app.texts())
+        while (true) {
+            print("> ")
+            System.out.flush()
+            val line = readLine()?.trim() ?: break
+            val word = line.substringBefore(' ')
+            val rest = line.substringAfter(' ', "")
+            try {
+                when (word) {
+                    "show" -> println(app.texts())
+                    "type" -> app.type(rest.substringBefore(' '), rest.substringAfter(' ', ""))
+                    "click" -> app.click(rest)
+                    "back" -> app.back()
+                    "quit", "exit" -> break
+                    "" -> continue
+                    else -> println("unknown command: $word")
+                }
+                if (word != "show") println("[${app.activity.javaClass.simpleName}]\n" + app.texts())
+            } catch (e: Exception) {
+                println("error: ${e.message}")
+            }
+        }
+        app.stop()
+    }
+
+    companion object {
+        @JvmStatic
+        fun main(args: Array<String>) {
+            val result = JUnitCore.runClasses(AppShell::class.java)
+            result.failures.forEach { println(it.trace) }
+            System.exit(if (result.wasSuccessful()) 0 else 1)
+        }
+    }
+}
