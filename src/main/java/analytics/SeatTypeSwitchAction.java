@@ -1,6 +1,6 @@
 package analytics;
 
-import seating.SeatType;
+import seat.SeatType;
 
 import u7.G_2;
 

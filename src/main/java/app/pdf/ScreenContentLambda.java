@@ -21,7 +21,7 @@ import navigation.NavigationController;
 
 import screens.MainScreenComposables;
 
-import seating.SeatType;
+import seat.SeatType;
 
 import state.Composer;
 import state.ComposerUtils;
