@@ -1,0 +1,7 @@
+// kotlin.Unit (readable name); its object is u7.G_2.a.
+package base;
+
+public interface Unit {
+    Unit a = u7.G_2.a;
+    Unit INSTANCE = u7.G_2.a;
+}

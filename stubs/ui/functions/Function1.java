@@ -1,0 +1,4 @@
+// kotlin.jvm.functions.Function1 (readable name)
+package ui.functions;
+
+public interface Function1<P1, R> extends H7.Function1<P1, R> {}

@@ -1,0 +1,29 @@
+// kotlin.jvm.internal.Intrinsics (short name) with the other stdlib helpers merged into it; as a superclass,
+// androidx.customview.widget.ViewDragHelper.Callback.
+package v7;
+
+import androidx.customview.widget.ViewDragHelper;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+public abstract class m_2 extends ViewDragHelper.Callback {
+    /** Intrinsics.checkNotNullParameter */
+    public static void d0(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+
+    public static void checkNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
+
+    /** Intrinsics.checkNotNullExpressionValue */
+    public static void c0(Object value, String expression) { Intrinsics.checkNotNullExpressionValue(value, expression); }
+
+    /** Intrinsics.areEqual */
+    public static boolean P(Object first, Object second) { return Intrinsics.areEqual(first, second); }
+
+    public static void checkNotNull(Object value) { Intrinsics.checkNotNull(value); }
+
+    /** Intrinsics.throwUninitializedPropertyAccessException */
+    public static void N2(String propertyName) { Intrinsics.throwUninitializedPropertyAccessException(propertyName); }
+
+    /** intercepted() of a Continuation */
+    public static Continuation M1(Continuation continuation) { return IntrinsicsKt.intercepted(continuation); }
+}
