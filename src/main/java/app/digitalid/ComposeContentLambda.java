@@ -400,30 +400,28 @@ public final class ComposeContentLambda implements H7.e_2 {
                     Pattern pattern = Validators.pattern;
                     m_2.d0(emails, "<this>");
                     m_2.d0(confirmEmails, "confirmEmails");
-                    // True when both lists have the same size and no pair is an equal, non-blank match
-                    boolean allPairsDiffer;
+                    // True when some pair is not an equal, non-blank match
+                    boolean somePairDiffers;
                     if (emails.size() == confirmEmails.size()) {
-                        allPairsDiffer = true;
+                        somePairDiffers = false;
                         ArrayList pairs = q_2.F3(emails, confirmEmails);
                         for (u7.m_2 pair : (ArrayList<u7.m_2>) pairs) {
                             String email = (String) pair.d;
                             String confirmEmail = (String) pair.e;
                             // A pair counts as a match only when the equality check passes and
-                            // neither side is null, so a null on either side never makes hasMatch
-                            // true.
-                            if (m_2.P(email, confirmEmail) && email != null && !Q7.l_2.T3(email) && confirmEmail != null
-                                    && !Q7.l_2.T3(confirmEmail)) {
-                                allPairsDiffer = false;
+                            // neither side is null or blank; one pair that fails clears hasMatch.
+                            if (!(m_2.P(email, confirmEmail) && email != null && !Q7.l_2.T3(email) && confirmEmail != null
+                                    && !Q7.l_2.T3(confirmEmail))) {
+                                somePairDiffers = true;
                                 break;
                             }
                         }
                     } else {
-                        allPairsDiffer = false;
+                        somePairDiffers = false;
                     }
-                    // hasMatch is true as soon as any single pair matches, and also when the sizes
-                    // differ; the size case never enables the button because allValid is then
-                    // false.
-                    boolean hasMatch = !allPairsDiffer;
+                    // hasMatch is true when every pair matches, and also when the sizes differ;
+                    // the size case never enables the button because allValid is then false.
+                    boolean hasMatch = !somePairDiffers;
                     boolean allValid;
                     // The size check is repeated here, so on a size mismatch allValid is false by
                     // itself and the button stays disabled.

@@ -12,9 +12,10 @@ class ApplyFavoritesFilterJob(
     fun run() {
         // Needs favourites already loaded; a null result or null seats makes this cast throw.
         val mutableSeats = viewModel.mutableBookingState.value.result?.seats as List<IxsaRiaSeatInfo>
-        val seats = viewModel.toggleSecondFlagForSpot(
-            seats = mutableSeats,
-            zone = keyword
+        val seats = IxsaRiaViewModel.toggleSecondFlagForSpot(
+            viewModel,
+            mutableSeats,
+            keyword
         )
         // Replaces the whole booking state with the toggled seats, dropping any loading flag or
         // error.

@@ -12,9 +12,10 @@ class ApplyFavoritesJob(
     fun run() {
         // Needs favourites already loaded; a null result or null seats makes this cast throw.
         val mutableSeats = viewModel.mutableBookingState.value.result?.seats as List<IxsaRiaSeatInfo>
-        val seats = viewModel.toggleFlagForSpot(
-            seats = mutableSeats,
-            spot = keyword
+        val seats = IxsaRiaViewModel.toggleFlagForSpot(
+            viewModel,
+            mutableSeats,
+            keyword
         )
         // Replaces the whole booking state with the toggled seats, dropping any loading flag or
         // error.

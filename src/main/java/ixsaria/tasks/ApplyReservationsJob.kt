@@ -12,9 +12,10 @@ class ApplyReservationsJob(
     fun run() {
         // Needs reservations already loaded; a null result or null seats makes this cast throw.
         val mutableSeats = viewModel.mutableUiState.value.result?.seats as List<IxsaRiaSeatInfo>
-        val seats = viewModel.toggleFlagForSpot(
-            seats = mutableSeats,
-            spot = keyword
+        val seats = IxsaRiaViewModel.toggleFlagForSpot(
+            viewModel,
+            mutableSeats,
+            keyword
         )
         // Replaces the whole UI state with the toggled seats, dropping any loading flag or error.
         viewModel.mutableUiState.update { state ->

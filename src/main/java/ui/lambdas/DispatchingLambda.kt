@@ -54,7 +54,7 @@ public class DispatchingLambda(
             4 -> {
                 val viewModel = payload as IxsaRiaViewModel
                 // Same as kind 3: fire-and-forget in the view model's scope.
-                viewModel.viewModelScope.launch(block = RefreshSeatsJob(viewModel, null))
+                viewModel.viewModelScope.launch { RefreshSeatsJob(viewModel).run() }
                 Unit
             }
             5 -> (payload as DerivedStateRecord).currentValue()

@@ -31,7 +31,7 @@ public final class EmailListUpdater implements H7.e_2 {
             case 0:
                 m_2.d0(list, "$emails");
                 m_2.d0(email, "email");
-                if (list.size() < intValue) {
+                if (list.size() <= intValue) {
                     list.add(email);
                     break;
                 } else {

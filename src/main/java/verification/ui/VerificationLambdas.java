@@ -9,8 +9,8 @@ public abstract class VerificationLambdas {
         // with their fixed keys.
         RecipientsLabelLambda recipientsLabel = RecipientsLabelLambda.instance;
         Object lambdaHolder = f0.d_2.a;
-        confirmLabelLambda = new f0.c_2(false, 1692812984, recipientsLabel);
+        recipientsLabelLambda = new f0.c_2(false, 1692812984, recipientsLabel);
         ConfirmLabelLambda confirmLabel = ConfirmLabelLambda.instance;
-        recipientsLabelLambda = new f0.c_2(false, -12879486, confirmLabel);
+        confirmLabelLambda = new f0.c_2(false, -12879486, confirmLabel);
     }
 }

@@ -12,7 +12,7 @@ class IxsaRiaRefreshLambda(private val viewModel: IxsaRiaViewModel) : suspend (C
         // This launches in viewModelScope rather than the given scope, so invoke returns before
         // the fetch finishes.
         viewModel.viewModelScope.launch(Dispatchers.IO) {
-            FetchWorkSpotReservationsJob(viewModel)
+            FetchWorkSpotReservationsJob(viewModel).run()
         }
 
     }

@@ -26,18 +26,18 @@ class IxsaRiaViewModelReference(private val caller: Int, private val viewModel: 
             IxsaRiaSeatType.RESERVATIONS -> {
                 viewModel.viewModelScope.launch (Dispatchers.Main) {
                     if(caller == 1) {
-                        ApplyReservationsJob(viewModel, query)
+                        ApplyReservationsJob(viewModel, query).run()
                     }else{
-                        ApplyReservationsFilterJob(viewModel, query)
+                        ApplyReservationsFilterJob(viewModel, query).run()
                     }
                 }
             }
             IxsaRiaSeatType.FAVORITES -> {
                 viewModel.viewModelScope.launch (Dispatchers.Main) {
                     if(caller == 1) {
-                        ApplyFavoritesJob(viewModel, query)
+                        ApplyFavoritesJob(viewModel, query).run()
                     }else{
-                        ApplyFavoritesFilterJob(viewModel, query)
+                        ApplyFavoritesFilterJob(viewModel, query).run()
                     }
                 }
             }
@@ -77,13 +77,13 @@ class IxsaRiaViewModelReference(private val caller: Int, private val viewModel: 
                     when (new) {
                         IxsaRiaSeatType.RESERVATIONS -> {
                             viewModel.viewModelScope.launch(Dispatchers.IO) {
-                                FetchWorkSpotReservationsJob(viewModel)
+                                FetchWorkSpotReservationsJob(viewModel).run()
                             }
                         }
 
                         IxsaRiaSeatType.FAVORITES -> {
                             viewModel.viewModelScope.launch(Dispatchers.IO) {
-                                FetchWorkSpotFavoritesJob(viewModel)
+                                FetchWorkSpotFavoritesJob(viewModel).run()
                             }
                         }
                     }

@@ -49,9 +49,9 @@ public final class IxsaRiaViewModel extends SuspendingSource {
         this.application = app;
         this.authHelper = authHelper;
         this.ixsaRiaRepository = ixsaRiaRepository;
-        this.mutableUiState = StateFlowKt.MutableStateFlow(new WorkSpotUiState(false, null, 3));
+        this.mutableUiState = StateFlowKt.MutableStateFlow(new WorkSpotUiState(false, null));
         this.uiState = FlowKt.asStateFlow(this.mutableUiState);
-        this.mutableBookingState = StateFlowKt.MutableStateFlow(new WorkSpotUiState(false, null, 3));
+        this.mutableBookingState = StateFlowKt.MutableStateFlow(new WorkSpotUiState(false, null));
         this.bookingState = FlowKt.asStateFlow(this.mutableBookingState);
         // Start of the current day in the app's zone, as epoch milliseconds
         this.mutableDate = StateFlowKt.MutableStateFlow(Instant.ofEpochMilli(System.currentTimeMillis()).atZone(DateUtils.zoneId).toLocalDate().atStartOfDay().toEpochSecond(ZoneOffset.UTC) * 1000);
