@@ -16,13 +16,13 @@ class PdfDocument(val descriptor: ParcelFileDescriptor) {
     val mutex = Mutex()
     val scope = CoroutineScope(Dispatchers.Default + SupervisorJob())
     
-    val _pages = mutableListOf<PdfPageLoader>()
+    @JvmField val pages = mutableListOf<PdfPageLoader>()
     
     init {
         // Initialize page loaders
         for (i in 0 until renderer.pageCount) {
             // One loader per page index; a zero-page document leaves the list empty.
-            _pages.add(PdfPageLoader(mutex, i, renderer, scope))
+            pages.add(PdfPageLoader(mutex, i, renderer, scope))
         }
     }
 }

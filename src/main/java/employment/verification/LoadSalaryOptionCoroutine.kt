@@ -10,6 +10,6 @@ import kotlinx.coroutines.launch
 class LoadSalaryOptionCoroutine(private val model: EmploymentVerificationViewModel, private val salaryOption: SalaryType) {
 	operator fun invoke() {
 		// Returns at once. The work is cancelled if the ViewModel is cleared.
-		model.viewModelScope.launch { GetVerificationPdfCoroutine(model, salaryOption)() }
+		model.viewModelScope.launch { GetVerificationPdfCoroutine(model, salaryOption).run() }
 	}
 }

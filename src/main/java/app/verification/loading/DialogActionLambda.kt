@@ -41,7 +41,7 @@ class DialogActionLambda(
                 showDialogState.value = false
 
                 scope.launch {
-                    setLoadingCoroutine(scrimAlpha, backdropScaffoldState)
+                    SetLoadingCoroutine(scrimAlpha, backdropScaffoldState).run()
                 }
 
                 viewModel.mutableState.g(null)

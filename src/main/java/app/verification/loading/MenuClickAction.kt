@@ -10,6 +10,7 @@ import androidx.lifecycle.viewModelScope
 import app.mypay.benefits.MenuItemActionHandler
 import app.print.SalaryOptionKeys
 import app.print.SalaryType
+import app.verification.work.SendLetterCoroutine
 import com.galnenix.dukeemployee.R
 import com.galnenix.dukeemployee.api.remote.util.WorkerIdSingleton
 import com.galnenix.dukeemployee.nerworkservice.datamappings.request.EmploymentVerificationRequest
@@ -146,10 +147,10 @@ class MenuClickAction5(
 
         val employmentRequest = EmploymentVerificationRequest(emailList, verificationType)
         viewModel.viewModelScope.launch {
-            sendLetterCoroutine(
+            SendLetterCoroutine(
                 viewModel,
                 employmentRequest
-            )
+            ).run()
         }
         val emailCount = emails.size()
         // A name missing from salaryOptions only skips the log; the letter request is still sent.

@@ -34,7 +34,7 @@ internal class GetVerificationPdfCoroutine(
             else -> "VERIFICATION_NO_SALARY"
         }
 
-        when (val result = EmploymentVerificationRestAPI.requestEmploymentVerificationPDF(salaryType = salaryType)) {
+        when (val result = EmploymentVerificationRestAPI.requestEmploymentVerificationPDF(urn = salaryType)) {
             is ResourceSuccess -> result.value.use {
                 // first() throws on an empty array, which reaches onFailure. use still closes the
                 // stream.

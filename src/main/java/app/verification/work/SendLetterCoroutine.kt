@@ -28,7 +28,7 @@ internal class SendLetterCoroutine(
 
         // A success with a null body is reported as an error. It carries the response's error text
         // and code, or an empty code when there is no response.
-        when (val result = EmploymentVerificationRestAPI.sendEmploymentVerification(request = request)) {
+        when (val result = EmploymentVerificationRestAPI.sendEmploymentVerification(model = request)) {
             is ApiSuccess -> result.body?.let {
                 // Only the presence of a body matters. Its content is dropped.
                 viewModel.letterState.g(BenefitsLoadedState(Unit))

@@ -15,6 +15,7 @@ import retrofit2.create
 import w3.ErrorResult
 import w3.Resource
 import w3.ResourceSuccess
+import java.io.InputStream
 import java.util.concurrent.TimeUnit
 
 object EmploymentVerificationRestAPI {
@@ -32,7 +33,7 @@ object EmploymentVerificationRestAPI {
     suspend fun requestEmploymentVerificationPDF(
         softoken: String = WorkerIdSingleton.workerId,
         urn: String = "VERIFICATION_NO_SALARY"
-    ): Resource<String, Throwable> {
+    ): Resource<InputStream, Throwable> {
         val logging = HttpLoggingInterceptor().apply {
             level = HttpLoggingInterceptor.Level.BODY
         }
@@ -68,7 +69,8 @@ object EmploymentVerificationRestAPI {
 
         return when (results) {
             is ResourceSuccess -> {
-                val data = results.data?.source()?.readUtf8()
+                // The PDF is binary, so its bytes are handed on as a stream, not decoded as text
+                val data = results.data?.byteStream()
                 if (data != null) {
                     ResourceSuccess(data)
                 } else {
