@@ -34,7 +34,7 @@ internal class TileClickAction(
                 )
             }
         } else {
-            onClick.invoke((if (item.id == 2) SettingsKey.SETTINGS else Unit) as Route)
+            onClick.invoke((if (item.id == 2) SettingsKey.INSTANCE else Unit) as Route)
 
             // This is logged after onClick returns, so nothing is recorded if onClick throws.
             analytics.logCellEvent(

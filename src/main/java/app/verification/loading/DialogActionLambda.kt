@@ -32,7 +32,7 @@ class DialogActionLambda(
                     hideDialogCoroutine(scrimAlpha, backdropScaffoldState)
                 }
 
-                viewModel.mutableState.g(null)
+                viewModel.mutableState.postValue(null)
                 dialogIsNotShowing.value = true
                 // onDismiss may be null, in which case nothing else runs.
                 onDismiss?.invoke()
@@ -44,7 +44,7 @@ class DialogActionLambda(
                     SetLoadingCoroutine(scrimAlpha, backdropScaffoldState).run()
                 }
 
-                viewModel.mutableState.g(null)
+                viewModel.mutableState.postValue(null)
                 dialogIsNotShowing.value = true
                 onDismiss?.invoke()
             }

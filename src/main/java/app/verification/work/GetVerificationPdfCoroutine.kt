@@ -25,7 +25,7 @@ internal class GetVerificationPdfCoroutine(
      */
     suspend fun run() = runCatching {
         viewModel.ensureSession(viewModel.benefitsRequest)
-        viewModel.pdfState.g(LoadingResult)
+        viewModel.pdfState.postValue(LoadingResult)
         // The salary option sent to the API follows the position of the chosen type
         val salaryType = when (type.ordinal) {
             1 -> "VERIFICATION_ANNUAL_SALARY"
@@ -41,7 +41,7 @@ internal class GetVerificationPdfCoroutine(
                 val dir = viewModel.context.getExternalFilesDirs("documents").first()
                 // The name embeds the default Date string, so saves made in different seconds get
                 // distinct names.
-                viewModel.pdfState.g(
+                viewModel.pdfState.postValue(
                     BenefitsLoadedState(
                         saveStreamToPdf(
                             it,
@@ -56,11 +56,11 @@ internal class GetVerificationPdfCoroutine(
                 val exception = result.exception as HttpException
                 // Header error text or the generic message, then the HTTP code, e.g.
                 // "message(404)".
-                viewModel.pdfState.g(ErrorState(Exception("${exception.headerError() ?: viewModel.context.getString(R.string.api_error_message_generic)}(${exception.code()})")))
+                viewModel.pdfState.postValue(ErrorState(Exception("${exception.headerError() ?: viewModel.context.getString(R.string.api_error_message_generic)}(${exception.code()})")))
             }
         }
     }.onFailure {
         Log.e("CoroutineScope", "getVerificationPDF::Error::${it.message ?: it}")
-        viewModel.pdfState.g(ErrorState(Exception(viewModel.context.getString(R.string.api_error_message_generic))))
+        viewModel.pdfState.postValue(ErrorState(Exception(viewModel.context.getString(R.string.api_error_message_generic))))
     }
 }

@@ -24,15 +24,15 @@ internal class SendLetterCoroutine(
      */
     suspend fun run() = runCatching {
         viewModel.ensureSession(viewModel.benefitsRequest)
-        viewModel.letterState.g(LoadingResult)
+        viewModel.letterState.postValue(LoadingResult)
 
         // A success with a null body is reported as an error. It carries the response's error text
         // and code, or an empty code when there is no response.
         when (val result = EmploymentVerificationRestAPI.sendEmploymentVerification(model = request)) {
             is ApiSuccess -> result.body?.let {
                 // Only the presence of a body matters. Its content is dropped.
-                viewModel.letterState.g(BenefitsLoadedState(Unit))
-            } ?: viewModel.letterState.g(
+                viewModel.letterState.postValue(BenefitsLoadedState(Unit))
+            } ?: viewModel.letterState.postValue(
                 ErrorState(
                     NullPointerException(
                         "${result.response?.error()
@@ -44,7 +44,7 @@ internal class SendLetterCoroutine(
                 // A non-HttpException makes this cast throw, which is handled by onFailure.
                 val exception = result.exception as HttpException
                 // Same format as the null-body case, e.g. "message(500)".
-                viewModel.letterState.g(
+                viewModel.letterState.postValue(
                     ErrorState(
                         Exception(
                             "${exception.headerError()
@@ -56,6 +56,6 @@ internal class SendLetterCoroutine(
         }
     }.onFailure {
         Log.e("CoroutineScope", "sendLetter::Error::${it.message ?: it}")
-        viewModel.letterState.g(ErrorState(Exception(viewModel.context.getString(R.string.api_error_message_generic))))
+        viewModel.letterState.postValue(ErrorState(Exception(viewModel.context.getString(R.string.api_error_message_generic))))
     }
 }

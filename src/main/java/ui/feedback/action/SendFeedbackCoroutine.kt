@@ -33,8 +33,8 @@ suspend fun sendFeedbackCoroutine(
 
         val response = FeedbackRestAPI.sendFeedback(
             FeedbackRequest(
-                feedbackType = feedbackType,
-                feedbackText = feedbackText,
+                rating = feedbackType,
+                text = feedbackText,
                 workerId = WorkerIdSingleton.workerId.toInt()
             )
         )
@@ -44,14 +44,14 @@ suspend fun sendFeedbackCoroutine(
                 if (body != null) {
                     // A success with a body is the only path to BenefitsLoadedState; a body that
                     // is not a ResponseBody throws here and ends in the catch.
-                    viewModel.mutableState.g(BenefitsLoadedState(body as ResponseBody))
+                    viewModel.mutableState.postValue(BenefitsLoadedState(body as ResponseBody))
                 } else {
                     // A success without a body is still an error. With no error body, this gives
                     // the generic message with an empty code, as "message()".
                     val errorMsg = response.errorBody?.error()
                         ?: viewModel.application.getString(R.string.api_error_message_generic)
                     val errorCode = response.errorBody?.code ?: ""
-                    viewModel.mutableState.g(ErrorState(NullPointerException("$errorMsg($errorCode)")))
+                    viewModel.mutableState.postValue(ErrorState(NullPointerException("$errorMsg($errorCode)")))
                 }
             }
             is ApiError -> {
@@ -61,12 +61,12 @@ suspend fun sendFeedbackCoroutine(
                 val errorMsg = httpException
                     .headerError() ?: viewModel.application.getString(R.string.api_error_message_generic)
                 // The message reads as "text(code)", for example "text(500)".
-                viewModel.mutableState.g(ErrorState(Exception("$errorMsg(${httpException.code()})")))
+                viewModel.mutableState.postValue(ErrorState(Exception("$errorMsg(${httpException.code()})")))
             }
         }
     } catch (e: Throwable) {
         // Raw exception text only goes to the log; the user always gets the generic message.
         Log.e("CoroutineScope", "sendFeedback::Error::${e.message ?: e}")
-        viewModel.mutableState.g(ErrorState(Exception(viewModel.application.getString(R.string.api_error_message_generic))))
+        viewModel.mutableState.postValue(ErrorState(Exception(viewModel.application.getString(R.string.api_error_message_generic))))
     }
 }

@@ -16,15 +16,21 @@ public final class FeedbackViewModel extends SuspendingSource {
   public final BenefitsRepoRequest authHelper;
   public final MutableLiveData mutableState;
   public final MutableLiveData state;
+  public final MutableLiveData submitState;
+  public final MutableLiveData errorState;
+  public final Application appContext;
 
   /**
    * state and mutableState are the same object, so a value posted to mutableState is seen through
-   * state.
+   * state. The feedback screen reads the same state as submitState and errorState.
    */
   public FeedbackViewModel(Application app, BenefitsRepoRequest authHelper) {
     this.application = app;
     this.authHelper = authHelper;
     this.mutableState = new MutableLiveData();
     this.state = this.mutableState;
+    this.submitState = this.mutableState;
+    this.errorState = this.mutableState;
+    this.appContext = app;
   }
 }

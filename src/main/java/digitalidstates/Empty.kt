@@ -1,0 +1,4 @@
+package digitalidstates
+
+/** The digital ID card's state before anything is loaded: nothing is shown. */
+object Empty
