@@ -185,7 +185,7 @@ public final class FeedbackContent implements H7.f_2 {
             // Tapping cancel runs a FeedbackAction built from the scope, analytics, dismiss state
             // and sheet state.
             r_2 cancelModifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.a_2.i(modifier,
-                    false, null, new FeedbackAction(coroutineScope, firebaseAnalytics, dismissState, sheetState), 7),
+                    false, null, new MenuClickAction(coroutineScope, firebaseAnalytics, dismissState, sheetState), 7),
                     1.0F);
             String cancelText = z5.a_2.I0(R.string.duke_energy_cancel_TEXT, composer);
             long cancelSize = z5.a_2.q0(20);
@@ -333,7 +333,7 @@ public final class FeedbackContent implements H7.f_2 {
                     ((D0_2) composerImpl.l(localColors)).a(), 0L, 0L, composer, 0, 12);
             // The submit action receives the view model, the selected option and the comment text,
             // and reads them when it runs.
-            v7.m_2.l(new FeedbackAction(feedbackViewModel, selected, text, firebaseAnalytics, 1), submitModifier,
+            v7.m_2.l(new MenuClickAction4(feedbackViewModel, selected, text, firebaseAnalytics), submitModifier,
                     enabled, null, null, null, null, buttonColors, null, PushNotificationSettingSerializer.e, composer,
                     805306368, 376);
             // These close the outer column and then the box, the last two openings still pending.
