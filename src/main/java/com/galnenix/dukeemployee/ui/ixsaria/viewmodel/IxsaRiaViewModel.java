@@ -8,6 +8,20 @@ import android.app.Application;
 
 import app.model.IxsaRiaSeatInfo;
 
+import androidx.lifecycle.ViewModelKt;
+
+import app.ixsaria.ui.IxsaRiaRefreshLambda;
+import app.ixsaria.ui.IxsaRiaViewModelReference;
+
+import ixsaria.tasks.FetchWorkSpotFavoritesJob;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
 import java.time.Instant;
 import java.time.ZoneOffset;
 import java.util.ArrayList;
@@ -44,6 +58,11 @@ public final class IxsaRiaViewModel extends SuspendingSource {
     public final StateFlow date;
     public final MutableStateFlow mutableMode;
     public final StateFlow mode;
+    public final Application appContext;
+    public final StateFlow seatsState;
+    public final StateFlow favoritesState;
+    public final StateFlow selectedDate;
+    public final StateFlow seatType;
 
     public IxsaRiaViewModel(Application app, BenefitsRepoRequest authHelper, IxsaRiaRepository ixsaRiaRepository) {
         this.application = app;
@@ -59,6 +78,42 @@ public final class IxsaRiaViewModel extends SuspendingSource {
         // Mode starts as RESERVATION.
         this.mutableMode = StateFlowKt.MutableStateFlow(SeatType.RESERVATION);
         this.mode = FlowKt.asStateFlow(this.mutableMode);
+        // The seat screen reads the same flows as seatsState, favoritesState, selectedDate and
+        // seatType.
+        this.appContext = app;
+        this.seatsState = this.uiState;
+        this.favoritesState = this.bookingState;
+        this.selectedDate = this.date;
+        this.seatType = this.mode;
+    }
+
+    /** Loads the reservations (a suspend call for Kotlin callers). */
+    public final Object loadSeats(Continuation<? super Unit> continuation) {
+        return new IxsaRiaRefreshLambda(this).invoke(ViewModelKt.getViewModelScope(this), continuation);
+    }
+
+    /** Loads the favourite seats in the view model's scope. */
+    public final void loadFavorites() {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                (scope, continuation) -> new FetchWorkSpotFavoritesJob(this).run(continuation));
+    }
+
+    public final void selectDate(Object date) {
+        new IxsaRiaViewModelReference(0, this).invoke(date);
+    }
+
+    /** Expands or collapses the seat with the given id. */
+    public final void reserveSeat(Object seatId) {
+        new IxsaRiaViewModelReference(1, this).invoke(seatId);
+    }
+
+    /** Marks the seat with the given id as being processed (its favourite toggle). */
+    public final void toggleFavorite(Object seatId) {
+        new IxsaRiaViewModelReference(2, this).invoke(seatId);
+    }
+
+    public final void selectSeatType(Object seatType) {
+        new IxsaRiaViewModelReference(3, this).invoke(seatType);
     }
 
 

@@ -1,0 +1,31 @@
+package app.coroutine
+
+import androidx.lifecycle.ViewModel
+import auth.BenefitsRepoRequest
+
+/**
+ * Base of the view models that call the employee API. Before a call the signed-in session is
+ * renewed if its token has expired; the jobs name that step in several ways.
+ */
+abstract class SuspendingSource : ViewModel() {
+    suspend fun execute(authHelper: Any?): Any? {
+        (authHelper as BenefitsRepoRequest).refreshSession()
+        return Unit
+    }
+
+    suspend fun initialize(authHelper: BenefitsRepoRequest) {
+        execute(authHelper)
+    }
+
+    suspend fun ensureSession(authHelper: BenefitsRepoRequest) {
+        execute(authHelper)
+    }
+
+    suspend fun refreshAuthentication(authHelper: BenefitsRepoRequest) {
+        execute(authHelper)
+    }
+
+    suspend fun ensureAuthenticated(authHelper: BenefitsRepoRequest) {
+        execute(authHelper)
+    }
+}
