@@ -18,9 +18,9 @@ import y7.l_2;
  * with a success or a failure.
  */
 public final class MsalAuthCallback implements AuthenticationCallback {
-    public final e_2 continuation;
+    public final kotlin.coroutines.Continuation continuation;
 
-    public MsalAuthCallback(final BenefitsRepoRequest benefitsRepoRequest, final l_2 continuation) {
+    public MsalAuthCallback(final BenefitsRepoRequest benefitsRepoRequest, final kotlin.coroutines.Continuation continuation) {
         this.continuation = continuation;
     }
 

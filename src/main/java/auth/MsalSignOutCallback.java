@@ -18,9 +18,9 @@ import y7.l_2;
  * Bridges the MSAL sign-out outcome to a suspended coroutine.
  */
 public final class MsalSignOutCallback implements ISingleAccountPublicClientApplication.SignOutCallback {
-    public final e_2 continuation;
+    public final kotlin.coroutines.Continuation continuation;
 
-    public MsalSignOutCallback(final BenefitsRepoRequest benefitsRepoRequest, final l_2 continuation) {
+    public MsalSignOutCallback(final BenefitsRepoRequest benefitsRepoRequest, final kotlin.coroutines.Continuation continuation) {
         this.continuation = continuation;
     }
 

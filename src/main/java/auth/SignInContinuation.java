@@ -7,7 +7,8 @@ import u7.p_2;
 import y7.e_2;
 
 /**
- * Continuation for BenefitsRepoRequest.signIn, which it calls again with itself.
+ * Continuation for BenefitsRepoRequest.signIn, which it calls again with a null first
+ * argument.
  */
 public final class SignInContinuation extends c_2 {
     public Object result;
@@ -24,7 +25,7 @@ public final class SignInContinuation extends c_2 {
         this.result = result;
         // Flags this call as a resumption of the suspended request
         this.labelState |= Integer.MIN_VALUE;
-        final Object value = this.service.signIn(this);
+        final Object value = this.service.signIn(null, this);
         // A suspension marker goes up unchanged. Any other value finishes at once and is wrapped
         // in p_2.
         if (value == z7.a_2.COROUTINE_SUSPENDED) {

@@ -7,7 +7,7 @@ import kotlin.coroutines.suspendCoroutine
  * Resumption is left to MsalAuthCallback, which receives this session and continuation.
  */
 suspend fun AuthSession.signInCoroutine(activity: Activity?, loginHint: String? = null) =
-    suspendCoroutine<Unit> { continuation ->
+    suspendCoroutine<u7.p_2> { continuation ->
         client?.signIn(
             activity, loginHint, scopes,
             MsalAuthCallback(

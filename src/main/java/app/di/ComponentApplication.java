@@ -28,10 +28,10 @@ public abstract class ComponentApplication extends Application implements r7.b_2
       // The casts assume the component is a SingletonComponent and this object is the application
       // subclass named below; otherwise a ClassCastException is thrown.
       ApplicationInjector applicationInjector = (ApplicationInjector) componentManager.a();
-      ((MyGalneNixApplication) this).appRepository =
+      ((MyGalneNixApplication) this).authHelper =
           (AppRepository) ((SingletonComponent) applicationInjector).appRepository.get();
     }
-    // Injection happens before this call, so appRepository is already set when
+    // Injection happens before this call, so authHelper is already set when
     // Application.onCreate runs.
     super.onCreate();
   }

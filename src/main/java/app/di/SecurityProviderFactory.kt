@@ -5,14 +5,14 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.security.keystore.KeyGenParameterSpec
 import app.adapter.ContextAdapter
-import app.api.ApiProvider
-import app.calls.CallDialogProvider
+import app.auth.RevokeTokenRepository as ApiProvider
+import app.versioncheck.VersionCheckRepository as CallDialogProvider
 import app.core.MigrationCleanup
-import app.crypto.AuthenticatedCipher
-import app.crypto.DeterministicCipher
+import com.google.crypto.tink.Aead as AuthenticatedCipher
+import com.google.crypto.tink.DeterministicAead as DeterministicCipher
 import app.crypto.KeyRegistry
-import app.crypto.TemplateCatalog
-import app.crypto.aead.AeadSetup
+import com.google.crypto.tink.KeyTemplates as TemplateCatalog
+import com.google.crypto.tink.aead.AeadConfig as AeadSetup
 import app.crypto.aead.KeyManagerFactory
 import app.crypto.daead.DeterministicConfig
 import app.crypto.daead.SivKeyManager
@@ -20,11 +20,11 @@ import app.crypto.keyset.KeysetManagerBuilder
 import app.crypto.policy.CryptoPolicy
 import app.filestore.FileStorage
 import app.firestore.FirestoreProvider
-import app.flow.FlowRepository
+import androidx.datastore.core.DataStoreImpl as FlowRepository
 import app.flow.MigrationTask
 import app.flow.RecordStore
 import app.fs.DiskFileSystem
-import app.images.ImageLoaderProvider
+import app.ixsaria.data.IxsaRiaRepositoryImpl as ImageLoaderProvider
 import app.inject.ApplicationLookup
 import app.lifecycle.AppProcessObserver
 import app.migration.MigrationKeys
@@ -32,21 +32,21 @@ import app.migration.ShouldMigrate
 import app.notifications.NotificationRepository
 import app.packages.PackageManagerProvider
 import app.preferences.PathProducer
-import app.preferences.PreferenceStore
+import androidx.datastore.preferences.core.PreferenceDataStore as PreferenceStore
 import app.prefs.FallbackFactory
 import app.provider.InstanceProvider
-import app.remote.ApiClient
+import app.prefs.UserPreferencesRepository as ApiClient
 import app.ringtone.RingtoneProvider
 import app.securestore.EncryptedPreferences
 import app.securestore.KeyGenLock
-import app.security.MasterKeyProvider
-import app.service.ContextService
+import repository.AppRepository as MasterKeyProvider
+import q.q_2 as ContextService
 import app.sharedprefs.MigrationDefaults
 import app.sharedprefs.PrefsMigration
 import app.storage.FileLocator
-import app.store.CorruptionHandler
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler as CorruptionHandler
 import app.util.Checks
-import app.work.WorkScheduler
+import employee.fetch.EmployeeDataFetcher as WorkScheduler
 import com.google.android.gms.internal.measurement.v2_2
 import java.security.GeneralSecurityException
 import java.security.KeyStore
@@ -59,7 +59,7 @@ import kotlinx.coroutines.SupervisorJob
 
 /** Creates the app's singleton dependencies, selected by [id]. */
 class SecurityProviderFactory(
-  val singletonCImpl: AppSingletonComponent,
+  val singletonCImpl: SingletonComponent,
   val id: Int
 ) : InstanceProvider<Any> {
   /**
@@ -198,7 +198,7 @@ class SecurityProviderFactory(
     6 -> {
       // The cast throws ClassCastException if the provider returns anything other than a
       // RecordStore.
-      val recordStore = singletonCImpl.providesRetrofitProvider.`get`() as RecordStore
+      val recordStore = singletonCImpl.timeSheetRepository.`get`() as RecordStore
       ApiClient(recordStore)
     }
     7 -> {
@@ -229,7 +229,7 @@ class SecurityProviderFactory(
     9 -> {
       val application: Application = ApplicationLookup.from(singletonCImpl.applicationContextModule)
       // The cast throws if the provider returns anything other than SharedPreferences.
-      val preferences = singletonCImpl.provideSharedPreferencesProvider.`get`() as SharedPreferences
+      val preferences = singletonCImpl.sharedPreferences.`get`() as SharedPreferences
       WorkScheduler(application, preferences)
     }
     10 -> {

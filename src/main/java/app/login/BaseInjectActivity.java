@@ -2,7 +2,7 @@ package app.login;
 
 import factories.ViewModelFactories;
 
-import app.di.ActivityComponentImpl;
+import app.di.ViewModelClassNames;
 import app.di.SingletonComponent;
 import app.ui.edge.MainActivityComponent;
 
@@ -59,9 +59,9 @@ public abstract class BaseInjectActivity extends AppCompatActivity implements Ge
                     this.injected = true;
                     LoginActivityComponent component = (LoginActivityComponent) generatedComponent();
                     LoginActivity activity = (LoginActivity) this;
-                    SingletonComponent singletonComponent = ((ActivityComponentImpl) component).singletonComponent;
-                    SharedPreferences preferences = (SharedPreferences) singletonComponent.sharedPreferencesProvider.get();
-                    AuthClient authClient = (AuthClient) singletonComponent.authClientProvider.get();
+                    SingletonComponent singletonComponent = ((ViewModelClassNames) component).singletonComponent;
+                    SharedPreferences preferences = (SharedPreferences) singletonComponent.sharedPreferences.get();
+                    AuthClient authClient = (AuthClient) singletonComponent.authClient.get();
                 }
                 return;
             default:

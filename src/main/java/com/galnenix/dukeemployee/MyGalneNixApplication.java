@@ -10,7 +10,7 @@ public final class MyGalneNixApplication extends ComponentApplication {
    public void onCreate() {
       super.onCreate();
       BenefitsRepoRequest helper = this.authHelper;
-      // authHelper must already be assigned when onCreate runs; this class never sets it.
+      // ComponentApplication.onCreate has set authHelper from the singleton component.
       this.registerActivityLifecycleCallbacks(helper);
    }
 }

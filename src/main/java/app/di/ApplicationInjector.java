@@ -1,0 +1,5 @@
+package app.di;
+
+/** The application's injector: the singleton component injects MyGalneNixApplication. */
+public interface ApplicationInjector {
+}

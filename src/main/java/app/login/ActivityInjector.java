@@ -1,0 +1,7 @@
+package app.login;
+
+import app.ui.edge.MainActivityComponent;
+
+/** The activity component injects both activities. */
+public interface ActivityInjector extends LoginActivityComponent, MainActivityComponent {
+}

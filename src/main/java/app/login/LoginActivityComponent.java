@@ -1,0 +1,5 @@
+package app.login;
+
+/** The activity component as LoginActivity's injector. */
+public interface LoginActivityComponent {
+}

@@ -1,0 +1,5 @@
+package app.ui.edge;
+
+/** The activity component as MainActivity's injector. */
+public interface MainActivityComponent {
+}

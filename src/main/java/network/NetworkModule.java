@@ -1,0 +1,5 @@
+package network;
+
+/** The singleton component's network module; it holds no state. */
+public final class NetworkModule {
+}

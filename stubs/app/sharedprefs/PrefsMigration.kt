@@ -1,0 +1,24 @@
+// androidx.datastore's SharedPreferencesMigration under readable names: moves the app's old preferences file into the DataStore.
+package app.sharedprefs
+
+import android.content.Context
+import androidx.datastore.migrations.SharedPreferencesMigration
+import androidx.datastore.preferences.MIGRATE_ALL_KEYS
+import androidx.datastore.preferences.SharedPreferencesMigration
+import androidx.datastore.preferences.core.Preferences
+import app.core.MigrationCleanup
+import app.migration.ShouldMigrate
+
+object MigrationDefaults {
+    val keys: Set<String> get() = MIGRATE_ALL_KEYS
+}
+
+/** The preferences file and the DataStore share this name. */
+const val USER_PREFERENCES = "user_preferences"
+
+fun PrefsMigration(
+    context: Context,
+    keys: Set<String>,
+    shouldMigrate: ShouldMigrate,
+    cleanup: MigrationCleanup
+): SharedPreferencesMigration<Preferences> = SharedPreferencesMigration(context, USER_PREFERENCES, keys)

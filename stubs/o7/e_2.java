@@ -1,0 +1,5 @@
+// Stand-in for Hilt's ViewModelComponent marker interface.
+package o7;
+
+public interface e_2 {
+}

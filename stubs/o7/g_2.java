@@ -1,0 +1,5 @@
+// Stand-in for one of Hilt's activity-component entry points (view-model factories), as a marker.
+package o7;
+
+public interface g_2 {
+}
