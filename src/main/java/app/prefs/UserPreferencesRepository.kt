@@ -14,9 +14,14 @@ class UserPreferencesRepository(val dataStore: k_2<h_2>) : UserPreferences {
       return dataStore.b().first().c().b(key) as Boolean? ?: false
    }
 
-   suspend fun shouldShowOnboarding(): Boolean {
+   override suspend fun shouldShowOnboarding(): Boolean {
       // Onboarding shows until the flag has been stored as false.
       return dataStore.b().first().c().b(showOnboardingKey) as Boolean? ?: true
+   }
+
+   override suspend fun setDismissedOnboarding() {
+      // Stored as false, so shouldShowOnboarding reads false from the next start on.
+      dataStore.a(i_2(PutBooleanDefaultPreference(false, null), null))
    }
 
    suspend fun updatePreferenceName(value: String) {

@@ -24,7 +24,7 @@ class VersionCheckRepository(private val application: Application) : VersionChec
                         // A success with null data still yields a default VersionCheckData rather
                         // than an error.
                         response.data?.let {
-                            VersionCheckData(versionInfo = VersionCheckInfo(
+                            VersionCheckData(null, VersionCheckInfo(
                                     it.compliant,
                                     it.alertTitle,
                                     it.alertText,
@@ -32,8 +32,8 @@ class VersionCheckRepository(private val application: Application) : VersionChec
                                     it.alertCancelButtonText,
                                     it.iosStoreLink,
                                     it.androidStoreLink
-                            ))
-                        } ?: VersionCheckData()
+                            ), 0)
+                        } ?: VersionCheckData(null, null, 0)
                     }
                     is ApiError -> {
                         Log.e(VersionCheckRepository::class.java.simpleName, "versionCheck::ERROR::${response.exception}")
@@ -43,13 +43,13 @@ class VersionCheckRepository(private val application: Application) : VersionChec
                         // Header error text, or the generic message if there is none, followed by
                         // error.d in parentheses, e.g. "<text>(<d>)".
                         val errorMsg = "${headerError(error) ?: application.getString(R.string.api_error_message_generic)}(${error.d})"
-                        VersionCheckData(errorMessage = errorMsg)
+                        VersionCheckData(errorMsg, null, 0)
                     }
                 }
             } catch (e: Throwable) {
                 // Thrown errors fall back to the generic string, without the error.d suffix used
                 // above.
                 Log.e(VersionCheckRepository::class.java.simpleName, "versionCheck::Error::${e.message ?: e}")
-                VersionCheckData(application.getString(R.string.api_error_message_generic))
+                VersionCheckData(application.getString(R.string.api_error_message_generic), null, 0)
             }
 }

@@ -20,7 +20,7 @@ import retrofit2.HttpException
  */
 class EmployeeDataFetcher(
     private val application: Application,
-    private val preferences: SharedPreferences
+    @JvmField val preferences: SharedPreferences
 ) : EmployeeDataSource {
     override suspend fun fetchEmployeeData(workerId: String): EmployeeUiState {
         return try {

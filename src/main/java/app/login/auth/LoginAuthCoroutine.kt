@@ -46,7 +46,7 @@ class LoginAuthCoroutine(
                 iAuthenticationResult.account.email
             )
 
-            val employeeData = fetchEmployeeDataResult.employeeData
+            val employeeData = fetchEmployeeDataResult.info
             // A missing record ends the attempt with an error state and clears the in-progress
             // flag. firstTimeLoggingIn is left unchanged, so the biometric prompt can still appear
             // on the next attempt.

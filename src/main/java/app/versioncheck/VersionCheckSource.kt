@@ -1,0 +1,5 @@
+package app.versioncheck
+
+import session.SessionRepository
+
+interface VersionCheckSource : SessionRepository

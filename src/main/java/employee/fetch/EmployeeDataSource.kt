@@ -1,0 +1,5 @@
+package employee.fetch
+
+import login.LoginRepository
+
+interface EmployeeDataSource : LoginRepository

@@ -1,0 +1,3 @@
+package employeedata
+
+typealias LoginFragmentCoroutineScope = employee.fetch.EmployeeDataSource
