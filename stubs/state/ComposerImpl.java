@@ -1,0 +1,33 @@
+// androidx.compose.runtime.ComposerImpl (readable name): the composer adapter X.s_2 with its readable members.
+package state;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+public abstract class ComposerImpl extends X.s_2 {
+    public Object applier;
+    public boolean inserting;
+    public int compoundKeyHash;
+    public int compositeKeyHash;
+
+    protected ComposerImpl(androidx.compose.runtime.Composer real) { super(real); }
+
+    @Override
+    public void sync() {
+        super.sync();
+        applier = a;
+        inserting = O;
+        compoundKeyHash = P;
+        compositeKeyHash = P;
+    }
+
+    public boolean isSkipping() { return getSkipping(); }
+    /** end(isNode): a group, or a node */
+    public void end(boolean isNode) { r(isNode); }
+    public void endGroup() { endReplaceGroup(); }
+    public void startGroup(int key) { startReplaceGroup(key); }
+    public CompositionLocalMap currentCompositionLocalMap() { return getCurrentCompositionLocalMap(); }
+    public CompositionLocalMap currentCompositionLocalScope() { return getCurrentCompositionLocalMap(); }
+    public CompositionLocalMap currentLocalMap() { return getCurrentCompositionLocalMap(); }
+    public CompositionLocalMap localValues() { return getCurrentCompositionLocalMap(); }
+    public int currentCompoundKeyHash() { return getCompoundKeyHash(); }
+}
