@@ -6,7 +6,7 @@ import android.hardware.biometrics.BiometricManager;
 import android.hardware.fingerprint.FingerprintManager;
 import android.os.Build;
 
-public class q_2 {
+public class q_2 implements biometric.AuthClient {
     public static class Injector {
         public final Context context;
 

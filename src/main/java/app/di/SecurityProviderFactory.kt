@@ -19,28 +19,28 @@ import app.crypto.daead.SivKeyManager
 import app.crypto.keyset.KeysetManagerBuilder
 import app.crypto.policy.CryptoPolicy
 import app.filestore.FileStorage
-import app.firestore.FirestoreProvider
+import options.ViewModelOptions as FirestoreProvider
 import androidx.datastore.core.DataStoreImpl as FlowRepository
 import app.flow.MigrationTask
 import app.flow.RecordStore
 import app.fs.DiskFileSystem
 import app.ixsaria.data.IxsaRiaRepositoryImpl as ImageLoaderProvider
 import app.inject.ApplicationLookup
-import app.lifecycle.AppProcessObserver
+import more.MoreRepository as AppProcessObserver
 import app.migration.MigrationKeys
 import app.migration.ShouldMigrate
-import app.notifications.NotificationRepository
-import app.packages.PackageManagerProvider
+import employee.EmployeeRepository as NotificationRepository
+import profile.ProfileRepository as PackageManagerProvider
 import app.preferences.PathProducer
 import androidx.datastore.preferences.core.PreferenceDataStore as PreferenceStore
 import app.prefs.FallbackFactory
 import app.provider.InstanceProvider
 import app.prefs.UserPreferencesRepository as ApiClient
-import app.ringtone.RingtoneProvider
+import timesheet.TimeSheetApiService as RingtoneProvider
 import app.securestore.EncryptedPreferences
 import app.securestore.KeyGenLock
 import repository.AppRepository as MasterKeyProvider
-import q.q_2 as ContextService
+import app.service.ContextService
 import app.sharedprefs.MigrationDefaults
 import app.sharedprefs.PrefsMigration
 import app.storage.FileLocator

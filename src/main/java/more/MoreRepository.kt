@@ -1,0 +1,4 @@
+package more
+
+/** The More screen's repository (SecurityProviderFactory id 11). */
+class MoreRepository
