@@ -26,4 +26,10 @@ public abstract class m_2 extends ViewDragHelper.Callback {
 
     /** intercepted() of a Continuation */
     public static Continuation M1(Continuation continuation) { return IntrinsicsKt.intercepted(continuation); }
+
+    /** ViewTreeLifecycleOwner.get */
+    public static androidx.lifecycle.LifecycleOwner r1(android.view.View view) { return androidx.lifecycle.ViewTreeLifecycleOwner.get(view); }
+
+    /** ViewTreeLifecycleOwner.set */
+    public static void x2(android.view.View view, androidx.lifecycle.LifecycleOwner owner) { androidx.lifecycle.ViewTreeLifecycleOwner.set(view, owner); }
 }

@@ -1,0 +1,21 @@
+// kotlin stdlib helpers (short name) merged with the view-tree owner lookups of androidx.lifecycle and savedstate.
+package u7;
+
+import android.view.View;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+
+public final class f_2 {
+    private f_2() {}
+
+    /** ViewTreeViewModelStoreOwner.get */
+    public static ViewModelStoreOwner Q(View view) { return ViewTreeViewModelStoreOwner.get(view); }
+    /** ViewTreeViewModelStoreOwner.set */
+    public static void p0(View view, ViewModelStoreOwner owner) { ViewTreeViewModelStoreOwner.set(view, owner); }
+    /** ViewTreeSavedStateRegistryOwner.get */
+    public static SavedStateRegistryOwner R(View view) { return ViewTreeSavedStateRegistryOwner.get(view); }
+    /** ViewTreeSavedStateRegistryOwner.set */
+    public static void q0(View view, SavedStateRegistryOwner owner) { ViewTreeSavedStateRegistryOwner.set(view, owner); }
+}
