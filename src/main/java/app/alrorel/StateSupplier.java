@@ -27,7 +27,7 @@ public final class StateSupplier implements H7.a_2 {
         // 20–25 and 28 return the shared G_2.a, and variant 26 returns the boxed Integer 3.
         switch (variant) {
             case 0:
-                return ComposeHelpers.mutableStateOf(Boolean.FALSE, policy);
+                return ComposeHelpers.createMutableState(Boolean.FALSE, policy);
             case 1:
                 return CardLayoutType.serializerInitializer();
             case 2:
@@ -45,13 +45,13 @@ public final class StateSupplier implements H7.a_2 {
             case 8:
                 return unit;
             case 9:
-                return ComposeHelpers.mutableStateOf(Boolean.FALSE, policy);
+                return ComposeHelpers.createMutableState(Boolean.FALSE, policy);
             case 10:
                 return unit;
             case 11:
-                return ComposeHelpers.mutableStateOf(Boolean.FALSE, policy);
+                return ComposeHelpers.createMutableState(Boolean.FALSE, policy);
             case 12:
-                return ComposeHelpers.mutableStateOf(Boolean.FALSE, policy);
+                return ComposeHelpers.createMutableState(Boolean.FALSE, policy);
             case 13:
             case 14:
             case 15:
@@ -59,12 +59,12 @@ public final class StateSupplier implements H7.a_2 {
                 return unit;
             case 17:
                 // This is the only variant whose flag state starts true.
-                return ComposeHelpers.mutableStateOf(Boolean.TRUE, policy);
+                return ComposeHelpers.createMutableState(Boolean.TRUE, policy);
             case 18:
                 // Holds an Integer instead of a Boolean, so readers must unbox it as a number.
-                return ComposeHelpers.mutableStateOf(-1, policy);
+                return ComposeHelpers.createMutableState(-1, policy);
             case 19:
-                return ComposeHelpers.mutableStateOf(Boolean.FALSE, policy);
+                return ComposeHelpers.createMutableState(Boolean.FALSE, policy);
             case 20:
             case 21:
             case 22:
@@ -75,12 +75,12 @@ public final class StateSupplier implements H7.a_2 {
             case 26:
                 return 3;
             case 27:
-                return ComposeHelpers.mutableStateOf(Boolean.FALSE, policy);
+                return ComposeHelpers.createMutableState(Boolean.FALSE, policy);
             case 28:
                 return unit;
             // Any unlisted variant gets a new false flag state.
             default:
-                return ComposeHelpers.mutableStateOf(Boolean.FALSE, policy);
+                return ComposeHelpers.createMutableState(Boolean.FALSE, policy);
         }
     }
 }

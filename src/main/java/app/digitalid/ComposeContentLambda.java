@@ -130,7 +130,7 @@ public final class ComposeContentLambda implements H7.e_2 {
                             131056);
                     r_2 columnModifier = androidx.compose.foundation.layout.a_2.s(
                             androidx.compose.foundation.layout.d_2.b(companion, 1.0F), 0.0F,
-                            ComposeHelpers.dimension(R.dimen.dimen_36_dp, composer), 0.0F, 0.0F, 13);
+                            ComposeHelpers.getDimensionDp(R.dimen.dimen_36_dp, composer), 0.0F, 0.0F, 13);
                     B.e_2 arrangement = B.j_2.g;
                     j0.h_2 alignment = j0.b_2.y;
                     b0_2 columnPolicy = Z_2.a(arrangement, alignment, composer, 6);
@@ -162,7 +162,7 @@ public final class ComposeContentLambda implements H7.e_2 {
                     }
                     G0.i_2 setModifier = G0.k_2.c;
                     z6.a_2.L0(composer, columnMaterialized, setModifier);
-                    b0_2 totalPolicy = Z_2.a(B.j_2.g(ComposeHelpers.dimension(R.dimen.dimen_5_dp, composer)), alignment,
+                    b0_2 totalPolicy = Z_2.a(B.j_2.g(ComposeHelpers.getDimensionDp(R.dimen.dimen_5_dp, composer)), alignment,
                             composer, 0);
                     int totalKeyHash = composerImpl.P;
                     z0_2 totalLocals = composerImpl.n();
@@ -227,11 +227,11 @@ public final class ComposeContentLambda implements H7.e_2 {
                     composerImpl.r(true);
                     m_2.q(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.c(
                             androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.b(companion, 1.0F),
-                                    ComposeHelpers.dimension(R.dimen.dimen_16_dp, composer),
-                                    ComposeHelpers.dimension(R.dimen.dimen_16_dp, composer),
-                                    ComposeHelpers.dimension(R.dimen.dimen_16_dp, composer),
-                                    ComposeHelpers.dimension(R.dimen.dimen_16_dp, composer)),
-                            ComposeHelpers.dimension(R.dimen.dimen_1_dp, composer)),
+                                    ComposeHelpers.getDimensionDp(R.dimen.dimen_16_dp, composer),
+                                    ComposeHelpers.getDimensionDp(R.dimen.dimen_16_dp, composer),
+                                    ComposeHelpers.getDimensionDp(R.dimen.dimen_16_dp, composer),
+                                    ComposeHelpers.getDimensionDp(R.dimen.dimen_16_dp, composer)),
+                            ComposeHelpers.getDimensionDp(R.dimen.dimen_1_dp, composer)),
                             ThemeTextColors.dividerColor((D0_2) composerImpl.l(localColors)), L_2.a), 0L, 0.0F, 0.0F,
                             composer, 0, 14);
                     j0.g_2 sectionAlignment = j0.b_2.I;
@@ -267,7 +267,7 @@ public final class ComposeContentLambda implements H7.e_2 {
                     long c5 = ThemeTextColors.primaryTextColor((D0_2) composerImpl.l(localColors));
                     Z3_2.b(activityTitle,
                             androidx.compose.foundation.layout.a_2.s(companion, 0.0F, 0.0F, 0.0F,
-                                    ComposeHelpers.dimension(R.dimen.dimen_8_dp, composer), 7),
+                                    ComposeHelpers.getDimensionDp(R.dimen.dimen_8_dp, composer), 7),
                             c5, q02, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680,
                             0, 131024);
                     // A null or empty details list shows the no-activity text instead of rows and
@@ -281,8 +281,8 @@ public final class ComposeContentLambda implements H7.e_2 {
                             onDetailError.invoke();
                         }
                         r_2 detailsModifier = androidx.compose.foundation.layout.a_2.s(companion, 0.0F,
-                                ComposeHelpers.dimension(R.dimen.dimen_2_dp, composer), 0.0F,
-                                ComposeHelpers.dimension(R.dimen.dimen_8_dp, composer), 5);
+                                ComposeHelpers.getDimensionDp(R.dimen.dimen_2_dp, composer), 0.0F,
+                                ComposeHelpers.getDimensionDp(R.dimen.dimen_8_dp, composer), 5);
                         w_2 detailsPolicy = v_2.a(sectionArrangement, sectionAlignment, composer, 0);
                         int detailsKeyHash = composerImpl.P;
                         z0_2 detailsLocals = composerImpl.n();
@@ -374,7 +374,7 @@ public final class ComposeContentLambda implements H7.e_2 {
                         long q03 = StringResourcesKt.sp(14);
                         Z3_2.b(noActivity,
                                 androidx.compose.foundation.layout.a_2.q(companion, 0.0F,
-                                        ComposeHelpers.dimension(R.dimen.dimen_8_dp, composer), 1),
+                                        ComposeHelpers.getDimensionDp(R.dimen.dimen_8_dp, composer), 1),
                                 ThemeTextColors.bodyTextColor((D0_2) composerImpl.l(localColors)), q03, new T0.k_2(1), null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131040);
                         composerImpl.r(false);

@@ -34,7 +34,7 @@ public final class MultiPreviewWrapper implements H7.e_2 {
             case 1:
                 o_2 composer3 = (o_2) composer;
                 ((Number) changed).intValue();
-                ComposeHelpers.showPhotoPlaceholder(composer3, u_2.l(this.changed | 1));
+                ComposeHelpers.showPhotoNotAvailable(composer3, u_2.l(this.changed | 1));
                 return unit;
             default:
                 o_2 composer4 = (o_2) composer;

@@ -43,7 +43,7 @@ public final class EmailVerificationContent implements H7.e_2 {
         // Bit 0 is forced on before u_2.l, so 6 becomes 7 and 7 stays 7. changed1 is passed
         // through unaltered.
         int updatedChanged = u_2.l(this.changed | 1);
-        ComposeHelpers.showEmailVerification(this.enabled, this.email, this.confirmEmail, this.onEmailChange, this.onConfirmChange, this.onSubmit, composer, updatedChanged, this.changed1);
+        ComposeHelpers.showEmailFields(this.enabled, this.email, this.confirmEmail, this.onEmailChange, this.onConfirmChange, this.onSubmit, composer, updatedChanged, this.changed1);
         return G_2.a;
     }
 }

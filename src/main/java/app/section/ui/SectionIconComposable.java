@@ -55,7 +55,7 @@ public final class SectionIconComposable implements Function2 {
             Modifier.Companion companion = Modifier.Companion;
             float zero = (float)0;
             // The 16 dp dimension resource is read once for each of the three nested calls.
-            Modifier modifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.b(companion, 1.0F), (float)0, ComposeHelpers.dimensionResource(R.dimen.dimen_16_dp, composer), zero, zero, 13), ComposeHelpers.dimensionResource(R.dimen.dimen_16_dp, composer), zero, zero, zero, 14), zero, zero, ComposeHelpers.dimensionResource(R.dimen.dimen_16_dp, composer), zero, 11);
+            Modifier modifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.b(companion, 1.0F), (float)0, ComposeHelpers.getDimensionDp(R.dimen.dimen_16_dp, composer), zero, zero, 13), ComposeHelpers.getDimensionDp(R.dimen.dimen_16_dp, composer), zero, zero, zero, 14), zero, zero, ComposeHelpers.getDimensionDp(R.dimen.dimen_16_dp, composer), zero, 11);
             w_2 measurePolicy = v_2.a(j_2.c, j0.b_2.I, composer, 0);
             s_2 composerImpl = (s_2)composer;
             int keyHash = composerImpl.P;
@@ -89,12 +89,12 @@ public final class SectionIconComposable implements Function2 {
                        ((s_2)composer).V(1654960549);
                         // Both branches size the image from the 72 dp and 32 dp resources and pass
                         // an empty content description.
-                        androidx.compose.foundation.a_2.c(z6.a_2.A0(this.imageResId, composer), "", androidx.compose.foundation.layout.d_2.k(companion, ComposeHelpers.dimensionResource(R.dimen.dimen_72_dp, composer), ComposeHelpers.dimensionResource(R.dimen.dimen_32_dp, composer)), j0.b_2.r, null, 0.0F, null, composer, 3128, 112);
+                        androidx.compose.foundation.a_2.c(z6.a_2.A0(this.imageResId, composer), "", androidx.compose.foundation.layout.d_2.k(companion, ComposeHelpers.getDimensionDp(R.dimen.dimen_72_dp, composer), ComposeHelpers.getDimensionDp(R.dimen.dimen_32_dp, composer)), j0.b_2.r, null, 0.0F, null, composer, 3128, 112);
                         ((s_2)composer).r(false);
                    } else {
                        ((s_2)composer).V(1655402857);
                        // tinted with a color filter when the light palette is not in use
-                       androidx.compose.foundation.a_2.c(z6.a_2.A0(this.imageResId, composer), "", androidx.compose.foundation.layout.d_2.k(companion, ComposeHelpers.dimensionResource(R.dimen.dimen_72_dp, composer), ComposeHelpers.dimensionResource(R.dimen.dimen_32_dp, composer)), j0.b_2.p, null, 0.0F, new q0.l_2(t_2.e, 5, q0.m_2.a.a(t_2.e, 5)), composer, 1575992, 48);
+                       androidx.compose.foundation.a_2.c(z6.a_2.A0(this.imageResId, composer), "", androidx.compose.foundation.layout.d_2.k(companion, ComposeHelpers.getDimensionDp(R.dimen.dimen_72_dp, composer), ComposeHelpers.getDimensionDp(R.dimen.dimen_32_dp, composer)), j0.b_2.p, null, 0.0F, new q0.l_2(t_2.e, 5, q0.m_2.a.a(t_2.e, 5)), composer, 1575992, 48);
                         ((s_2)composer).r(false);
                    }
 

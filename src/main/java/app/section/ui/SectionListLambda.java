@@ -73,7 +73,7 @@ public final class SectionListLambda implements Function2 {
                 Function0 onRefresh = (Function0) sourceOrOnRefresh;
                 Intrinsics.checkNotNullParameter(onRefresh, "$onRefresh");
                 Intrinsics.checkNotNullParameter(callback, "$onDismiss");
-                ComposeHelpers.DismissibleSectionList(sections, shouldRefresh, onRefresh, callback, composer, u_2.l(changedFlags | 1));
+                ComposeHelpers.showPullRefreshList(sections, shouldRefresh, onRefresh, callback, composer, u_2.l(changedFlags | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -48,7 +48,7 @@ public final class BalanceRowContent implements Function2 {
         // Bit 0 is forced on in the captured flags before they are passed through
         // updateChangedFlags. The incoming changed argument plays no part.
         int updatedFlags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
-        ComposeHelpers.balanceRow(this.modifier, rowLabel, rowValue, this.rowColor, this.emphasized, composer2, updatedFlags, this.flags);
+        ComposeHelpers.showInfoRow(this.modifier, rowLabel, rowValue, this.rowColor, this.emphasized, composer2, updatedFlags, this.flags);
         return Unit.INSTANCE;
     }
 }

@@ -69,7 +69,7 @@ public final class BalanceSummaryContent implements Function2 {
         if ((((Number) changed).intValue() & 11) == 2 && (skippingComposer = (ComposerImpl) composer2).isSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
-            ModifierChain rowModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.b(this.modifier, 1.0F), 0.0F, ComposeHelpers.dimension(R.dimen.dimen_6_dp, composer2), 1);
+            ModifierChain rowModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.b(this.modifier, 1.0F), 0.0F, ComposeHelpers.getDimensionDp(R.dimen.dimen_6_dp, composer2), 1);
             LayoutMeasurePolicy measurePolicy = BoxLayoutFactory.rowMeasurePolicy(Arrangement2.start, Alignments.top, composer2, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer2;
             // The key hash and local map are read before the node is started. They are then

@@ -135,19 +135,19 @@ public final class BankCardContent implements Function2 {
                 ComposerKt.updateNode(composer, materialized, setModifier);
                 // The accent-coloured divider is emitted first in a top-arranged column, so it
                 // sits above the bank name.
-                ModifierChain stripeModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.b(companion, 1.0F), ComposeHelpers.dimension(R.dimen.dimen_5_dp, composer));
+                ModifierChain stripeModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.b(companion, 1.0F), ComposeHelpers.getDimensionDp(R.dimen.dimen_5_dp, composer));
                 CompositionLocalKey colorsKey = LocalColors.key;
                 Intrinsics.divider(androidx.compose.foundation.a_2.e(stripeModifier, ((ThemeColors) composerImpl.consume(colorsKey)).accentColor(), TextStyles.rectangle), 0L, 0.0F, 0.0F, composer, 0, 14);
-                float bankNameTop = ComposeHelpers.dimension(R.dimen.dimen_16_dp, composer);
-                ModifierChain bankNameModifier = androidx.compose.foundation.layout.a_2.s(companion, ComposeHelpers.dimension(R.dimen.dimen_16_dp, composer), bankNameTop, 0.0F, 0.0F, 12);
+                float bankNameTop = ComposeHelpers.getDimensionDp(R.dimen.dimen_16_dp, composer);
+                ModifierChain bankNameModifier = androidx.compose.foundation.layout.a_2.s(companion, ComposeHelpers.getDimensionDp(R.dimen.dimen_16_dp, composer), bankNameTop, 0.0F, 0.0F, 12);
                 String bankName = item.getBankName();
                 long bankNameSize = StringResourcesKt.sp(17);
                 // formatArgs gets its single element, the bank unit, only just before the
                 // hours_available string is formatted.
                 Object[] formatArgs = new Object[1];
                 TextKt.text(bankName, bankNameModifier, 0L, bankNameSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
-                float unitTop = ComposeHelpers.dimension(R.dimen.dimen_12_dp, composer);
-                ModifierChain unitModifier = androidx.compose.foundation.layout.a_2.s(companion, ComposeHelpers.dimension(R.dimen.dimen_16_dp, composer), unitTop, 0.0F, 0.0F, 12);
+                float unitTop = ComposeHelpers.getDimensionDp(R.dimen.dimen_12_dp, composer);
+                ModifierChain unitModifier = androidx.compose.foundation.layout.a_2.s(companion, ComposeHelpers.getDimensionDp(R.dimen.dimen_16_dp, composer), unitTop, 0.0F, 0.0F, 12);
                 long unitColor = ((ThemeColors) composerImpl.consume(colorsKey)).subtitleColor();
                 formatArgs[0] = item.getBankUnit();
                 composerImpl.consume(AndroidCompositionLocals_androidKt.a);
@@ -156,9 +156,9 @@ public final class BankCardContent implements Function2 {
                 TextKt.text(((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b)).getResources()
                         .getString(R.string.hours_available, Arrays.copyOf(formatArgs, 1)), unitModifier, unitColor, StringResourcesKt.sp(13), null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
-                float balanceTop = ComposeHelpers.dimension(R.dimen.dimen_2_dp, composer);
-                ModifierChain balanceModifier = androidx.compose.foundation.layout.a_2.s(companion, ComposeHelpers.dimension(R.dimen.dimen_16_dp, composer), balanceTop, 0.0F,
-                        ComposeHelpers.dimension(R.dimen.dimen_16_dp, composer), 4);
+                float balanceTop = ComposeHelpers.getDimensionDp(R.dimen.dimen_2_dp, composer);
+                ModifierChain balanceModifier = androidx.compose.foundation.layout.a_2.s(companion, ComposeHelpers.getDimensionDp(R.dimen.dimen_16_dp, composer), balanceTop, 0.0F,
+                        ComposeHelpers.getDimensionDp(R.dimen.dimen_16_dp, composer), 4);
                 ThemeColors colors = (ThemeColors) composerImpl.consume(colorsKey);
                 int stable = ThemeTextColors.stable;
                 Intrinsics.checkNotNull(colors, "<this>");
@@ -177,8 +177,8 @@ public final class BankCardContent implements Function2 {
                 TextKt.text(ComposerKt.formatDecimal(item.getEndingBalance(), 2), balanceModifier, balanceColor, StringResourcesKt.sp(15), null, FontWeight.BOLD, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
                 ModifierChain footerModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.b(companion,
-                        1.0F), ComposeHelpers.dimension(R.dimen.dimen_16_dp, composer), 0.0F, ComposeHelpers.dimension(R.dimen.dimen_16_dp, composer),
-                        ComposeHelpers.dimension(R.dimen.dimen_16_dp, composer), 2);
+                        1.0F), ComposeHelpers.getDimensionDp(R.dimen.dimen_16_dp, composer), 0.0F, ComposeHelpers.getDimensionDp(R.dimen.dimen_16_dp, composer),
+                        ComposeHelpers.getDimensionDp(R.dimen.dimen_16_dp, composer), 2);
                 // Arrangement2.end pushes the show-more link to the end of the full-width footer
                 // row.
                 LayoutMeasurePolicy rowPolicy = BoxLayoutFactory.rowMeasurePolicy(Arrangement2.end, Alignments.top, composer, 6);
@@ -232,9 +232,9 @@ public final class BankCardContent implements Function2 {
                 // The card's content is a kind-0 BankCardContent built with the same item and
                 // callback. The lambda is created under a fixed key, so its identity stays stable
                 // across recompositions.
-                Intrinsics.card(androidx.compose.foundation.layout.a_2.r(companion, ComposeHelpers.dimension(R.dimen.dimen_16_dp, composer),
-                        ComposeHelpers.dimension(R.dimen.dimen_8_dp, composer), ComposeHelpers.dimension(R.dimen.dimen_16_dp, composer),
-                        ComposeHelpers.dimension(R.dimen.dimen_8_dp, composer)), null, ComposeHelpers.dimension(R.dimen.dimen_6_dp, composer),
+                Intrinsics.card(androidx.compose.foundation.layout.a_2.r(companion, ComposeHelpers.getDimensionDp(R.dimen.dimen_16_dp, composer),
+                        ComposeHelpers.getDimensionDp(R.dimen.dimen_8_dp, composer), ComposeHelpers.getDimensionDp(R.dimen.dimen_16_dp, composer),
+                        ComposeHelpers.getDimensionDp(R.dimen.dimen_8_dp, composer)), null, ComposeHelpers.getDimensionDp(R.dimen.dimen_6_dp, composer),
                         ComposableLambdas.composableLambda(-19188258, new BankCardContent(0, item, onShowMoreClick), composer), composer, 1572864, 30);
                 return;
         }

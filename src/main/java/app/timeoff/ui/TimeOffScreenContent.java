@@ -127,7 +127,7 @@ public final class TimeOffScreenContent implements Function2 {
                     // The handler gets the analytics, view model, scope, uiState and scaffoldState
                     // captured by this instance.
                     TimeOffActionHandler actionHandler = new TimeOffActionHandler((FirebaseAnalytics) analytics, model, this.scope, this.uiState, this.scaffoldState, 0);
-                    ComposeHelpers.timeOffList(items, actionHandler, composerImpl, 8, 0);
+                    ComposeHelpers.showTimeOffList(items, actionHandler, composerImpl, 8, 0);
                     composerImpl.end(false);
                 } else if (value instanceof ErrorState) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -164,9 +164,9 @@ public final class TimeOffScreenContent implements Function2 {
                     }
                 }
 
-                float dimen0 = ComposeHelpers.dimension(R.dimen.dimen_0_dp, composer);
-                float dimen64 = ComposeHelpers.dimension(R.dimen.dimen_64_dp, composer);
-                float dimen100 = ComposeHelpers.dimension(R.dimen.dimen_100_dp, composer);
+                float dimen0 = ComposeHelpers.getDimensionDp(R.dimen.dimen_0_dp, composer);
+                float dimen64 = ComposeHelpers.getDimensionDp(R.dimen.dimen_64_dp, composer);
+                float dimen100 = ComposeHelpers.getDimensionDp(R.dimen.dimen_100_dp, composer);
                 CompositionLocalKey colorsKey = LocalColors.key;
                 ThemeColors colors = (ThemeColors) ((ComposerImpl) composer).consume(colorsKey);
                 int stable = ThemeTextColors.stable;

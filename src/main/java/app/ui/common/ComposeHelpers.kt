@@ -1,3 +1,5 @@
+@file:JvmName("ComposeHelpers")
+
 package app.ui.common
 
 import analytics.AnalyticsScreen
@@ -216,7 +218,7 @@ var sharedStateC:ImageVector? = null
 var sharedStateB:ImageVector? = null
 var sharedStateA:ImageVector? = null
 
-abstract class ComposeHelpers {
+abstract class ComposeHelpersBase {
     @Throws(IllegalAccessException::class, InvocationTargetException::class)
     abstract fun allocateInstance(type:Class<*>):Any?
     abstract fun setPriority(value:Int)
@@ -288,6 +290,9 @@ fun getDimensionDp(resId:Int):Dp {
     // 2.0 gives 16 dp.
     return Dp(context.resources.getDimension(resId) / density.density)
 }
+// The same for Java callers that hand in the composer
+fun getDimensionDp(resId:Int, composer:androidx.compose.runtime.Composer):Float =
+    composer.consume(LocalContext).resources.getDimension(resId) / composer.consume(LocalDensity).density
 // Fits a polynomial of degree at most 2 by least squares (QR decomposition)
 fun solveLeastSquares(
     x:FloatArray,

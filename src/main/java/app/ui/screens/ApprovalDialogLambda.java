@@ -91,7 +91,7 @@ public final class ApprovalDialogLambda implements H7.e_2 {
         H7.a_2 fourth = (H7.a_2) this.dismissAnnouncement;
         X.o_2 composerState = (X.o_2) composer;
         ((Integer) changed).getClass();
-        ComposeHelpers.observeLifecycleEvents(this.onDismissAction, action, first, second, third, fourth, composerState, X.u_2.l(this.changedFlags$0 | 1), this.defaultFlags);
+        ComposeHelpers.observeLifecycle(this.onDismissAction, action, first, second, third, fourth, composerState, X.u_2.l(this.changedFlags$0 | 1), this.defaultFlags);
     }
 
     private final void invoke$lambda$2(Object composer, Object changed) {

@@ -108,7 +108,7 @@ public final class ContentLambda implements H7.f_2{
                     ?Remember.create(clickAction,9,composerImpl):remembered);
             composerImpl.r(false);
             j0.r_2 labelModifier=androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.i(modifier,false,null
-                    ,rememberedOnClick,7),ComposeHelpers.dimen(R.dimen.dimen_16_dp,composerRef));
+                    ,rememberedOnClick,7),ComposeHelpers.getDimensionDp(R.dimen.dimen_16_dp,composerRef));
             long labelSize=StringResourcesKt.sp(17);
             u1_2 localColors=F0_2.a;
             // The label uses the f() color from the local colors, not the title color used further
@@ -141,11 +141,11 @@ public final class ContentLambda implements H7.f_2{
                 v2_2.s(boxKey,composerImpl,boxKey,setKeyHash);
             z6.a_2.L0(composerRef,boxMaterialized,setModifier);
 
-            float topPadding=ComposeHelpers.dimen(R.dimen.dimen_100_dp,composerRef);
-            float bottomPadding=ComposeHelpers.dimen(R.dimen.dimen_16_dp,composerRef);
+            float topPadding=ComposeHelpers.getDimensionDp(R.dimen.dimen_100_dp,composerRef);
+            float bottomPadding=ComposeHelpers.getDimensionDp(R.dimen.dimen_16_dp,composerRef);
             // Start and end are 16dp, top is 100dp and bottom is 16dp.
-            j0.r_2 columnModifier=androidx.compose.foundation.layout.a_2.r(modifier,ComposeHelpers.dimen(R.dimen.dimen_16_dp,composerRef)
-                    ,topPadding,ComposeHelpers.dimen(R.dimen.dimen_16_dp,composerRef),bottomPadding);
+            j0.r_2 columnModifier=androidx.compose.foundation.layout.a_2.r(modifier,ComposeHelpers.getDimensionDp(R.dimen.dimen_16_dp,composerRef)
+                    ,topPadding,ComposeHelpers.getDimensionDp(R.dimen.dimen_16_dp,composerRef),bottomPadding);
             B.d_2 verticalArrangement=B.j_2.c;
             B.w_2 columnPolicy=B.v_2.a(verticalArrangement,j0.b_2.I,composerRef,0);
             int columnKey=composerImpl.P;
@@ -168,7 +168,7 @@ public final class ContentLambda implements H7.f_2{
 
             j0.g_2 horizontalAlignment=j0.b_2.J;
             j0.r_2 scrollModifier=androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.a_2.o(B.x_2.a(modifier)
-                    ,androidx.compose.foundation.a_2.l(composerRef)),0.0F,0.0F,0.0F,ComposeHelpers.dimen(R.dimen.dimen_32_dp,composerRef),7);
+                    ,androidx.compose.foundation.a_2.l(composerRef)),0.0F,0.0F,0.0F,ComposeHelpers.getDimensionDp(R.dimen.dimen_32_dp,composerRef),7);
             B.w_2 scrollPolicy=B.v_2.a(verticalArrangement,horizontalAlignment,composerRef,48);
             int scrollKey=composerImpl.P;
             z0_2 scrollLocals=composerImpl.n();
@@ -189,7 +189,7 @@ public final class ContentLambda implements H7.f_2{
             z6.a_2.L0(composerRef,scrollMaterialized,setModifier);
 
             j0.r_2 titleModifier=androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.b(modifier,1.0F)
-                    ,0.0F,0.0F,0.0F,ComposeHelpers.dimen(R.dimen.dimen_16_dp,composerRef),7);
+                    ,0.0F,0.0F,0.0F,ComposeHelpers.getDimensionDp(R.dimen.dimen_16_dp,composerRef),7);
             long titleSize=StringResourcesKt.sp(24);
             T0.m_2 fontWeight=T0.m_2.q;
             long titleColor=ThemeTextColors.titleTextColor((D0_2)composerImpl.l(localColors));

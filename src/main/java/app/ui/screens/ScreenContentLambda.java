@@ -234,11 +234,11 @@ public final class ScreenContentLambda implements Function2 {
                     composerImpl2.endGroup(false);
                     textColor = ColorPalette.Error;
                 }
-                float borderWidth = ComposeHelpers.getDimen(R.dimen.dimen_1_dp, composerImpl2);
+                float borderWidth = ComposeHelpers.getDimensionDp(R.dimen.dimen_1_dp, composerImpl2);
                 // The border is always attached. When $showRefreshIcon is false only its colour
                 // becomes transparent, so the chip's node tree stays the same.
                 long outlineColor = !this.$showRefreshIcon ? ColorPalette.Transparent : Error;
-                CornerShape shape = Shapes.rounded(ComposeHelpers.getDimen(R.dimen.dimen_20_dp, composerImpl2));
+                CornerShape shape = Shapes.rounded(ComposeHelpers.getDimensionDp(R.dimen.dimen_20_dp, composerImpl2));
                 ColorFilterState brush = new ColorFilterState(outlineColor);
                 BorderModifierNodeElement border = new BorderModifierNodeElement(borderWidth, brush, shape);
                 AlignmentVertical verticalAlignment = AlignmentKt.CenterVertically;
@@ -285,17 +285,17 @@ public final class ScreenContentLambda implements Function2 {
                             throw new UnmatchedBranchException();
                         }
                         composerImpl2.startReplaceableGroup(-1276492181);
-                        textModifier = androidx.compose.foundation.layout.a_2.s(modifier, 0.0f, 0.0f, ComposeHelpers.getDimen(R.dimen.dimen_8_dp, composerImpl2), 0.0f, 11);
+                        textModifier = androidx.compose.foundation.layout.a_2.s(modifier, 0.0f, 0.0f, ComposeHelpers.getDimensionDp(R.dimen.dimen_8_dp, composerImpl2), 0.0f, 11);
                         composerImpl2.endGroup(false);
                     } else {
                         composerImpl2.startReplaceableGroup(-916932811);
                         if (infoIcon != null) {
                             composerImpl2.startReplaceableGroup(-916891922);
-                            textModifier = androidx.compose.foundation.layout.a_2.s(modifier, 0.0f, 0.0f, ComposeHelpers.getDimen(R.dimen.dimen_8_dp, composerImpl2), 0.0f, 11);
+                            textModifier = androidx.compose.foundation.layout.a_2.s(modifier, 0.0f, 0.0f, ComposeHelpers.getDimensionDp(R.dimen.dimen_8_dp, composerImpl2), 0.0f, 11);
                             composerImpl2.endGroup(false);
                         } else {
                             composerImpl2.startReplaceableGroup(-916756793);
-                            textModifier = androidx.compose.foundation.layout.a_2.q(modifier, ComposeHelpers.getDimen(R.dimen.dimen_8_dp, composerImpl2), 0.0f, 2);
+                            textModifier = androidx.compose.foundation.layout.a_2.q(modifier, ComposeHelpers.getDimensionDp(R.dimen.dimen_8_dp, composerImpl2), 0.0f, 2);
                             composerImpl2.endGroup(false);
                         }
                         composerImpl2.endGroup(false);

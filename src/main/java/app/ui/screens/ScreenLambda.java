@@ -242,7 +242,7 @@ public final class ScreenLambda implements ComposableTriFunction {
                     if (((ThemeColors) ((ComposerImpl) composer).consume(localColors)).isLight()) {
                         composerImpl.startReplaceGroup(-825852923);
                         androidx.compose.foundation.a_2.c(ComposerKt.painterResource(R.drawable.duke_energy_logo, composer), null,
-                                androidx.compose.foundation.layout.a_2.s(baseModifier, 0.0F, ComposeHelpers.dimensionResource(R.dimen.dimen_36_dp, composer),
+                                androidx.compose.foundation.layout.a_2.s(baseModifier, 0.0F, ComposeHelpers.getDimensionDp(R.dimen.dimen_36_dp, composer),
                                 0.0F, 0.0F, 13), null, null, 0.0F, null, composer, 56, 120);
                         composerImpl.end(false);
                     } else {
@@ -251,7 +251,7 @@ public final class ScreenLambda implements ComposableTriFunction {
                         long white = Color.White;
                         BlendModeColorFilter tint = new BlendModeColorFilter(white, 5, ColorFilterFactory.INSTANCE.create(white, 5));
                         androidx.compose.foundation.a_2.c(logo, null,
-                                androidx.compose.foundation.layout.a_2.s(baseModifier, 0.0F, ComposeHelpers.dimensionResource(R.dimen.dimen_36_dp, composer),
+                                androidx.compose.foundation.layout.a_2.s(baseModifier, 0.0F, ComposeHelpers.getDimensionDp(R.dimen.dimen_36_dp, composer),
                                 0.0F, 0.0F, 13), null, null, 0.0F, tint, composer, 1572920, 56);
                         composerImpl.end(false);
                     }
@@ -276,7 +276,7 @@ public final class ScreenLambda implements ComposableTriFunction {
                         composerImpl.end(false);
                     } else if (state instanceof SuccessState) {
                         composerImpl.startReplaceGroup(-824637909);
-                        ComposeHelpers.DigitalIdCard((DigitalIDResponse) ((SuccessState) state).data, composer, 8);
+                        ComposeHelpers.showDigitalId((DigitalIDResponse) ((SuccessState) state).data, composer, 8);
                         composerImpl.end(false);
                     } else {
                         // Both the null case and the unknown case open and close their own group,
@@ -418,7 +418,7 @@ public final class ScreenLambda implements ComposableTriFunction {
                     }
                     NodeUpdater setModifier = ComposeUiNodeCompanion.SetModifier;
                     ComposerKt.updateNodeValue(composer, boxModifier, setModifier);
-                    Modifier columnModifier = androidx.compose.foundation.layout.a_2.o(baseModifier, ComposeHelpers.dimensionResource(R.dimen.dimen_32_dp, composer));
+                    Modifier columnModifier = androidx.compose.foundation.layout.a_2.o(baseModifier, ComposeHelpers.getDimensionDp(R.dimen.dimen_32_dp, composer));
                     VerticalArrangement top = Arrangement.Top;
                     HorizontalAlignment start = AlignmentCompanion.Start;
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
@@ -456,7 +456,7 @@ public final class ScreenLambda implements ComposableTriFunction {
                     TextKt.Text(StringResourcesKt.stringResource(R.string.employment_verification_explanation, composer), null, 0L, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     Modifier optionsModifier = LayoutModifiers.apply(androidx.compose.foundation.layout.a_2.s(baseModifier, 0.0F,
-                            ComposeHelpers.dimensionResource(R.dimen.dimen_32_dp, composer), 0.0F, 0.0F, 13))
+                            ComposeHelpers.getDimensionDp(R.dimen.dimen_32_dp, composer), 0.0F, 0.0F, 13))
                             .then(androidx.compose.foundation.layout.d_2.b);
                     ColumnMeasurePolicy optionsPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                     int optionsKeyHash = composerImpl.compoundKeyHash;
@@ -499,7 +499,7 @@ public final class ScreenLambda implements ComposableTriFunction {
                         // The whole row is toggleable and calls onSelect with its option, so
                         // tapping the label selects it just as tapping the radio button does.
                         Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(ComposedModifierKt.composed(baseModifier,
-                                new ToggleableArgs(optionSelected, true, role, onRowClick)), ComposeHelpers.dimensionResource(R.dimen.dimen_8_dp, composer));
+                                new ToggleableArgs(optionSelected, true, role, onRowClick)), ComposeHelpers.getDimensionDp(R.dimen.dimen_8_dp, composer));
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                         int rowKeyHash = composerImpl.compoundKeyHash;
                         CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalScope();
@@ -543,7 +543,7 @@ public final class ScreenLambda implements ComposableTriFunction {
                         RadioButtonKt.RadioButton(radioSelected, onRadioClick, null, false, null, radioColors, composer, 0, 28);
                         TextKt.Text(option.label,
                                 androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.b(baseModifier,
-                                1.0F), ComposeHelpers.dimensionResource(R.dimen.dimen_8_dp, composer), 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null,
+                                1.0F), ComposeHelpers.getDimensionDp(R.dimen.dimen_8_dp, composer), 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                         // Closes this row's node. Each pass of the loop opens and closes exactly
                         // one node.

@@ -96,7 +96,7 @@ public final class ScreenLambda2 implements H7.e_2 {
                 v7.m_2.d0(footerContent, "$footerContent");
                 // The low bit of changedFlags is always set before X.u_2.l. For example, 6 becomes
                 // 7 and 7 stays 7. Every branch does the same.
-                ComposeHelpers.ScrollingScreen(title, topRightButtonText, onTopRightButtonClick, scrollingContent, footerContent, (X.o_2)composer, X.u_2.l(this.changedFlags | 1), this.defaultFlags);
+                ComposeHelpers.showTitledScaffold(title, topRightButtonText, onTopRightButtonClick, scrollingContent, footerContent, (X.o_2)composer, X.u_2.l(this.changedFlags | 1), this.defaultFlags);
                 break;
             case 1:
                 String text = (String)this.arg1;
@@ -117,7 +117,7 @@ public final class ScreenLambda2 implements H7.e_2 {
                 o0_2 scrimAlpha = (o0_2)this.arg5;
                 v7.m_2.d0(backDropScaffoldState, "$backDropScaffoldState");
                 v7.m_2.d0(scrimAlpha, "$scrimAlpha");
-                ComposeHelpers.FeedbackScreen(feedbackViewModel, onFeedbackAction, onFeedbackSecondAction
+                ComposeHelpers.showFeedbackScreen(feedbackViewModel, onFeedbackAction, onFeedbackSecondAction
                         , backDropScaffoldState, scrimAlpha, (X.o_2)composer, X.u_2.l(this.changedFlags | 1), this.defaultFlags);
                 break;
             case 3:
@@ -148,7 +148,7 @@ public final class ScreenLambda2 implements H7.e_2 {
                 H7.a_2 onFileSecondAction = (H7.a_2)this.arg2;
                 H7.a_2 onFileThirdAction = (H7.a_2)this.arg4;
                 H7.a_2 onFileFourthAction = (H7.a_2)this.arg5;
-                ComposeHelpers.FileContent(file, onFileFirstAction, onFileSecondAction, onFileThirdAction, onFileFourthAction, (X.o_2)composer
+                ComposeHelpers.showSalaryOptions(file, onFileFirstAction, onFileSecondAction, onFileThirdAction, onFileFourthAction, (X.o_2)composer
                         , X.u_2.l(this.changedFlags | 1), this.defaultFlags);
                 break;
             // This branch handles caseIndex 6 and any value outside 0 to 5. If the fields do not

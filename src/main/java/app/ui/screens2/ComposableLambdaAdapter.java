@@ -67,7 +67,7 @@ public final class ComposableLambdaAdapter implements e_2 {
                 o_2 composer = (o_2) composerArg;
                 // Kinds 0 and 1 pass their arguments straight through with no m_2.d0 call, unlike
                 // kinds 2 and above.
-                ComposeHelpers.NotificationsContent(viewModel, action, composer, u_2.l(flags | 1), changed);
+                ComposeHelpers.showNotificationsScreen(viewModel, action, composer, u_2.l(flags | 1), changed);
                 return unit;
             }
             case 2: {
@@ -85,7 +85,7 @@ public final class ComposableLambdaAdapter implements e_2 {
                 c_2 callback = (c_2) this.arg1;
                 o_2 composer = (o_2) composerArg;
                 m_2.d0(timeOff, "$timeOff");
-                ComposeHelpers.TimeOffList(timeOff, callback, composer, u_2.l(flags | 1), changed);
+                ComposeHelpers.showTimeOffList(timeOff, callback, composer, u_2.l(flags | 1), changed);
                 return unit;
             }
             case 4: {
