@@ -1,10 +1,3 @@
-// kotlin stdlib top-level helpers (short name); J = ResultKt.createFailure.
-package u7;
-
-public final class f_2 {
-    public static Object J(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
-    }
 // kotlin stdlib helpers (short name) merged with the view-tree owner lookups of androidx.lifecycle and savedstate.
 package u7;
 
@@ -16,6 +9,9 @@ import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 public final class f_2 {
     private f_2() {}
+
+    /** ResultKt.createFailure */
+    public static Object J(Throwable exception) { return kotlin.ResultKt.createFailure(exception); }
 
     /** ViewTreeViewModelStoreOwner.get */
     public static ViewModelStoreOwner Q(View view) { return ViewTreeViewModelStoreOwner.get(view); }
