@@ -1,9 +1,7 @@
-// androidx.datastore's DataMigrationInitializer.getInitializer under a readable name: runs the migrations when the store starts.
+// androidx.datastore's migration initializer under a readable name: the migrations to run when the store starts.
 package app.flow
 
 import androidx.datastore.core.DataMigration
-import androidx.datastore.core.DataMigrationInitializer
-import androidx.datastore.core.InitializerApi
+import androidx.datastore.preferences.core.Preferences
 
-fun <T> MigrationTask(migrations: List<DataMigration<T>>, continuation: Any?): suspend (InitializerApi<T>) -> Unit =
-    DataMigrationInitializer.getInitializer(migrations)
+class MigrationTask(val migrations: List<DataMigration<Preferences>>, val continuation: Any?)

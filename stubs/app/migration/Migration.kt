@@ -1,11 +1,10 @@
-// The SharedPreferences migration's key set and run check under readable names (MIGRATE_ALL_KEYS, shouldRunMigration).
+// The SharedPreferences migration's key set and run check under readable names (all keys; shouldRunMigration).
 package app.migration
 
-import androidx.datastore.preferences.MIGRATE_ALL_KEYS
-
+/** Migrate every key: the library's default (its MIGRATE_ALL_KEYS is internal). */
 object MigrationKeys {
-    val all: Set<String> get() = MIGRATE_ALL_KEYS
+    val all: Set<String> = emptySet()
 }
 
-/** The library's own shouldRunMigration for [keys]; PrefsMigration hands the keys to the library. */
+/** The library's own shouldRunMigration for [keys]; PrefsMigration leaves it to the library. */
 class ShouldMigrate(val keys: Set<String>, val continuation: Any?)
