@@ -24,10 +24,12 @@ open class BenefitsRepoRequest(context: Context) : Application.ActivityLifecycle
     var activity: Activity? = null
 
     /** Signs in [email] through MSAL; the result holds the account and its ID token. */
+    @JvmName("signIn")
     suspend fun signIn(email: String): Result<IAuthenticationResult> = runCatching {
         signInCoroutine(activity, email).getOrThrow() as IAuthenticationResult
     }
 
+    @JvmName("signOut")
     suspend fun signOut(): Result<Unit> = runCatching {
         signOutCoroutine().getOrThrow()
         Unit

@@ -16,8 +16,8 @@ public final class SignInContinuation extends c_2 {
     public final BenefitsRepoRequest service;
 
     public SignInContinuation(final BenefitsRepoRequest service, final e_2 continuation) {
-        this.service = service;
         super(continuation);
+        this.service = service;
     }
 
     @Override
