@@ -95,6 +95,7 @@ public final class StubServer {
         on("GET v1/workers/timeOffBalanceDetails", this::timeOffDetails);
         on("GET v1/timesheet/forapproval", this::forApproval);
         on("POST v1/timesheet/approve", this::approve);
+        on("POST v1/timesheet/unapprove", this::unapprove);
         on("GET v1/pullnotification/worker", r -> ok(list(r, "notifications")));
         on("DELETE v1/pullnotification", this::deleteNotification);
         on("POST v1/pullnotification", this::createNotification);
@@ -364,6 +365,22 @@ public final class StubServer {
             }
         }
         throw new Fail(404, "no timesheet of employee " + employee + " for " + asOf + " awaits this manager");
+    }
+
+    /** Sets approvalLevel 0 (pending again) on the employee's approved timesheet whose pay period holds asOfDate. */
+    private Res unapprove(Req r) {
+        JsonArray sheets = list(worker(r.need("managerId")), "timesheets");
+        int employee = number(r.need("employeeId"), "employeeId");
+        LocalDate asOf = date(r.need("asOfDate"), "asOfDate");
+        for (JsonElement e : sheets) {
+            JsonObject s = e.getAsJsonObject();
+            if (number(str(s, "employeeID"), "employeeID") == employee && s.get("approvalLevel").getAsInt() > 0
+                    && !asOf.isBefore(epochDate(str(s, "payPeriodStart"))) && !asOf.isAfter(epochDate(str(s, "payPeriodEnd")))) {
+                s.addProperty("approvalLevel", 0);
+                return empty();
+            }
+        }
+        throw new Fail(404, "no approved timesheet of employee " + employee + " for " + asOf + " of this manager");
     }
 
     private Res deleteNotification(Req r) {

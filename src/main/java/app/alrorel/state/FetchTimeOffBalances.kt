@@ -32,7 +32,7 @@ suspend fun fetchTimeOffBalances(viewModel: TimeOffViewModel) {
                             ?: viewModel.application.getString(R.string.api_error_message_generic)) + "(${result.error?.code ?: ""})"))
                 } else {
                     result.data?.let { data ->
-                        viewModel.mutableTimeOff.value = BenefitsLoadedState(data.sortedByDescending { it.availableBalance })
+                        viewModel.mutableTimeOff.value = BenefitsLoadedState(data.sortedByDescending { it.endingBalance })
                     }
                 }
             }

@@ -13,12 +13,12 @@ suspend fun fetchTimeOffDetails(viewModel: TimeOffViewModel, selectedType: TimeO
         viewModel.refreshSession(viewModel.authHelper)
         // The API receives the enum constant's name, not a display label.
         when (val result = TimeOffRestAPI.getTimeOffDetails(
-            type = selectedType.name,
+            bankId = selectedType.name,
         )) {
             is ApiSuccess -> {
                 // Null data stores null rather than the error item.
                 viewModel.mutableBalance.value =
-                    result.data?.let { viewModel.filterTimeOffItems(it) }
+                    result.data?.let { TimeOffViewModel.filterSickAccrualsAndUsage(viewModel, it) }
             }
             is ApiError -> {
                 // Failures store a one-item list holding the error sentinel, not an empty list.

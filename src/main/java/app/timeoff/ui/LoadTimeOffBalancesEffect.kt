@@ -1,7 +1,7 @@
 package app.timeoff.ui
 
 import androidx.lifecycle.viewModelScope
-import app.alrorel.state.FetchTimeOffBalances
+import app.alrorel.state.fetchTimeOffBalances
 import com.galnenix.dukeemployee.ui.timeoff.viewmodel.TimeOffViewModel
 import kotlinx.coroutines.launch
 
@@ -12,7 +12,7 @@ internal class LoadTimeOffBalancesEffect(
         // The fetch runs in viewModelScope, so this returns right away and the fetch outlives the
         // caller.
         viewModel.viewModelScope.launch {
-            FetchTimeOffBalances(viewModel)()
+            fetchTimeOffBalances(viewModel)
         }
     }
 }

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import androidx.lifecycle.viewModelScope
-import app.alrorel.state.ObserveTimeOffState
+import app.alrorel.state.observeTimeOffState
 import com.galnenix.dukeemployee.ui.login.views.LoginActivity
 import com.galnenix.dukeemployee.ui.timeoff.viewmodel.TimeOffViewModel
 import kotlinx.coroutines.launch
@@ -16,7 +16,7 @@ internal class NavigateToLoginEffect(
     suspend operator fun invoke() {
         // Observation is launched and not awaited, so the activity finishes straight after.
         viewModel.viewModelScope.launch {
-            ObserveTimeOffState(viewModel)()
+            observeTimeOffState(viewModel)
         }
         // With a non-Activity context, nothing is started or finished.
         val activity = context as? Activity

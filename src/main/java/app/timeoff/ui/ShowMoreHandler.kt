@@ -21,13 +21,13 @@ internal class ShowMoreHandler(
 
     override fun invoke(item: TimeOffResponseItem) {
         // Analytics are only sent for banks that have a known analytics id
-        TimeOffLabels.showMoreKeys[item.bankId.name]?.let { analyticsId ->
+        TimeOffLabels.balanceKeys[item.bankId.name]?.let { analyticsId ->
             ComposeHelpers.logButtonSelect(
                 analytics,
                 mapOf(
                     "item_id" to "time_off_balances_show_more",
                     "bank_id" to item.bankId.name,
-                    "bank_type" to TimeOffLabels.bankTypes[item.bankId.name]
+                    "bank_type" to TimeOffLabels.labelKeys[item.bankId.name]
                 )
             )
             // A second event carries only the bank's analytics id. Both events are skipped for

@@ -126,7 +126,7 @@ public final class TimeOffScreenContent implements Function2 {
                     List items = (List) ((BenefitsLoadedState) value).data;
                     // The handler gets the analytics, view model, scope, uiState and scaffoldState
                     // captured by this instance.
-                    TimeOffActionHandler actionHandler = new TimeOffActionHandler((FirebaseAnalytics) analytics, model, this.scope, this.uiState, this.scaffoldState, 0);
+                    ShowMoreHandler actionHandler = new ShowMoreHandler((FirebaseAnalytics) analytics, model, this.scope, this.uiState, this.scaffoldState);
                     ComposeHelpers.timeOffList(items, actionHandler, composerImpl, 8, 0);
                     composerImpl.end(false);
                 } else if (value instanceof ErrorState) {

@@ -39,7 +39,7 @@ public interface TimeSheetApprovalsAPI {
     /**
      * Takes the same three keys as approveTimesheet and also expects no body back.
      */
-    @o_2("v1/timesheet/approve")
+    @o_2("v1/timesheet/unapprove")
     @Nullable
     public Object unApproveTimesheet(@t_2("managerId") @NotNull String managerId,
                                      @t_2("employeeId") @NotNull String employeeId,

@@ -28,15 +28,11 @@ data class TimeOffDetailsResponseItem(
             eventType = "",
             eventTypeDescription = "",
             usageDetails = UsageDetails(
-                accrualAmount = 0.0,
-                accrualDate = 0.0,
-                beginBalance = 0.0,
-                beginOfYearBalanceAmount = 0.0,
-                ytdAmount = 0.0,
-                mandatoryFlag = "",
-                accrualPlan = "",
-                futureAccruals = null,
-                mandatoryPlanDescription = null
+                amountAccrued = 0.0,
+                payCode = null,
+                payCodeDescription = null,
+                sourceBankID = null,
+                sourceBankName = null
             )
         )
     }

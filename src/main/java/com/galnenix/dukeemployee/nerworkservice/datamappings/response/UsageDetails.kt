@@ -31,11 +31,11 @@ data class UsageDetails(
         // Personal and company holiday banks are reported in days, every other bank in hours.
         return if (isDayOffType)
         {
-            "${amountUsed.absoluteValue.format(0)} $days"
+            "${TimeOffDetailsResponseKt.format(amountUsed.absoluteValue, 0)} $days"
         }
         else
         {
-            "${amountUsed.absoluteValue.format(1)} $hours"
+            "${TimeOffDetailsResponseKt.format(amountUsed.absoluteValue, 1)} $hours"
         }
     }
 }
