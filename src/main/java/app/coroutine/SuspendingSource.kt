@@ -28,4 +28,12 @@ abstract class SuspendingSource : ViewModel() {
     suspend fun ensureAuthenticated(authHelper: BenefitsRepoRequest) {
         execute(authHelper)
     }
+
+    suspend fun refreshSession(authHelper: BenefitsRepoRequest) {
+        execute(authHelper)
+    }
+
+    suspend fun authenticate(authHelper: BenefitsRepoRequest) {
+        execute(authHelper)
+    }
 }

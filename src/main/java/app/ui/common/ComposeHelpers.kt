@@ -1,6 +1,7 @@
 package app.ui.common
 
 import analytics.AnalyticsScreen
+import app.timeoff.ui.LoadTimeOffBalancesEffect
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
@@ -777,11 +778,11 @@ fun dispatchMotionEvent(
 fun showTimeOffScreen(onClickErrorAlert:() -> Unit, onBackButton:() -> Unit) {
     val model:TimeOffViewModel = hiltViewModel()
     val isSheetOpen = remember { mutableStateOf(false) }
-    val timeOffState = collectLiveDataAsState(model.timeOffResponse)
+    val timeOffState = collectLiveDataAsState(model.timeOff)
     val coroutineScope = rememberCoroutineScope()
     // The constant key makes the load run once each time the screen enters composition, not on
     // recompositions.
-    LaunchedEffect("") { model.loadTimeOff() }
+    LaunchedEffect("") { LoadTimeOffBalancesEffect(model)() }
     val context:Context = LocalContext.current
     val analytics = FirebaseAnalytics.getInstance(context)
     val signOutMessage = stringResource(R.string.duke_energy_worker_id_no_longer_valid_executing_sign_out_TEXT)
@@ -792,7 +793,7 @@ fun showTimeOffScreen(onClickErrorAlert:() -> Unit, onBackButton:() -> Unit) {
     val showError = remember { mutableStateOf(false) }
     val errorDismissed = remember { mutableStateOf(false) }
     if(showError.value) {
-        val message = model.errorMessage()
+        val message = model.errorMessage
         val dismissText = stringResource(R.string.duke_energy_home_screen_error_alert_dismiss_TEXT)
         val onDismiss:() -> Unit = remember(onClickErrorAlert) {
             {

@@ -9,7 +9,7 @@ import timesheet.TimeSheetApprovalResult
 
 suspend fun NorreRexGeneralScreenViewModel.fetchNorreRex() {
         // Replaces the whole state, so earlier data or a message is dropped while loading.
-        mutableState.update { UIState(isLoading = true) }
+        mutableState.update { UIState(true, null, 2) }
         authenticate(authHelper)
 
         delay(1.seconds)
@@ -21,9 +21,9 @@ suspend fun NorreRexGeneralScreenViewModel.fetchNorreRex() {
             // empty data.
             result.message == null -> {
                 if (result.items.isNotEmpty()) {
-                    mutableState.update { UIState(data = TimeSheetApprovalResult(items = result.items)) }
+                    mutableState.update { UIState(false, TimeSheetApprovalResult(items = result.items), 1) }
                 } else {
-                    mutableState.update { UIState(data = TimeSheetApprovalResult(message = "There is no data")) }
+                    mutableState.update { UIState(false, TimeSheetApprovalResult(message = "There is no data"), 1) }
                 }
 
             }
@@ -33,7 +33,7 @@ suspend fun NorreRexGeneralScreenViewModel.fetchNorreRex() {
                     "getTimeSheetForApproval::" + result.message
                 )
                 // Errors reach the UI in the same message slot as the no-data text.
-                mutableState.update { UIState(data = TimeSheetApprovalResult(message = result.message)) }
+                mutableState.update { UIState(false, TimeSheetApprovalResult(message = result.message), 1) }
             }
         }
     }

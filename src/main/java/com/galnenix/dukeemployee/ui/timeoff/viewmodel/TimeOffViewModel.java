@@ -8,6 +8,8 @@ import auth.BenefitsRepoRequest;
 
 import android.app.Application;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.MutableLiveData;
 
 import com.galnenix.dukeemployee.R;
@@ -37,6 +39,9 @@ public final class TimeOffViewModel extends SuspendingSource {
   public final MutableLiveData mutableBalance;
   public final MutableLiveData balance;
   public final MutableLiveData mutableRequest;
+  // The bank whose detail sheet is open, and the year-to-date rows the sheet shows.
+  public final MutableState selectedItem;
+  public final MutableState detailItems;
 
   public TimeOffViewModel(Application application, BenefitsRepoRequest authHelper) {
     this.application = application;
@@ -47,6 +52,8 @@ public final class TimeOffViewModel extends SuspendingSource {
     this.balance = this.mutableBalance;
     FlowKt.asStateFlow(StateFlowKt.MutableStateFlow(new AlrorelUiState()));
     this.mutableRequest = new MutableLiveData();
+    this.selectedItem = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    this.detailItems = SnapshotStateKt.mutableStateOf(new ArrayList(), SnapshotStateKt.structuralEqualityPolicy());
   }
 
   // Keeps sick-time accruals and all usage entries

@@ -1,0 +1,167 @@
+@file:JvmName("TimeSheetScreens")
+
+package app.ui.timesheet
+
+import android.content.Context
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.AlertDialog
+import androidx.compose.material.Button
+import androidx.compose.material.Card
+import androidx.compose.material.CircularProgressIndicator
+import androidx.compose.material.Icon
+import androidx.compose.material.IconButton
+import androidx.compose.material.Scaffold
+import androidx.compose.material.Text
+import androidx.compose.material.TextButton
+import androidx.compose.material.TopAppBar
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.model.FirstObject
+import app.model.NorreRexPeriodsResponseItemInfo
+import app.model.ObjectVariants
+import app.model.SecondObject
+import app.model.WorkerInfo
+import app.mypay.ui.HomeMenuDispatch
+import app.timesheet.NorreRexAdapter
+import app.timesheet.TimeSheetRefreshAction
+import app.timesheet.WorkerStatusAction
+import app.ui.state.fetchNorreRex
+import com.galnenix.dukeemployee.R
+import com.galnenix.dukeemployee.ui.timesheet.viewmodel.detail.NorreRexDetailScreenViewModel
+import com.galnenix.dukeemployee.ui.timesheet.viewmodel.general.NorreRexGeneralScreenViewModel
+import routes.Route
+import timesheet.TimeSheetApprovalResult
+import timesheet.TimeSheetRoute
+import worker.WorkerStatus
+import java.text.SimpleDateFormat
+import java.util.Locale
+
+@Composable
+fun resourceString(id: Int): String = stringResource(id)
+
+/** The pay periods awaiting approval; a period opens its timesheets. */
+@Composable
+fun NorreRexGeneralScreen(
+    onBackButton: () -> Unit,
+    onClickErrorAlert: () -> Unit,
+    onGotoDestination: (Route) -> Unit,
+    viewModel: NorreRexGeneralScreenViewModel = hiltViewModel(),
+) {
+    LaunchedEffect("") { viewModel.fetchNorreRex() }
+    val state = viewModel.state.collectAsState().value
+    ApprovalScaffold(stringResource(R.string.time_sheet_approval_timesheet_approval), onBackButton) {
+        val data = state.data as TimeSheetApprovalResult?
+        when {
+            state.isLoading -> CircularProgressIndicator()
+            data == null -> {}
+            data.message != null -> Text(data.message)
+            data.items.isEmpty() -> Text(stringResource(R.string.time_sheet_approval_no_timesheets_TEXT))
+            else -> for (item in data.items) PeriodRow(item) { onGotoDestination(TimeSheetRoute(item.date)) }
+        }
+    }
+}
+
+@Composable
+private fun PeriodRow(item: NorreRexPeriodsResponseItemInfo, onDetails: () -> Unit) {
+    Row(Modifier.fillMaxWidth().clickable(onClick = onDetails).padding(8.dp)) {
+        Text(stringResource(R.string.time_sheet_approval_ending_TEXT) + " " + periodDate(item.date), Modifier.weight(1f))
+        if (item.count > 0) Text(stringResource(R.string.time_sheet_approval_approve_TEXT) + " " + item.count)
+        Text(" " + stringResource(R.string.time_sheet_approval_details_TEXT))
+    }
+}
+
+/** One pay period's timesheets: the pending ones, then the approved ones, each under its header. */
+@Composable
+fun NorreRexDetailScreen(
+    period: String,
+    onBackButton: () -> Unit,
+    onClickErrorAlert: () -> Unit,
+    viewModel: NorreRexDetailScreenViewModel = hiltViewModel(),
+) {
+    val context = LocalContext.current
+    LaunchedEffect(period) { TimeSheetRefreshAction(viewModel)() }
+    val onApproveClick = NorreRexAdapter(0, viewModel) as Function3<Int, String, WorkerStatusAction, Unit>
+    val onUnApproveClick = NorreRexAdapter(1, viewModel) as Function3<Int, String, WorkerStatusAction, Unit>
+    val message = viewModel.errorMessage.value
+    if (message != null) {
+        AlertDialog(
+            onDismissRequest = {},
+            text = { Text(message) },
+            confirmButton = {
+                TextButton(onClick = {
+                    viewModel.errorMessage.value = null
+                    onClickErrorAlert()
+                }) { Text(stringResource(R.string.duke_energy_home_screen_error_alert_dismiss_TEXT)) }
+            },
+        )
+    }
+    ApprovalScaffold(stringResource(R.string.time_sheet_approval_ending_TEXT) + " " + periodDate(period), onBackButton) {
+        if (viewModel.isLoading.value) CircularProgressIndicator()
+        for (workerInfo in viewModel.items.value) {
+            when {
+                workerInfo.type is FirstObject || workerInfo.type is SecondObject -> Text(workerInfo.status)
+                workerInfo.type == ObjectVariants.WORKER_ITEM ->
+                    WorkerRow(workerInfo, HomeMenuDispatch(workerInfo, period, onApproveClick, context, onUnApproveClick))
+                workerInfo.type == ObjectVariants.NO_PENDING ->
+                    Text(stringResource(R.string.time_sheet_approval_no_pending_timesheets_TEXT))
+                workerInfo.type == ObjectVariants.NO_APPROVED ->
+                    Text(stringResource(R.string.time_sheet_approval_no_approved_timesheets_TEXT))
+            }
+        }
+    }
+}
+
+/** A worker's timesheet: name, the timesheet's lines and the approve (or un-approve) button. */
+@Composable
+fun WorkerRow(workerInfo: WorkerInfo, onStatusClick: () -> Any) {
+    Card(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+        Column(Modifier.padding(8.dp)) {
+            Text(workerInfo.name)
+            for (line in workerInfo.children) Text(line.title + ": " + line.content)
+            Button(onClick = { onStatusClick() }) {
+                Text(
+                    stringResource(
+                        if (workerInfo.firestoreStatus == WorkerStatus.APPROVED) R.string.time_sheet_approval_unapprove_TEXT
+                        else R.string.time_sheet_approval_approve_TEXT
+                    )
+                )
+            }
+        }
+    }
+}
+
+@Composable
+private fun ApprovalScaffold(title: String, onBackButton: () -> Unit, content: @Composable () -> Unit) {
+    Scaffold(topBar = {
+        TopAppBar(
+            title = { Text(title) },
+            navigationIcon = { IconButton(onClick = onBackButton) { Icon(Icons.Filled.ArrowBack, contentDescription = "Back") } },
+        )
+    }) { padding ->
+        Column(Modifier.fillMaxSize().padding(padding).padding(8.dp).verticalScroll(rememberScrollState())) { content() }
+    }
+}
+
+/** A pay period's end, epoch milliseconds as text, as yyyy-MM-dd. */
+private fun periodDate(period: String): String =
+    period.toLongOrNull()?.let { SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(it) } ?: period
+
+/** After an approve or un-approve call: the worker's timesheet shows this status until the list reloads. */
+fun updateWorkerStatus(context: Context, workerInfo: WorkerInfo, status: WorkerStatus) {
+    workerInfo.firestoreStatus = status
+}

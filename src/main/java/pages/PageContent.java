@@ -1,0 +1,37 @@
+package pages;
+
+import androidx.compose.runtime.Composer;
+
+import app.ui.common.ComposeHelpersKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * The destinations time_off (kind 2), myPay (kind 0) and ixsaRia (kind 1) of the main graph, each
+ * given its two back actions.
+ */
+public final class PageContent implements Function4 {
+    public final Function0 onClickErrorAlert;
+    public final Function0 onBackButton;
+    public final int kind;
+
+    public PageContent(Function0 onClickErrorAlert, Function0 onBackButton, int kind) {
+        this.onClickErrorAlert = onClickErrorAlert;
+        this.onBackButton = onBackButton;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        switch (kind) {
+            case 2:
+                ComposeHelpersKt.showTimeOffScreen(onClickErrorAlert, onBackButton, (Composer) composer, 0);
+                break;
+            default:
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

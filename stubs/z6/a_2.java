@@ -1,0 +1,14 @@
+// z6.a_2: an R8-merged class; y = the approval list's worker row, y0 = set a worker's approval status (both app code in app.ui.timesheet)
+package z6;
+
+public final class a_2 {
+    public static void y(app.model.WorkerInfo workerInfo, kotlin.jvm.functions.Function0 onStatusClick,
+            kotlin.jvm.functions.Function0 onToggleExpanded, kotlin.jvm.functions.Function0 onToggleProcessing,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.timesheet.TimeSheetScreens.WorkerRow(workerInfo, onStatusClick, composer, 0);
+    }
+
+    public static void y0(android.content.Context context, app.model.WorkerInfo workerInfo, worker.WorkerStatus status) {
+        app.ui.timesheet.TimeSheetScreens.updateWorkerStatus(context, workerInfo, status);
+    }
+}
