@@ -549,7 +549,8 @@ public final class StubServer {
             throw new Fail(400, grantType == null ? "invalid_request" : "unsupported_grant_type", true);
         }
         long now = Instant.now().getEpochSecond();
-        JsonObject claims = obj("iss", baseUrl().replaceAll("/$", ""), "sub", g.user, "aud", client, "exp", now + 3600,
+        // The issuer is named as a real provider names it (https); AppAuth refuses an http issuer.
+        JsonObject claims = obj("iss", baseUrl().replaceAll("/$", "").replaceFirst("^http:", "https:"), "sub", g.user, "aud", client, "exp", now + 3600,
                 "iat", now, "email", g.user);
         if (nonce != null) claims.addProperty("nonce", nonce);
         Base64.Encoder b64 = Base64.getUrlEncoder().withoutPadding();

@@ -23,23 +23,23 @@ class AlrorelLoginLauncher(
     ): Job {
         // This is set synchronously before the coroutine starts, so validating is visible while
         // the request is in flight.
-        model.mutableState.value = UiState(state = 2, result = null, isValidating = true)
+        model.mutableState.value = UiState(2, null, true)
 
         return scope.launch {
             try {
                 val clientId = model.configuration.clientId
-                val results = model.alrorelRepository.auth(clientId, code, verifier)
+                val results = model.alrorelRepository.revokeToken(clientId, code, verifier)
 
-                if (results.error == null) {
+                if (results.errorMessage == null) {
                     model.mutableState.value =
                         UiState(
-                            state = 1,
-                            result = AuthResult(data = results.data),
-                            isValidating = false,
+                            1,
+                            AuthResult(revokeInfo = results.revokeInfo),
+                            false,
                         )
 
                     // Reset the stored auth state, keeping only the service configuration and client registration.
-                    val authState = AuthStateManager.getInstance(model.application).current
+                    val authState = AuthStateManager.Companion.getInstance(model.application).current
                     // This throws if no service configuration is stored. The catch below then
                     // replaces the success state already set with the generic error.
                     val authServiceConfig = authState.authorizationServiceConfiguration!!
@@ -48,7 +48,7 @@ class AlrorelLoginLauncher(
                     if (lastRegistration != null) {
                         newAuthState.update(lastRegistration)
                     }
-                    AuthStateManager.getInstance(model.application).replace(newAuthState)
+                    AuthStateManager.Companion.getInstance(model.application).replace(newAuthState)
                     // This clears the response stored by fetchHsaAccount, so no earlier account
                     // data survives a new login.
                     model.alrorelResponse = null
@@ -59,9 +59,9 @@ class AlrorelLoginLauncher(
                 } else {
                     model.mutableState.value =
                         UiState(
-                            state = 1,
-                            result = AuthResult(error = results.error),
-                            isValidating = false,
+                            1,
+                            AuthResult(errorMessage = results.errorMessage),
+                            false,
                         )
                 }
             } catch (e: Throwable) {
@@ -72,9 +72,9 @@ class AlrorelLoginLauncher(
                         .getString(R.string.api_error_message_generic)
                 model.mutableState.value =
                     UiState(
-                        state = 1,
-                        result = AuthResult(error = errMessage),
-                        isValidating = false,
+                        1,
+                        AuthResult(errorMessage = errMessage),
+                        false,
                     )
             }
         }

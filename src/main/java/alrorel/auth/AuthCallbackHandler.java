@@ -125,14 +125,14 @@ public final class AuthCallbackHandler implements AuthorizationService.TokenResp
     @Override 
     public final void onTokenRequestCompleted(TokenResponse tokenResponse, AuthorizationException authorizationException) {
         AlrorelAuthModel alrorelAuthModel = (AlrorelAuthModel) this.first;
-        H7.a_2 function0 = (H7.a_2) this.second;
+        kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.second;
         m_2.d0(alrorelAuthModel, "this$0");
         m_2.d0(function0, "$completion");
         // Both branches update the state manager with the response and exception, then run the
         // completion, so callers must inspect state rather than assume success.
         if (authorizationException != null) {
             authorizationException.printStackTrace();
-            AuthStateManager authStateManager = alrorelAuthModel.mAuthStateManager;
+            AuthStateManager authStateManager = alrorelAuthModel.authStateManager;
             // A missing manager ends in a throw before the completion runs.
             if (authStateManager == null) {
                 m_2.N2("mAuthStateManager");
@@ -142,7 +142,7 @@ public final class AuthCallbackHandler implements AuthorizationService.TokenResp
             function0.invoke();
             return;
         }
-        AuthStateManager authStateManager2 = alrorelAuthModel.mAuthStateManager;
+        AuthStateManager authStateManager2 = alrorelAuthModel.authStateManager;
         if (authStateManager2 == null) {
             m_2.N2("mAuthStateManager");
             throw null;

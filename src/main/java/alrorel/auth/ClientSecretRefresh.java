@@ -51,13 +51,13 @@ public final class ClientSecretRefresh extends A7.i_2 implements H7.e_2 {
         AlrorelAuthModel alrorelAuthModel = this.model;
         // Configuration and state manager must already be set; either missing throws before any
         // refresh request.
-        Configuration configuration = alrorelAuthModel.mConfiguration;
+        Configuration configuration = alrorelAuthModel.configuration;
         if (configuration == null) {
             m_2.N2("mConfiguration");
             throw null;
         }
         String clientSecret = configuration.getClientSecret();
-        AuthStateManager authStateManager = alrorelAuthModel.mAuthStateManager;
+        AuthStateManager authStateManager = alrorelAuthModel.authStateManager;
         if (authStateManager == null) {
             m_2.N2("mAuthStateManager");
             throw null;

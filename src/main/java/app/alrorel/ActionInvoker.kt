@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
 import app.navigation.HomeDestination
 import screens.LifecycleScreen
 import app.home.ui.HomeScreenComposables
-import v4.RetirementKeys
+import app.retirement.config.RetirementKeys
 import verification.SalaryTypeSelection
 
 // Click handler whose action is chosen by [selector]; the captured values depend on it.
@@ -90,7 +90,7 @@ class ActionInvoker : () -> Unit {
             }
             1 -> {
                 // Reads the key map, which initializes its holder
-                BenefitKeys.map
+                BenefitKeys.benefitKeyByLabel
                 ComposeHelpers.logButtonSelect(capturedE as FirebaseAnalytics, mapOf("item_id" to "benefits_remove_hsa"))
                 (capturedK as BenefitsViewModel).revokeHsa(capturedN as AlrorelAuthModel)
             }
@@ -170,7 +170,7 @@ class ActionInvoker : () -> Unit {
             }
             7 -> {
                 // Reads the key map, which initializes its holder
-                RetirementKeys.map
+                RetirementKeys.nameToKey
                 ComposeHelpers.logButtonSelect(capturedE as FirebaseAnalytics, mapOf("item_id" to "retirement_remove_hsa"))
                 (capturedK as RetirementViewModel).revokeHsa(capturedN as AlrorelAuthModel)
             }

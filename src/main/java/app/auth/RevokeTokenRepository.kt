@@ -1,5 +1,6 @@
 package app.auth
 
+import alrorel.AlrorelRepository
 import android.app.Application
 import android.util.Log
 import app.model.AlrorelRevokeInfo
@@ -13,7 +14,7 @@ import w3.ResourceSuccess
 
 class RevokeTokenRepository(
     private val application: Application
-) : AuthProvider {
+) : AlrorelRepository {
 
     override suspend fun revokeToken(authorization: String, consumerKey: String, consumerSecret: String): AuthResult {
         val result = AlrorelRevokeRestAPI.revoke(authorization, consumerKey, consumerSecret, "refresh_token")
@@ -22,7 +23,7 @@ class RevokeTokenRepository(
             is ResourceSuccess -> {
                 // Success reports only the success code; the response body is not read.
                 AuthResult(
-                    alrorelRevokeInfo = AlrorelRevokeInfo(NetworkConstants.NetworkCodes.SUCCESS.code)
+                    revokeInfo = AlrorelRevokeInfo(NetworkConstants.NetworkCodes.SUCCESS.code)
                 )
             }
 

@@ -42,7 +42,7 @@ class MyPayFetcher(
                             }
                         )
 
-                        ownerModel.myPayState.g(BenefitsLoadedState(sortedBenefits))
+                        ownerModel.mutableState.g(BenefitsLoadedState(sortedBenefits))
 
                     } else {
                         // A success with null data still reports an error, built from the error
@@ -53,7 +53,7 @@ class MyPayFetcher(
                         }
 
                         errorMessage += "(${result.errorBody?.code ?: ""})"
-                        ownerModel.myPayState.g(ErrorState(error = NullPointerException(errorMessage)))
+                        ownerModel.mutableState.g(ErrorState(error = NullPointerException(errorMessage)))
                     }
                 }
                 is ApiError -> {
@@ -66,7 +66,7 @@ class MyPayFetcher(
 
                     // The HTTP status is appended, e.g. the generic text followed by "(404)".
                     errorMessage += "(${httpException.code()})"
-                    ownerModel.myPayState.g(ErrorState(error = Exception(errorMessage)))
+                    ownerModel.mutableState.g(ErrorState(error = Exception(errorMessage)))
                 }
             }
         }.onFailure { exception ->
@@ -77,7 +77,7 @@ class MyPayFetcher(
             // Any exception thrown above, including a failed cast or parse, shows only the generic
             // message.
             val apiGenericErrorMessage = ownerModel.application.getString(R.string.api_error_message_generic)
-            ownerModel.myPayState.g(ErrorState(error = Exception(apiGenericErrorMessage)))
+            ownerModel.mutableState.g(ErrorState(error = Exception(apiGenericErrorMessage)))
         }
     }
 

@@ -48,7 +48,7 @@ public class DispatchingLambda(
                 val viewModel = payload as MyPayViewModel
                 // Launches without waiting and returns Unit at once; the job runs in the view
                 // model's scope.
-                viewModel.viewModelScope.launch(block = MyPayAwaitCoroutine(viewModel, null))
+                viewModel.viewModelScope.launch { MyPayAwaitCoroutine(viewModel).await() }
                 Unit
             }
             4 -> {

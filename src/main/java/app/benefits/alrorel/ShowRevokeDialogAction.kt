@@ -58,7 +58,7 @@ class ShowRevokeDialogAction: () -> Unit {
             0 -> {
                 // The dialog flag is cleared before authorization is requested, not after.
                 isShowRevokeHSADialogDismissed.value = false
-                alrorelAuthModel.ensureAuthorized(
+                alrorelAuthModel.refreshIfNeeded(
                     ShowRevokeDialogAction(
                         alrorelAuthModel,
                         firebaseAnalytics,

@@ -34,7 +34,7 @@ public class MyPayInitContinuation(
         result.throwOnFailure()
         // Publish the loading state, then start the fetch in the view model's scope.
         viewModel.mutableState.g(LoadingResult)
-        viewModel.viewModelScope.launch(block = MyPayFetcher(viewModel, null))
+        viewModel.viewModelScope.launch { MyPayFetcher(viewModel).fetchMyPay() }
         return Unit
     }
 }

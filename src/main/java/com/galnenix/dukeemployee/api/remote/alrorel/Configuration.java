@@ -16,6 +16,8 @@ import g8.Segment;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.ref.WeakReference;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.nio.charset.Charset;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
@@ -224,7 +226,13 @@ public final class Configuration {
 
   @Nullable
   public final ConnectionBuilder getConnectionBuilder() {
-    // Always the shared default builder; no per-instance connection settings.
+    // The shared default builder (https only); for a run against the stand-in server named by
+    // duke.server.url, that host alone may also be reached over http.
+    String server = System.getProperty("duke.server.url");
+    if (server != null) {
+      String host = Uri.parse(server).getHost();
+      return uri -> host != null && host.equals(uri.getHost()) ? (HttpURLConnection) new URL(uri.toString()).openConnection() : DefaultConnectionBuilder.INSTANCE.openConnection(uri);
+    }
     return DefaultConnectionBuilder.INSTANCE;
   }
 
@@ -277,7 +285,9 @@ public final class Configuration {
     Uri uri = this.getRequiredConfigUri(propName);
     String scheme = uri.getScheme();
     if (!TextUtils.isEmpty(scheme) && ("http".equals(scheme) || "https".equals(scheme))) {
-      return uri;
+      // For a run, the endpoint of the same name on the stand-in server named by duke.server.url.
+      String server = System.getProperty("duke.server.url");
+      return server == null ? uri : Uri.parse(server + uri.getLastPathSegment());
     } else {
       throw new InvalidConfigurationException(propName + " must have an http or https scheme");
     }

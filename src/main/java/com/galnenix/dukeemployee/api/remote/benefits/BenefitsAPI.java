@@ -2,17 +2,17 @@ package com.galnenix.dukeemployee.api.remote.benefits;
 
 import com.galnenix.dukeemployee.nerworkservice.datamappings.response.BenefitsWithCardsItem;
 
-import i8.Z_2;
+import retrofit2.Response;
 
 import java.util.List;
 
-import k8.GET;
-import k8.Query;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import y7.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface BenefitsAPI {
     /**
@@ -20,5 +20,5 @@ public interface BenefitsAPI {
      */
     @GET("v1/workers/benefits/cardsWithData")
     @Nullable
-     Object getBenefitsWithCards(@Query("workerId") @NotNull String workerId, @NotNull Continuation<? super Z_2<List<BenefitsWithCardsItem>>> continuation);
+     Object getBenefitsWithCards(@Query("workerId") @NotNull String workerId, @NotNull Continuation<? super Response<List<BenefitsWithCardsItem>>> continuation);
 }

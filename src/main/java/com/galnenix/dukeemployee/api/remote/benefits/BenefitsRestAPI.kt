@@ -6,7 +6,7 @@ import com.galnenix.dukeemployee.api.remote.util.extensions.awaitRawResult
 
 object BenefitsRestAPI {
   private val benefitsService: BenefitsAPI =
-    WorkerIdSingleton.retrofit.create(BenefitsAPI::class.java)
+    WorkerIdSingleton.getRetrofit().create(BenefitsAPI::class.java)
 
   suspend fun getBenefits(workerId: String = WorkerIdSingleton.workerId): ApiResult {
     return awaitRawResult(benefitsService.getBenefitsWithCards(workerId))

@@ -4,7 +4,7 @@ import com.galnenix.dukeemployee.api.remote.util.WorkerIdSingleton
 import com.galnenix.dukeemployee.api.remote.util.extensions.awaitRawResult
 
 object MyPayRestAPI {
-    private val myPayApi: MyPayAPI = WorkerIdSingleton.retrofit.b(MyPayAPI::class.java)
+    private val myPayApi: MyPayAPI = WorkerIdSingleton.getRetrofit().create(MyPayAPI::class.java)
 
     /**
      * The default is read from WorkerIdSingleton.workerId on every call, so later changes to it

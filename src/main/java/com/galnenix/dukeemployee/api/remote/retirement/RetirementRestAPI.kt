@@ -8,7 +8,7 @@ object RetirementRestAPI {
      * Built once, when RetirementRestAPI is first accessed. The same instance then serves every
      * later call.
      */
-    private val retirementApi: RetirementAPI = WorkerIdSingleton.retrofit.b(RetirementAPI::class.java)
+    private val retirementApi: RetirementAPI = WorkerIdSingleton.getRetrofit().create(RetirementAPI::class.java)
 
     suspend fun getRetirementBalances(workerId: String = WorkerIdSingleton.workerId) =
         retirementApi.getRetirementBalances(workerId).awaitRawResult()

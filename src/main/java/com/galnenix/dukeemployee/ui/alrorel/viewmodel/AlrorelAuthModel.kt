@@ -10,8 +10,8 @@ import androidx.lifecycle.viewModelScope
 import app.auth.AuthProvider
 
 import alrorel.auth.AuthCallbackHandler
-import alrorel.auth.FetchAlrorelSecret
-import alrorel.auth.FetchHsaAccount
+import alrorel.auth.fetchAlrorelSecret
+import alrorel.auth.fetchHsaAccount
 import alrorel.auth.UiState
 
 import com.galnenix.dukeemployee.api.remote.alrorel.AuthStateManager
@@ -52,13 +52,13 @@ class AlrorelAuthModel(
     val alrorelRepository: AuthProvider,
 ) : ViewModel() {
 
-    val _events = F_2()
-    val events: F_2 = _events
+    val mutableEvents = F_2()
+    @JvmField val events: F_2 = mutableEvents
 
     val navigationEvents = F_2()
 
-    val _state = MutableStateFlow(UiState(3, null, false))
-    val state: StateFlow<UiState> = _state.asStateFlow()
+    val mutableState = MutableStateFlow(UiState(3, null, false))
+    @JvmField val uiState: StateFlow<UiState> = mutableState.asStateFlow()
 
     lateinit var configuration: Configuration
     lateinit var authStateManager: AuthStateManager
@@ -73,13 +73,13 @@ class AlrorelAuthModel(
      * access to them throws. If there is no connection builder, authRequest stays null.
      */
     init {
-        val instance = Configuration.getInstance(application)
+        val instance = Configuration.Companion.getInstance(application)
         if (instance != null) {
             configuration = instance.apply {
                 additionalParams = mapOf("connector" to "fidelity")
             }
 
-            authStateManager = AuthStateManager.getInstance(application)
+            authStateManager = AuthStateManager.Companion.getInstance(application)
 
             val tokenEndpointUri: Uri = configuration.tokenEndpointUri
             val authEndpointUri: Uri = configuration.authEndpointUri
@@ -112,7 +112,7 @@ class AlrorelAuthModel(
      * from it. An "error" query parameter takes precedence over a successful response.
      */
     fun handleRedirect(redirectUrl: String) {
-        _events.g(LoadingResult)
+        mutableEvents.g(LoadingResult)
         val uri = Uri.parse(redirectUrl)
         val resp: AuthorizationResponse?
         val ex: AuthorizationException?
@@ -164,18 +164,18 @@ class AlrorelAuthModel(
      * Work runs in viewModelScope, so it is cancelled when the ViewModel is cleared.
      */
     fun launchInScope(onComplete: () -> Unit) {
-        viewModelScope.launch(block = FetchAlrorelSecret(this, onComplete))
+        viewModelScope.launch { fetchAlrorelSecret(onComplete) }
     }
 
     fun fetchWithIdToken(onComplete: () -> Unit) {
         val idToken = authStateManager.current.idToken
         // onComplete still runs after the error, so the caller is never left waiting.
         if (idToken == null) {
-            _events.g(ErrorState(IllegalStateException()))
+            mutableEvents.g(ErrorState(IllegalStateException()))
             onComplete()
             return
         }
-        viewModelScope.launch(block = FetchHsaAccount(idToken, this, onComplete))
+        viewModelScope.launch { fetchHsaAccount(idToken, onComplete) }
     }
 
     /**
@@ -221,7 +221,7 @@ class AlrorelAuthModel(
 
         val request = authState.createTokenRefreshRequest()
         @Suppress("DEPRECATION") authService.performTokenRequest(
-            request, post, AuthCallbackHandler(this, ok)
+            request, post, AuthCallbackHandler(0, this, ok)
         )
     }
 
@@ -233,8 +233,8 @@ class AlrorelAuthModel(
             return
         }
 
-        // Unlike refreshToken, this uses the default connection builder.
-        val appAuthConfig = AppAuthConfiguration.Builder().build();
+        val appAuthConfig =
+            AppAuthConfiguration.Builder().setConnectionBuilder(configuration.connectionBuilder!!).build();
         val authService = AuthorizationService(application, appAuthConfig)
 
         val post = ClientSecretBasic(clientSecret)
@@ -260,6 +260,6 @@ class AlrorelAuthModel(
     }
 
     fun postError() {
-        _events.g(ErrorState(IllegalStateException()))
+        mutableEvents.g(ErrorState(IllegalStateException()))
     }
 }

@@ -1,0 +1,20 @@
+package callbacks
+
+import app.ui.common.ComposeHelpers
+import com.galnenix.dukeemployee.ui.alrorel.viewmodel.AlrorelAuthModel
+import com.galnenix.dukeemployee.ui.benefits.viewmodel.BenefitsViewModel
+import com.google.firebase.analytics.FirebaseAnalytics
+
+/**
+ * Runs once the client secret for an HSA revoke is there: logs that the remove dialog was opened.
+ */
+class AkoyaAnalyticsCallback(
+    private val firebaseAnalytics: FirebaseAnalytics,
+    private val viewModel: BenefitsViewModel,
+    private val alrorelAuthModel: AlrorelAuthModel,
+    private val kind: Int,
+) : () -> Unit {
+    override fun invoke() {
+        ComposeHelpers.logButtonSelect(firebaseAnalytics, mapOf("item_id" to "benefits_remove_hsa_dialog"))
+    }
+}

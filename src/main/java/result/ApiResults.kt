@@ -1,0 +1,17 @@
+package result
+
+/** What a Retrofit call of the employee API gave: the body and raw response, or the failure. */
+sealed class ApiResult
+
+class ApiSuccess(@JvmField val data: Any?, @JvmField val errorBody: okhttp3.Response?) : ApiResult()
+
+class ApiError(@JvmField val exception: Throwable, @JvmField val errorBody: Any?) : ApiResult()
+
+/** The same for calls that need only the body. */
+sealed class Resource
+
+class ResourceSuccess(@JvmField val a: Any?) : Resource()
+
+class ErrorResult(@JvmField val a: Throwable, @JvmField val b: Any? = null) : Resource() {
+    val exception: Throwable get() = a
+}

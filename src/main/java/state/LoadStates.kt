@@ -1,0 +1,5 @@
+package state
+
+// The load state under this package's name (see result.LoadStates).
+typealias ErrorState = result.ErrorState
+typealias LoadingResult = result.LoadingResult
