@@ -10,6 +10,9 @@ class ApiError(@JvmField val exception: Throwable, @JvmField val errorBody: Any?
 /** The same for calls that need only the body. */
 sealed class Resource
 
+@Suppress("UNUSED_TYPEALIAS_PARAMETER")
+typealias ApiResult2<S, E> = Resource
+
 class ResourceSuccess(@JvmField val a: Any?) : Resource()
 
 class ErrorResult(@JvmField val a: Throwable, @JvmField val b: Any? = null) : Resource() {

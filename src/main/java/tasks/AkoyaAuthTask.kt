@@ -13,7 +13,7 @@ class AkoyaAuthTask(
     private val model: AlrorelAuthModel,
     private val callback: () -> Unit,
     continuation: Continuation<*>?,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         model.fetchAlrorelSecret(callback)
     }

@@ -5,7 +5,7 @@ import com.galnenix.dukeemployee.api.remote.util.extensions.awaitResult
 import com.galnenix.dukeemployee.nerworkservice.datamappings.constants.NetworkConstants
 import com.galnenix.dukeemployee.nerworkservice.datamappings.request.RevokeRequestBody
 import retrofit2.Retrofit
-import retrofit2.converter.kotlinx.serialization.asConverterFactory
+import com.jakewharton.retrofit2.converter.kotlinx.serialization.asConverterFactory
 
 object AlrorelRevokeRestAPI {
     private val alrorelRevokeService: AlrorelRevokeAPI = Retrofit.Builder()
