@@ -26,4 +26,7 @@ public abstract class m_2 extends ViewDragHelper.Callback {
 
     /** intercepted() of a Continuation */
     public static Continuation M1(Continuation continuation) { return IntrinsicsKt.intercepted(continuation); }
+
+    /** androidx.room.util.CursorUtil.getColumnIndexOrThrow */
+    public static int t1(android.database.Cursor cursor, String name) { return androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name); }
 }

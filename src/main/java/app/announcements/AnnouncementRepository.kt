@@ -4,6 +4,7 @@ import android.app.Application
 import android.database.Cursor
 import android.util.Log
 import app.entity.AnnouncementEntity
+import app.model.AnnouncementsInfo
 import app.mapping.mapAnnouncement
 import app.network.ApiError
 import app.network.ApiSuccess
@@ -17,7 +18,7 @@ import u7.f_2
 import v7.m_2
 
 class AnnouncementRepository(private val application: Application) : AnnouncementFetcher {
-    private val dao = DukeEnterpriseDB.getInstance(application).notificationDao
+    val dao = DukeEnterpriseDB.getInstance(application).announcementDao
 
     // Last argument of ValidityRecord: 1 = loaded, 2 = error, 3 = nothing loaded
     override suspend fun fetchAnnouncements(): ValidityRecord {
@@ -31,7 +32,7 @@ class AnnouncementRepository(private val application: Application) : Announcemen
                         // The caller gets no list and no message.
                         return ValidityRecord(null, null, 3)
                     }
-                    val announcements = mutableListOf<AnnouncementEntity>()
+                    val announcements = mutableListOf<AnnouncementsInfo>()
                     // Entities keep the server's order. An empty response still counts as loaded
                     // (1) and gives an empty list.
                     for (index in announcementRequest.indices) {

@@ -25,18 +25,19 @@ internal class HomeTilesRepository(
 		fun toModel(
 			homeInfo: HomeInfo
 		) = HomeEntity(
-			id = homeInfo.id,
-			priority = homeInfo.priority,
-			title = homeInfo.title,
-			content = homeInfo.content,
-			extraContent = homeInfo.extraContent,
-			icon = homeInfo.iconRaw,
-			link = homeInfo.link,
-			linkType = homeInfo.linkType,
-			appleStoreLink = homeInfo.appleStoreLink,
-			googleStoreLink = homeInfo.googleStoreLink,
-			appleOpenAppLink = homeInfo.appleOpenAppLink,
-			googleOpenAppLink = homeInfo.googleOpenAppLink
+			homeInfo.id,
+			homeInfo.priority,
+			homeInfo.title,
+			homeInfo.content,
+			homeInfo.extraContent,
+			homeInfo.iconRaw,
+			homeInfo.link,
+			homeInfo.linkType,
+			homeInfo.appleStoreLink,
+			homeInfo.googleStoreLink,
+			homeInfo.appleOpenAppLink,
+			homeInfo.googleOpenAppLink,
+			0
 		)
 	}
 
@@ -86,7 +87,7 @@ internal class HomeTilesRepository(
 		if(homeEntities.isEmpty()) {
 			homeTiles.forEach {
 				homeDao.database.withTransaction(
-					HomeTileSaveTask(homeDao, toModel(it))
+					HomeTileSaveTask(homeDao, toModel(it), 1)
 				)
 			}
 			// On the first load the fetched tiles are returned in navigation order, without
@@ -97,7 +98,7 @@ internal class HomeTilesRepository(
 		val newEntities = homeTiles.map { toModel(it) }.mapNotNull { entity ->
 			homeEntities.singleOrNull { it.id == entity.id }?.let {
 				// keep the stored priority of an already known tile
-				entity.copy(priority = it.priority)
+				HomeEntity(entity.id, it.priority, entity.title, entity.content, entity.extraContent, entity.icon, entity.link, entity.linkType, entity.appleStoreLink, entity.googleStoreLink, entity.appleOpenAppLink, entity.googleOpenAppLink, entity.position)
 			} ?: entity
 
 		}
@@ -106,14 +107,14 @@ internal class HomeTilesRepository(
 		homeEntities.forEach { entity ->
 			if (newEntities.singleOrNull { it.id == entity.id } == null) {
 				homeDao.database.withTransaction(
-					HomeTileSaveTask(homeDao, entity, false)
+					HomeTileSaveTask(homeDao, entity, 0)
 				)
 			}
 		}
 		// Tiles are saved in priority order, and each is written in its own transaction.
 		newEntities.sortedWith(HomeEntityPriorityComparator).forEach {
 			homeDao.database.withTransaction(
-				HomeTileSaveTask(homeDao, it)
+				HomeTileSaveTask(homeDao, it, 1)
 			)
 		}
 		// The database is read again so the result carries the stored priorities, not those from

@@ -2,12 +2,12 @@ package data.notifications
 
 import android.app.Application
 import android.util.Log
-import app.hometile.ComponentRegistry
 import app.model.NotificationsInfo
 import com.galnenix.dukeemployee.R
 import com.galnenix.dukeemployee.api.remote.notifications.NotificationsRestAPI
 import com.galnenix.dukeemployee.api.remote.util.extensions.headerError
 import com.galnenix.dukeemployee.database.db.DukeEnterpriseDB
+import dao.NotificationDao
 import kotlinx.coroutines.flow.Flow
 import response.ApiError
 import response.ApiSuccess
@@ -16,7 +16,7 @@ import retrofit2.HttpException
 class NotificationRepositoryImpl(
     private val application: Application,
 ) : ApiHandle {
-    private val notificationDao: ComponentRegistry = DukeEnterpriseDB.Companion.getNotificationDao(application).announcementDao
+    private val notificationDao: NotificationDao = DukeEnterpriseDB.getInstance(application).notificationDao
 
     /**
      * Every return path sets exactly one of notifications or error; the other is null.
@@ -49,7 +49,7 @@ class NotificationRepositoryImpl(
                                 workerId = it.workerId,
                                 title = it.title,
                                 text = it.text,
-                                date_created = it.dateCreated,
+                                dateCreated = it.dateCreated,
                             )
                         )
                     }

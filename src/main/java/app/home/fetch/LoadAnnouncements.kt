@@ -44,7 +44,7 @@ class LoadAnnouncements(private val viewModel: HomeViewModel) {
                     dao.insert(entity)
                 }
                 // last throws if every cached entry is dismissed.
-                val patchShown = viewModel.announcementRepository.loadCachedState().last { !it.isDismissed }
+                val patchShown = viewModel.announcementRepository.loadCachedAnnouncements().last { !it.isDismissed }
                 items.firstOrNull { it.id == patchShown.id }?.let { out.add(it) }
             }
             return@withContext out

@@ -28,6 +28,6 @@ class SwapItems(
         // is stored as 1.
         placements.firstOrNull { it.cellAnalyticsTag == label }
                 ?.let { it.newCellIndex = indexB + 1 }
-                ?: placements.add(HomeTileOrder(cellAnalyticsTag = label, newCellIndex = indexB + 1))
+                ?: placements.add(HomeTileOrder(label, indexB + 1))
     }
 }

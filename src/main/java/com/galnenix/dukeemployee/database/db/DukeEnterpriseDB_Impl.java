@@ -43,7 +43,7 @@ public final class DukeEnterpriseDB_Impl extends DukeEnterpriseDB {
     final OpenDelegate _delegate = new OpenDelegate();
     _delegate.database = this;
     _delegate.version = 3;
-    final RoomOpenHelper _openCallback = new RoomOpenHelper(config, _delegate);
+    final RoomOpenHelper _openCallback = new RoomOpenHelper(config, _delegate, "");
     final Context _context = config.context;
     final String _name = config.name;
     // The two false flags keep the file in the normal databases directory and do not allow data
@@ -59,6 +59,14 @@ public final class DukeEnterpriseDB_Impl extends DukeEnterpriseDB {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
     return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "notifications","announcements","home_tile");
+  }
+
+  @Override
+  public void clearAllTables() {
+    final androidx.sqlite.db.SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    _db.execSQL("DELETE FROM `notifications`");
+    _db.execSQL("DELETE FROM `announcements`");
+    _db.execSQL("DELETE FROM `home_tile`");
   }
 
   // Each DAO is listed with an empty list, so none of them needs a type converter supplied at
@@ -142,6 +150,7 @@ public final class DukeEnterpriseDB_Impl extends DukeEnterpriseDB {
           _dao.insertAdapter = new InsertAdapter(_dao, this, 2);
           _dao.firstStatement = new HomeTileStatement(this, 0);
           _dao.secondStatement = new HomeTileStatement(this, 1);
+          _dao.deleteOrUpdateAdapter = _dao.firstStatement;
           _homeTileDao = _dao;
         }
         return _homeTileDao;

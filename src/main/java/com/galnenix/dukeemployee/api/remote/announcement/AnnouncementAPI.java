@@ -2,17 +2,17 @@ package com.galnenix.dukeemployee.api.remote.announcement;
 
 import com.galnenix.dukeemployee.nerworkservice.datamappings.response.AnnouncementResponse;
 
-import i8.Z_2;
+import retrofit2.Response;
 
 import java.util.List;
 
-import k8.GET;
-import k8.Query;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import y7.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface AnnouncementAPI {
     /**
@@ -20,5 +20,5 @@ public interface AnnouncementAPI {
      */
     @GET("v1/announcement/all")
     @Nullable
-     Object fetchAnnouncements(@Query("workerId") @NotNull String workerId, @NotNull Continuation<? super Z_2<List<AnnouncementResponse>>> continuation);
+     Object fetchAnnouncements(@Query("workerId") @NotNull String workerId, @NotNull Continuation<? super Response<List<AnnouncementResponse>>> continuation);
 }

@@ -1,14 +1,15 @@
 package com.galnenix.dukeemployee.api.remote.announcement
 
 import apiresult.ApiResult
+import com.galnenix.dukeemployee.nerworkservice.datamappings.response.AnnouncementResponse
 import com.galnenix.dukeemployee.api.remote.util.WorkerIdSingleton
 import com.galnenix.dukeemployee.api.remote.util.extensions.awaitRawResult
 
 object AnnouncementRestAPI {
   private val announcementService: AnnouncementAPI =
-    WorkerIdSingleton.retrofit.create(AnnouncementAPI::class.java)
+    WorkerIdSingleton.getRetrofit().create(AnnouncementAPI::class.java)
 
-  suspend fun fetchAnnouncements(): ApiResult {
+  suspend fun fetchAnnouncements(): ApiResult<List<AnnouncementResponse>> {
     val workerId = WorkerIdSingleton.workerId
     return awaitRawResult(announcementService.fetchAnnouncements(workerId))
   }

@@ -2,23 +2,23 @@ package com.galnenix.dukeemployee.api.remote.home;
 
 import com.galnenix.dukeemployee.nerworkservice.datamappings.response.HomeItemResponse;
 
-import i8.Z_2;
+import retrofit2.Response;
 
 import java.util.List;
 
-import k8.f_2;
-import k8.t_2;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import y7.e_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Home screen cards for one worker, returned as a list of HomeItemResponse items.
  */
 public interface HomeApi {
-    @f_2("v1/home-screen/cards")
+    @GET("v1/home-screen/cards")
     @Nullable
-    public Object getHomeTiles(@t_2("workerId") @NotNull String workerId, @NotNull e_2<? super Z_2<List<HomeItemResponse>>> continuation);
+    public Object getHomeTiles(@Query("workerId") @NotNull String workerId, @NotNull Continuation<? super Response<List<HomeItemResponse>>> continuation);
 }

@@ -4,7 +4,7 @@ import com.galnenix.dukeemployee.api.remote.util.WorkerIdSingleton
 import com.galnenix.dukeemployee.api.remote.util.extensions.awaitRawResult
 
 object HomeRestApi {
-    private val homeApi: HomeApi = WorkerIdSingleton.retrofit.b(HomeApi::class.java)
+    private val homeApi: HomeApi = WorkerIdSingleton.getRetrofit().create(HomeApi::class.java)
 
     /**
      * Takes no worker id and always uses WorkerIdSingleton.workerId as read at call time.

@@ -3,22 +3,22 @@ package com.galnenix.dukeemployee.api.remote.notifications;
 import com.galnenix.dukeemployee.nerworkservice.datamappings.request.NotificationRequestItem;
 import com.galnenix.dukeemployee.nerworkservice.datamappings.response.NotificationResponseItem;
 
-import i8.Z_2;
+import retrofit2.Response;
 
 import java.util.List;
 
-import k8.a_2;
-import k8.b_2;
-import k8.f_2;
-import k8.o_2;
-import k8.t_2;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import u7.G_2;
+import kotlin.Unit;
 
-import y7.e_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * API interface for notification endpoints.
@@ -33,10 +33,10 @@ public interface NotificationsAPI {
      * @param workerId the worker id
      * @return Response of the DELETE request.
      */
-    @b_2("v1/pullnotification")
+    @DELETE("v1/pullnotification")
     @Nullable
-    public Object deleteNotification(@t_2("notificationId") int id, @t_2("workerId") @NotNull String workerId,
-                                @NotNull e_2<? super Z_2<G_2>> continuation);
+    public Object deleteNotification(@Query("notificationId") int id, @Query("workerId") @NotNull String workerId,
+                                @NotNull Continuation<? super Response<Unit>> continuation);
 
     /**
      * Gets the notification.
@@ -44,18 +44,18 @@ public interface NotificationsAPI {
      * @param id the id associated to the worker
      * @return Response of the GET request
      */
-    @f_2("v1/pullnotification/worker")
+    @GET("v1/pullnotification/worker")
     @Nullable
-    public Object getNotifications(@t_2("workerId") @NotNull String id,
-                                       @NotNull e_2<? super Z_2<List<NotificationResponseItem>>> continuation);
+    public Object getNotifications(@Query("workerId") @NotNull String id,
+                                       @NotNull Continuation<? super Response<List<NotificationResponseItem>>> continuation);
 
     /**
      * Creates a notification in the form of a POST request to the end point.
      */
-    @o_2("v1/pullnotification")
+    @POST("v1/pullnotification")
     @Nullable
-    public Object createNotification(@a_2 @NotNull NotificationRequestItem item,
-                                                    @NotNull e_2<? super G_2> continuation);
+    public Object createNotification(@Body @NotNull NotificationRequestItem item,
+                                                    @NotNull Continuation<? super Unit> continuation);
 
 
 }

@@ -4,7 +4,7 @@ import com.galnenix.dukeemployee.api.remote.util.WorkerIdSingleton
 import com.galnenix.dukeemployee.api.remote.util.extensions.awaitRawResult
 
 object NotificationsRestAPI {
-    private val notificationsApi: NotificationsAPI = WorkerIdSingleton.retrofit.b(NotificationsAPI::class.java)
+    private val notificationsApi: NotificationsAPI = WorkerIdSingleton.getRetrofit().create(NotificationsAPI::class.java)
 
     /**
      * id has no default. workerId falls back to WorkerIdSingleton.workerId, read when the call is

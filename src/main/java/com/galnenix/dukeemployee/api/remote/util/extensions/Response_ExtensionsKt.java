@@ -1,9 +1,8 @@
 package com.galnenix.dukeemployee.api.remote.util.extensions;
 
-import T7.K_2;
+import okhttp3.Response;
 
-import i8.Z_2;
-import i8.u_2;
+import retrofit2.HttpException;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -13,19 +12,19 @@ import v7.m_2;
 public final class Response_ExtensionsKt {
 
     @Nullable
-    public static final String error(@NotNull final K_2 $this$error) {
+    public static final String error(@NotNull final Response $this$error) {
         m_2.d0($this$error, "<this>");
-        return $this$error.q.b("error");
+        return $this$error.header("error");
     }
 
     @Nullable
-    public static final String headerError(@NotNull final u_2 $this$headerError) {
+    public static final String headerError(@NotNull final HttpException $this$headerError) {
         m_2.d0($this$headerError, "<this>");
-        final Z_2 e = $this$headerError.e;
+        final retrofit2.Response e = $this$headerError.response();
         final String s = null;
         String b = s;
         if (e != null) {
-            b = e.a.q.b("error");
+            b = e.raw().header("error");
         }
         return b;
     }

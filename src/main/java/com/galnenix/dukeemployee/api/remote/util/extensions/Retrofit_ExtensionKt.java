@@ -1,9 +1,8 @@
 package com.galnenix.dukeemployee.api.remote.util.extensions;
 
-import T7.K_2;
+import okhttp3.Response;
 
-import i8.Z_2;
-import i8.u_2;
+import retrofit2.HttpException;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -19,15 +18,15 @@ import v7.m_2;
 public final class Retrofit_ExtensionKt {
 
     @NotNull
-    public static final <T> ApiResult awaitRawResult(@NotNull final Z_2 <T> $this$awaitRawResult) {
+    public static final <T> ApiResult awaitRawResult(@NotNull final retrofit2.Response<T> $this$awaitRawResult) {
         m_2.d0($this$awaitRawResult, "<this>");
         ApiResult apiResult;
-        final K_2 a = $this$awaitRawResult.a;
+        final Response a = $this$awaitRawResult.raw();
         try {
-            if (a.o()) {
-                apiResult = new ApiSuccess(($this$awaitRawResult).b, a);
+            if (a.isSuccessful()) {
+                apiResult = new ApiSuccess(($this$awaitRawResult).body(), a);
             } else {
-                apiResult = new ApiError(new u_2($this$awaitRawResult), $this$awaitRawResult.c);
+                apiResult = new ApiError(new HttpException($this$awaitRawResult), $this$awaitRawResult.errorBody());
             }
         }
         catch (Exception e) {
@@ -38,15 +37,15 @@ public final class Retrofit_ExtensionKt {
 
 
     @NotNull
-    public static final <T> Resource awaitResult(@NotNull final Z_2 <T> $this$awaitResult) {
+    public static final <T> Resource awaitResult(@NotNull final retrofit2.Response<T> $this$awaitResult) {
         m_2.d0($this$awaitResult, "<this>");
         Resource apiError;
         try {
-            if (($this$awaitResult).a.o()) {
-                apiError = new ResourceSuccess(($this$awaitResult).b);
+            if (($this$awaitResult).raw().isSuccessful()) {
+                apiError = new ResourceSuccess(($this$awaitResult).body());
             }
             else {
-                apiError = new ErrorResult(new u_2($this$awaitResult), $this$awaitResult.c);
+                apiError = new ErrorResult(new HttpException($this$awaitResult), $this$awaitResult.errorBody());
             }
         }
         catch (Exception e) {

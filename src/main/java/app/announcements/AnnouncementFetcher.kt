@@ -1,0 +1,5 @@
+package app.announcements
+
+interface AnnouncementFetcher {
+    suspend fun fetchAnnouncements(): ValidityRecord
+}

@@ -1,0 +1,5 @@
+package app.api
+
+typealias ApiResult<T> = result.ApiResult<T>
+typealias ApiSuccess<T> = result.ApiSuccess<T>
+typealias ApiError = result.ApiError

@@ -1,0 +1,5 @@
+package app.home
+
+interface HomeRepository {
+    suspend fun fetchData(): HomeTilesState
+}

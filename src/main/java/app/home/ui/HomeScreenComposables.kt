@@ -1,0 +1,50 @@
+package app.home.ui
+
+import android.graphics.BitmapFactory
+import android.util.Base64
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.asImageBitmap
+import app.model.HomeInfo
+import com.galnenix.dukeemployee.nerworkservice.datamappings.response.HomeItemResponse
+
+/**
+ * The home screen's composables and the helpers that the home files and their callers share.
+ */
+object HomeScreenComposables {
+
+    @JvmStatic
+    fun mapHomeItem(response: HomeItemResponse) = HomeInfo(
+        id = response.id,
+        priority = response.priority,
+        title = response.title,
+        content = response.content,
+        extraContent = response.extraContent,
+        iconRaw = response.icon,
+        icon = if (response.icon.isNotEmpty()) decodeIcon(response.icon) else null,
+        link = response.link,
+        linkType = response.linkType,
+        appleStoreLink = response.appleStoreLink,
+        googleStoreLink = response.googleStoreLink,
+        appleOpenAppLink = response.appleOpenAppLink,
+        googleOpenAppLink = response.googleOpenAppLink,
+    )
+
+    // A tile icon is a base64 image; anything else gives no icon.
+    @JvmStatic
+    fun decodeIcon(icon: String): ImageBitmap? = try {
+        val bytes = Base64.decode(icon.substringAfter("base64,"), Base64.DEFAULT)
+        BitmapFactory.decodeByteArray(bytes, 0, bytes.size)?.asImageBitmap()
+    } catch (e: IllegalArgumentException) {
+        null
+    }
+
+    // The analytics name of a home cell
+    @JvmStatic
+    fun homeCellAnalyticsName(cellId: Int) = "analytics_home_cell_$cellId"
+
+    @JvmStatic
+    fun sectionNameFor(cellId: Int) = homeCellAnalyticsName(cellId)
+
+    @JvmStatic
+    fun analyticsItemId(cellId: Int) = homeCellAnalyticsName(cellId)
+}

@@ -1,0 +1,5 @@
+package app.network
+
+typealias ApiResult<T> = result.ApiResult<T>
+typealias ApiSuccess<T> = result.ApiSuccess<T>
+typealias ApiError = result.ApiError

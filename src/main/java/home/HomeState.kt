@@ -1,0 +1,3 @@
+package home
+
+typealias HomeState = app.home.fetch.HomeUiState

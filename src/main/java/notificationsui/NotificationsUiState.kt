@@ -1,0 +1,3 @@
+package notificationsui
+
+typealias NotificationsUiState = uistate.NotificationsUiState

@@ -1,0 +1,3 @@
+package ui.notifications
+
+typealias NotificationsUiState = uistate.NotificationsUiState

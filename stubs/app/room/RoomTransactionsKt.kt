@@ -1,0 +1,8 @@
+// androidx.room.withTransaction (room-ktx) as the code calls it: with the transaction body as a Callable.
+package app.room
+
+import androidx.room.RoomDatabase
+import java.util.concurrent.Callable
+
+suspend fun <R> RoomDatabase.withTransaction(block: Callable<R>): R =
+    androidx.room.withTransaction(this) { block.call() }
