@@ -6,6 +6,14 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import androidx.savedstate.SavedStateRegistryOwner;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+// androidx.room.util.DBUtil (merged short name): m0(db, query) = DBUtil.query(db, query, false, null).
+package u7;
+
+import android.database.Cursor;
+
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteQuery;
 
 public final class f_2 {
     private f_2() {}
@@ -18,4 +26,7 @@ public final class f_2 {
     public static SavedStateRegistryOwner R(View view) { return ViewTreeSavedStateRegistryOwner.get(view); }
     /** ViewTreeSavedStateRegistryOwner.set */
     public static void q0(View view, SavedStateRegistryOwner owner) { ViewTreeSavedStateRegistryOwner.set(view, owner); }
+    public static Cursor m0(RoomDatabase database, SupportSQLiteQuery query) {
+        return DBUtil.query(database, query, false, null);
+    }
 }

@@ -32,4 +32,6 @@ public abstract class m_2 extends ViewDragHelper.Callback {
 
     /** ViewTreeLifecycleOwner.set */
     public static void x2(android.view.View view, androidx.lifecycle.LifecycleOwner owner) { androidx.lifecycle.ViewTreeLifecycleOwner.set(view, owner); }
+    /** androidx.room.util.CursorUtil.getColumnIndexOrThrow */
+    public static int t1(android.database.Cursor cursor, String name) { return androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name); }
 }
