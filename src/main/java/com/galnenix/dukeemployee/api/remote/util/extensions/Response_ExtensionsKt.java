@@ -20,7 +20,7 @@ public final class Response_ExtensionsKt {
     @Nullable
     public static final String headerError(@NotNull final HttpException $this$headerError) {
         m_2.d0($this$headerError, "<this>");
-        final retrofit2.Response e = $this$headerError.response();
+        final retrofit2.Response<?> e = $this$headerError.response();
         final String s = null;
         String b = s;
         if (e != null) {
