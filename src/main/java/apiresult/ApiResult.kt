@@ -1,5 +1,4 @@
 package apiresult
 
-// The result family under this package's name (see result.ApiResults).
-typealias ApiResult = result.ApiResult
-typealias ParsedApiResult = result.Resource
+// The body-only result under this package's name (see result.Resource).
+typealias ParsedApiResult = result.Resource<Any?>

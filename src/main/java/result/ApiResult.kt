@@ -11,6 +11,7 @@ sealed class ApiResult<out T>
 class ApiSuccess<out T>(val data: T?, val response: okhttp3.Response?) : ApiResult<T>() {
     val value: T? get() = data
     val body: T? get() = data
+    val errorBody: okhttp3.Response? get() = response
 }
 
 class ApiError(val exception: Throwable, val errorBody: ResponseBody?) : ApiResult<Nothing>()

@@ -4,8 +4,8 @@ package w3
 typealias BenefitsLoadedState = result.BenefitsLoadedState
 typealias ErrorState = result.ErrorState
 typealias LoadingResult = result.LoadingResult
-typealias ApiSuccess = result.ApiSuccess
+typealias ApiSuccess<T> = result.ApiSuccess<T>
 typealias ApiError = result.ApiError
-typealias ApiResult = result.ApiResult
-typealias ResourceSuccess = result.ResourceSuccess
+typealias ApiResult<T> = result.ApiResult<T>
+typealias ResourceSuccess<T> = result.ResourceSuccess<T>
 typealias ErrorResult = result.ErrorResult

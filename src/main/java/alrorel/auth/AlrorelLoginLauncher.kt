@@ -39,7 +39,7 @@ class AlrorelLoginLauncher(
                         )
 
                     // Reset the stored auth state, keeping only the service configuration and client registration.
-                    val authState = (AuthStateManager.Companion).getInstance(model.application).current
+                    val authState = AuthStateManager.getInstance(model.application).current
                     // This throws if no service configuration is stored. The catch below then
                     // replaces the success state already set with the generic error.
                     val authServiceConfig = authState.authorizationServiceConfiguration!!
@@ -48,7 +48,7 @@ class AlrorelLoginLauncher(
                     if (lastRegistration != null) {
                         newAuthState.update(lastRegistration)
                     }
-                    (AuthStateManager.Companion).getInstance(model.application).replace(newAuthState)
+                    AuthStateManager.getInstance(model.application).replace(newAuthState)
                     // This clears the response stored by fetchHsaAccount, so no earlier account
                     // data survives a new login.
                     model.alrorelResponse = null

@@ -18,7 +18,7 @@ suspend fun AlrorelAuthModel.fetchAlrorelSecret(callback: () -> Unit) {
     try {
         when (val response = StaticDataRestAPI.getAlrorelSecret()) {
             is ResourceSuccess -> {
-                val data = response.a as StaticDataResponse?
+                val data = response.data as StaticDataResponse?
                 if (data != null) {
                     configuration.clientSecret = data.content
                 }
@@ -36,8 +36,8 @@ suspend fun AlrorelAuthModel.fetchAlrorelSecret(callback: () -> Unit) {
             }
 
             is ErrorResult -> {
-                Log.e("CoroutineScope", "fetchAlrorelSecret::ERROR::" + response.a.message)
-                navigationEvents.g(ErrorState(response.a))
+                Log.e("CoroutineScope", "fetchAlrorelSecret::ERROR::" + response.exception.message)
+                navigationEvents.g(ErrorState(response.exception))
                 callback()
             }
         }

@@ -13,7 +13,7 @@ suspend fun AlrorelAuthModel.fetchHsaAccount(hsaNumber: String,callback: () -> U
     try {
         when (val response = AlrorelRestAPI.getHSAAccount(hsaNumber)) {
             is ResourceSuccess -> {
-                val data = response.a
+                val data = response.data
                 // A success without data becomes an ErrorState here, while fetchAlrorelSecret passes
                 // null in the same case.
                 if (data == null) {
@@ -27,7 +27,7 @@ suspend fun AlrorelAuthModel.fetchHsaAccount(hsaNumber: String,callback: () -> U
             }
 
             is ErrorResult -> {
-                mutableEvents.g(ErrorState(response.a))
+                mutableEvents.g(ErrorState(response.exception))
                 callback()
             }
         }

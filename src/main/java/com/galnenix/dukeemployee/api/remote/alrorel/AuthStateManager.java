@@ -45,6 +45,9 @@ public final class AuthStateManager {
       this.cachedState = new AtomicReference();
    }
 
+   /** The shared manager, under the static form the Kotlin callers use. */
+   public static AuthStateManager getInstance(@NotNull Context context) { return Companion.getInstance(context); }
+
    @NotNull
    public final AuthState getCurrent() {
       AtomicReference cachedState = this.cachedState;

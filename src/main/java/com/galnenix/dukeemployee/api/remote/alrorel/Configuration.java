@@ -166,6 +166,10 @@ public final class Configuration {
     return encodeToString;
   }
 
+  /** The shared configuration, under the static form the Kotlin callers use. */
+  @Nullable
+  public static Configuration getInstance(@NotNull Context context) { return Companion.getInstance(context); }
+
   @NotNull
   public final Uri getAuthEndpointUri() {
     return this.authEndpointUri;

@@ -8,7 +8,7 @@ object BenefitsRestAPI {
   private val benefitsService: BenefitsAPI =
     WorkerIdSingleton.getRetrofit().create(BenefitsAPI::class.java)
 
-  suspend fun getBenefits(workerId: String = WorkerIdSingleton.workerId): ApiResult {
+  suspend fun getBenefits(workerId: String = WorkerIdSingleton.workerId): ApiResult<*> {
     return awaitRawResult(benefitsService.getBenefitsWithCards(workerId))
   }
 }

@@ -73,13 +73,13 @@ class AlrorelAuthModel(
      * access to them throws. If there is no connection builder, authRequest stays null.
      */
     init {
-        val instance = (Configuration.Companion).getInstance(application)
+        val instance = Configuration.getInstance(application)
         if (instance != null) {
             configuration = instance.apply {
                 additionalParams = mapOf("connector" to "fidelity")
             }
 
-            authStateManager = (AuthStateManager.Companion).getInstance(application)
+            authStateManager = AuthStateManager.getInstance(application)
 
             val tokenEndpointUri: Uri = configuration.tokenEndpointUri
             val authEndpointUri: Uri = configuration.authEndpointUri

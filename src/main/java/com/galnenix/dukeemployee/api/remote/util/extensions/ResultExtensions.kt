@@ -7,13 +7,13 @@ import retrofit2.Response
 
 // Kotlin callers use these as extensions; the bodies are Retrofit_ExtensionKt / Response_ExtensionsKt.
 @Suppress("UNCHECKED_CAST")
-fun <T> Response<T>.awaitRawResult(): ApiResult<T> = Retrofit_ExtensionKt.awaitRawResult(this) as ApiResult<T>
+fun <T> Response<T>?.awaitRawResult(): ApiResult<T> = Retrofit_ExtensionKt.awaitRawResult(this!!) as ApiResult<T>
 
 @JvmName("awaitRawResultOf")
-fun <T> awaitRawResult(response: Response<T>): ApiResult<T> = response.awaitRawResult()
+fun <T> awaitRawResult(response: Response<T>?): ApiResult<T> = response.awaitRawResult()
 
 @Suppress("UNCHECKED_CAST")
-fun <T> Response<T>.awaitResult(): Resource<T> = Retrofit_ExtensionKt.awaitResult(this) as Resource<T>
+fun <T> Response<T>?.awaitResult(): Resource<T> = Retrofit_ExtensionKt.awaitResult(this!!) as Resource<T>
 
 fun HttpException.headerError(): String? = Response_ExtensionsKt.headerError(this)
 
