@@ -5,7 +5,6 @@ import android.util.Log
 import app.model.NorreRexPeriodsResponseItemInfo
 import com.galnenix.dukeemployee.R
 import com.galnenix.dukeemployee.api.remote.timesheet.NorreRexRestApi
-import com.galnenix.dukeemployee.nerworkservice.datamappings.response.norrerex.NorreRexResponse
 import result.ApiSuccess
 
 /** Repository of the manager's timesheet approvals (GET v1/timesheet/forapproval). */
@@ -15,7 +14,7 @@ class TimeSheetApiService(private val application: Application) {
         return try {
             when (val result = NorreRexRestApi.getTimeSheetForApproval()) {
                 is ApiSuccess -> {
-                    val response = result.data as NorreRexResponse
+                    val response = result.data!!
                     TimeSheetApprovalResult(
                         items = response.meta.summaryList.map { NorreRexPeriodsResponseItemInfo(it.endDate, false, it.unapprovedCount) },
                         timeSheets = response.response,
