@@ -14,7 +14,7 @@ import app.scaffold.ThemeColors;
 import runtime.Composer;
 import state.ComposerImpl;
 import state.CompositionLocalKey;
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import android.util.Log;
 
