@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 suspend fun signOutDigitalId(model: DigitalIDViewModel, context: Context) {
     // Sign-out is launched, not awaited, so the login screen opens immediately.
     model.viewModelScope.launch {
-        signOutUser(model)
+        model.authHelper.signOut()
     }
     // With a non-Activity context nothing is started or finished.
     val it = context as? Activity

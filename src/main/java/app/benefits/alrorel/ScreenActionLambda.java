@@ -6,7 +6,6 @@ import app.home.ui.HomeScreenComposables;
 
 import argbuilders.ArgumentBuilderLambda;
 
-import bottomnav.BottomNavItem;
 import bottomnav.BottomNavItems;
 
 import celleight.CellEightDestination;
@@ -181,20 +180,20 @@ public final class ScreenActionLambda implements Function1 {
                 MainActivityViewModel viewModel = (MainActivityViewModel) first;
                 FirebaseAnalytics firebaseAnalytics = (FirebaseAnalytics) second;
                 NavController navController = (NavController) third;
-                BottomNavItem bottomNavItem = (BottomNavItem) value;
+                NavigationDestination bottomNavItem = (NavigationDestination) value;
                 KotlinHelpers.checkNotNullParameter(firebaseAnalytics, "$firebaseAnalytics");
                 KotlinHelpers.checkNotNullParameter(navController, "$navController");
                 KotlinHelpers.checkNotNullParameter(bottomNavItem, "bottomNavItem");
                 // A null view model fails here via getClass.
                 viewModel.getClass();
-                Function2 topBar = bottomNavItem.topBar;
+                Function2 topBar = (Function2) bottomNavItem.label;
                 KotlinHelpers.checkNotNullParameter(topBar, "topBar");
                 // The top bar follows the selected tab. It is set before the analytics event and
                 // the navigation.
                 viewModel.topBar.setValue(topBar);
                 // The payload is item_id from the tab plus content_type "tabBar". The map is made
                 // mutable only to add that second key.
-                Map params = MapUtils.toMutableMap(KotlinHelpers.mapOf(new Pair("item_id", bottomNavItem.analyticsId)));
+                Map params = MapUtils.toMutableMap(KotlinHelpers.mapOf(new Pair("item_id", bottomNavItem.navigationId)));
                 params.put("content_type", "tabBar");
                 AnalyticsLogger.logTabBarEvent(firebaseAnalytics, MapUtils.toMap(params));
                 String homeRoute = BottomNavItems.home.route;

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import androidx.lifecycle.viewModelScope
-import app.alrorel.state.ObserveTimeOffState
 import com.galnenix.dukeemployee.ui.login.views.LoginActivity
 import com.galnenix.dukeemployee.ui.timeoff.viewmodel.TimeOffViewModel
 import kotlinx.coroutines.launch
@@ -14,9 +13,9 @@ internal class NavigateToLoginEffect(
     private val context: Context
 ) {
     suspend operator fun invoke() {
-        // Observation is launched and not awaited, so the activity finishes straight after.
+        // Sign-out is launched and not awaited, so the activity finishes straight after.
         viewModel.viewModelScope.launch {
-            ObserveTimeOffState(viewModel)()
+            viewModel.authHelper.signOut()
         }
         // With a non-Activity context, nothing is started or finished.
         val activity = context as? Activity

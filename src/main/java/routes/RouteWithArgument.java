@@ -1,0 +1,5 @@
+package routes;
+
+/** A route that takes one path argument (TimeSheetRoute). */
+public interface RouteWithArgument extends Route {
+}
