@@ -3,6 +3,7 @@ package app.room
 
 import androidx.room.RoomDatabase
 import java.util.concurrent.Callable
+import androidx.room.withTransaction as roomWithTransaction
 
 suspend fun <R> RoomDatabase.withTransaction(block: Callable<R>): R =
-    androidx.room.withTransaction(this) { block.call() }
+    roomWithTransaction { block.call() }

@@ -12,6 +12,7 @@ import com.galnenix.dukeemployee.R
 import com.galnenix.dukeemployee.api.remote.announcement.AnnouncementRestAPI
 import com.galnenix.dukeemployee.api.remote.util.extensions.headerError
 import com.galnenix.dukeemployee.database.db.DukeEnterpriseDB
+import com.galnenix.dukeemployee.nerworkservice.datamappings.response.AnnouncementResponse
 import app.room.D_2
 import retrofit2.HttpException
 import u7.f_2
@@ -26,7 +27,7 @@ class AnnouncementRepository(private val application: Application) : Announcemen
         try {
             validityRecord = when (val response = AnnouncementRestAPI.fetchAnnouncements()) {
                 is ApiSuccess -> {
-                    val announcementRequest = response.data
+                    val announcementRequest = response.data as List<AnnouncementResponse>?
                     if (announcementRequest == null) {
                         // A missing body is reported as "nothing loaded" (3), unlike an error (2).
                         // The caller gets no list and no message.

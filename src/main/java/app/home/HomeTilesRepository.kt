@@ -6,6 +6,7 @@ import com.galnenix.dukeemployee.R
 import com.galnenix.dukeemployee.api.remote.home.HomeRestApi
 import com.galnenix.dukeemployee.api.remote.util.extensions.headerError
 import com.galnenix.dukeemployee.database.db.DukeEnterpriseDB
+import com.galnenix.dukeemployee.nerworkservice.datamappings.response.HomeItemResponse
 import app.hometile.HomeTileSaveTask
 import app.model.HomeInfo
 import app.entity.HomeEntity
@@ -49,8 +50,8 @@ internal class HomeTilesRepository(
 			val response = HomeRestApi.getHomeTiles()
 			when(response){
 				is ApiSuccess -> {
-					response
-						.data
+					(response
+						.data as List<HomeItemResponse>?)
 						?.map { HomeScreenComposables.mapHomeItem(it) }
 						?.sortedWith(HomeInfoNavigationComparator)
 						?.let {

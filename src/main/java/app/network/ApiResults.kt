@@ -1,5 +1,6 @@
 package app.network
 
-typealias ApiResult<T> = result.ApiResult<T>
-typealias ApiSuccess<T> = result.ApiSuccess<T>
+// The result family under this package's name (see result.ApiResults).
+typealias ApiResult = result.ApiResult
+typealias ApiSuccess = result.ApiSuccess
 typealias ApiError = result.ApiError

@@ -7,6 +7,7 @@ import com.galnenix.dukeemployee.R
 import com.galnenix.dukeemployee.api.remote.notifications.NotificationsRestAPI
 import com.galnenix.dukeemployee.api.remote.util.extensions.headerError
 import com.galnenix.dukeemployee.database.db.DukeEnterpriseDB
+import com.galnenix.dukeemployee.nerworkservice.datamappings.response.NotificationResponseItem
 import dao.NotificationDao
 import kotlinx.coroutines.flow.Flow
 import response.ApiError
@@ -42,7 +43,7 @@ class NotificationRepositoryImpl(
                 }
                 is ApiSuccess -> {
                     // A null success body yields an empty list, not an error.
-                    result.value?.forEach {
+                    (result.data as List<NotificationResponseItem>?)?.forEach {
                         notifications.add(
                             NotificationsInfo(
                                 id = it.id,

@@ -1,7 +1,6 @@
 package com.galnenix.dukeemployee.api.remote.announcement
 
 import apiresult.ApiResult
-import com.galnenix.dukeemployee.nerworkservice.datamappings.response.AnnouncementResponse
 import com.galnenix.dukeemployee.api.remote.util.WorkerIdSingleton
 import com.galnenix.dukeemployee.api.remote.util.extensions.awaitRawResult
 
@@ -9,7 +8,7 @@ object AnnouncementRestAPI {
   private val announcementService: AnnouncementAPI =
     WorkerIdSingleton.getRetrofit().create(AnnouncementAPI::class.java)
 
-  suspend fun fetchAnnouncements(): ApiResult<List<AnnouncementResponse>> {
+  suspend fun fetchAnnouncements(): ApiResult {
     val workerId = WorkerIdSingleton.workerId
     return awaitRawResult(announcementService.fetchAnnouncements(workerId))
   }

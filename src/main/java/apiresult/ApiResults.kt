@@ -1,5 +1,0 @@
-package apiresult
-
-typealias ApiResult<T> = result.ApiResult<T>
-typealias ApiSuccess<T> = result.ApiSuccess<T>
-typealias ApiError = result.ApiError
