@@ -1,6 +1,5 @@
 package app.network
 
-// The result family under this package's name (see result.ApiResults).
-typealias ApiResult = result.ApiResult
-typealias ApiSuccess = result.ApiSuccess
+typealias ApiResult<T> = result.ApiResult<T>
+typealias ApiSuccess<T> = result.ApiSuccess<T>
 typealias ApiError = result.ApiError

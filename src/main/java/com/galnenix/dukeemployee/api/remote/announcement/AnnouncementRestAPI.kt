@@ -1,6 +1,7 @@
 package com.galnenix.dukeemployee.api.remote.announcement
 
 import apiresult.ApiResult
+import com.galnenix.dukeemployee.nerworkservice.datamappings.response.AnnouncementResponse
 import com.galnenix.dukeemployee.api.remote.util.WorkerIdSingleton
 import com.galnenix.dukeemployee.api.remote.util.extensions.awaitRawResult
 
@@ -8,7 +9,7 @@ object AnnouncementRestAPI {
   private val announcementService: AnnouncementAPI =
     WorkerIdSingleton.getRetrofit().create(AnnouncementAPI::class.java)
 
-  suspend fun fetchAnnouncements(): ApiResult {
+  suspend fun fetchAnnouncements(): ApiResult<List<AnnouncementResponse>> {
     val workerId = WorkerIdSingleton.workerId
     return awaitRawResult(announcementService.fetchAnnouncements(workerId))
   }
