@@ -1,4 +1,5 @@
-// kotlin stdlib helpers (short name) merged with the view-tree owner lookups of androidx.lifecycle and savedstate.
+// kotlin stdlib helpers (short name) merged with the view-tree owner lookups of androidx.lifecycle and savedstate,
+// and androidx.room.util.DBUtil: m0(db, query) = DBUtil.query(db, query, false, null).
 package u7;
 
 import android.view.View;
@@ -6,9 +7,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import androidx.savedstate.SavedStateRegistryOwner;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
-// androidx.room.util.DBUtil (merged short name): m0(db, query) = DBUtil.query(db, query, false, null).
-package u7;
-
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;

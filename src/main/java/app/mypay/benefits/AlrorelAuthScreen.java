@@ -24,7 +24,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import h2.l_2;
 
-import retirement.RetirementComposables;
+import app.retirement.ui.RetirementComposables;
 
 import u7.G_2;
 

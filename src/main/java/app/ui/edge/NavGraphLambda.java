@@ -10,7 +10,7 @@ import builders.GraphBuilderLambda;
 import com.galnenix.dukeemployee.ui.main.viewmodel.MainActivityViewModel;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import content.TimeOffContent;
+import app.mypay.benefits.AlrorelAuthScreen;
 
 import graphs.DigitalIdGraph;
 import graphs.MainGraph;
@@ -94,10 +94,10 @@ public final class NavGraphLambda implements Function1 {
                 // time_off, myPay and ixsaRia all use PageContent, told apart only by the
                 // trailing argument 2, 0 and 1.
                 NavGraphBuilders.composable(navigationBuilder, "time_off", null, new f0.c_2(true, 2038882709, new PageContent(new PopBackStackAction(this.navController, 7), new PopBackStackAction(this.navController, 8), 2)), 6);
-                // benefits and retirement both use TimeOffContent, told apart only by the trailing
+                // benefits and retirement both use AlrorelAuthScreen, told apart only by the trailing
                 // argument 0 or 1.
-                NavGraphBuilders.composable(navigationBuilder, "benefits", null, new f0.c_2(true, -1787836800, new TimeOffContent(new PopBackStackAction(this.navController, 9), new PopBackStackAction(this.navController, 10), this.analytics, 0)), 6);
-                NavGraphBuilders.composable(navigationBuilder, "retirement", null, new f0.c_2(true, 1808729629, new TimeOffContent(new PopBackStackAction(this.navController, 11), new PopBackStackAction(this.navController, 12), this.analytics, 1)), 6);
+                NavGraphBuilders.composable(navigationBuilder, "benefits", null, new f0.c_2(true, -1787836800, new AlrorelAuthScreen(new PopBackStackAction(this.navController, 9), new PopBackStackAction(this.navController, 10), this.analytics, 0)), 6);
+                NavGraphBuilders.composable(navigationBuilder, "retirement", null, new f0.c_2(true, 1808729629, new AlrorelAuthScreen(new PopBackStackAction(this.navController, 11), new PopBackStackAction(this.navController, 12), this.analytics, 1)), 6);
                 // NavigateAction index 3 casts any RouteWithValue to VerificationRoute, so routes
                 // from this graph must satisfy that cast. ResetAction index 0 calls k() and then
                 // enables the bar.
