@@ -16,6 +16,9 @@ import androidx.sqlite.db.SupportSQLiteQuery;
 public final class f_2 {
     private f_2() {}
 
+    /** ResultKt.createFailure */
+    public static Object J(Throwable exception) { return kotlin.ResultKt.createFailure(exception); }
+
     /** ViewTreeViewModelStoreOwner.get */
     public static ViewModelStoreOwner Q(View view) { return ViewTreeViewModelStoreOwner.get(view); }
     /** ViewTreeViewModelStoreOwner.set */
