@@ -1,6 +1,8 @@
 package app.alrorel
 
-import app.ui.common.ComposeHelpers
+import app.ui.common.logButtonSelect
+import app.ui.common.logCellEvent
+import app.ui.common.logNavBarEvent
 import android.util.Log
 import androidx.compose.material.BackdropScaffoldState
 import androidx.compose.material.ExperimentalMaterialApi
@@ -91,7 +93,7 @@ class ActionInvoker : () -> Unit {
             1 -> {
                 // Reads the key map, which initializes its holder
                 BenefitKeys.benefitKeyByLabel
-                ComposeHelpers.logButtonSelect(capturedE as FirebaseAnalytics, mapOf("item_id" to "benefits_remove_hsa"))
+                logButtonSelect(capturedE as FirebaseAnalytics, mapOf("item_id" to "benefits_remove_hsa"))
                 (capturedK as BenefitsViewModel).revokeHsa(capturedN as AlrorelAuthModel)
             }
             2 -> {
@@ -153,7 +155,7 @@ class ActionInvoker : () -> Unit {
                     val analyticsInstance = value.firebaseAnalytics
                     val order = value.updatedHomeTileOrder
                     order.forEach { data: HomeTileOrder ->
-                        ComposeHelpers.logCellEvent(analyticsInstance, mapOf(
+                        logCellEvent(analyticsInstance, mapOf(
                             "item_id" to "analytics_home_cell_moved",
                             "home_cell" to data.cellName,
                             "home_cell_index" to data.index.toString()
@@ -166,12 +168,12 @@ class ActionInvoker : () -> Unit {
 
                 // A false flag logs "home_edit" and a true flag logs "home_edit_done".
                 val string2 = if (!value2.value) "home_edit" else "home_edit_done"
-                ComposeHelpers.logNavBarEvent(capturedK2, mapOf("item_id" to string2))
+                logNavBarEvent(capturedK2, mapOf("item_id" to string2))
             }
             7 -> {
                 // Reads the key map, which initializes its holder
                 RetirementKeys.nameToKey
-                ComposeHelpers.logButtonSelect(capturedE as FirebaseAnalytics, mapOf("item_id" to "retirement_remove_hsa"))
+                logButtonSelect(capturedE as FirebaseAnalytics, mapOf("item_id" to "retirement_remove_hsa"))
                 (capturedK as RetirementViewModel).revokeHsa(capturedN as AlrorelAuthModel)
             }
             8 -> {
@@ -208,7 +210,7 @@ class ActionInvoker : () -> Unit {
                 value2.add("")
                 // Reads the key map, which initializes its holder
                 SalaryOptionKeys.salaryOptions
-                ComposeHelpers.logButtonSelect(capturedE2, mapOf("item_id" to "employement_verification_emails_add_email"))
+                logButtonSelect(capturedE2, mapOf("item_id" to "employement_verification_emails_add_email"))
             }
             else -> {
                 val value = capturedN as MutableState<SalaryType?>
@@ -218,7 +220,7 @@ class ActionInvoker : () -> Unit {
                 value.value?.let {
                     // A name missing from the map skips only the log. The selection is still sent.
                     SalaryOptionKeys.salaryOptions[it.name]?.let { screenName ->
-                        ComposeHelpers.logButtonSelect(capturedK2, mapOf("item_id" to "employement_verification_create_letter", "salary_option" to screenName))
+                        logButtonSelect(capturedK2, mapOf("item_id" to "employement_verification_create_letter", "salary_option" to screenName))
                     }
                     value2.invoke(SalaryTypeSelection(it))
                 }

@@ -80,7 +80,7 @@ class BenefitsCallAction(
     private fun runExecute() {
         viewModel.viewModelScope.launch {
             // This mode has no error handling, so failures are not mapped into benefitsState.
-            viewModel.request.execute()
+            viewModel.request.refreshSession()
         }
     }
 }
