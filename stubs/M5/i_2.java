@@ -1,0 +1,8 @@
+// com.google.android.gms.tasks.Task (short name): e = getResult, b = continueWithTask(executor, continuation).
+package M5;
+
+public abstract class i_2 {
+    public abstract Object e();
+
+    public abstract i_2 b(java.util.concurrent.Executor executor, a_2 continuation);
+}
