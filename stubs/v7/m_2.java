@@ -34,4 +34,10 @@ public abstract class m_2 extends ViewDragHelper.Callback {
     public static void x2(android.view.View view, androidx.lifecycle.LifecycleOwner owner) { androidx.lifecycle.ViewTreeLifecycleOwner.set(view, owner); }
     /** androidx.room.util.CursorUtil.getColumnIndexOrThrow */
     public static int t1(android.database.Cursor cursor, String name) { return androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name); }
+
+    /** Okio.source(InputStream); the stand-in source is the stream itself. */
+    public static java.io.InputStream G2(java.io.InputStream input) { return input; }
+
+    /** Okio.buffer(source) */
+    public static g8.BufferedSource W(java.io.InputStream source) { return new g8.BufferedSource(source); }
 }
