@@ -1,4 +1,5 @@
 package apiresult
 
-// The body-only result under this package's name (see result.Resource).
-typealias ParsedApiResult = result.Resource<Any?>
+// The result family under this package's name (see result.ApiResults).
+typealias ApiResult = result.ApiResult
+typealias ParsedApiResult = result.Resource
