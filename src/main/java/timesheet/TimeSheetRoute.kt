@@ -4,7 +4,7 @@ import routes.RouteWithArgument
 
 /** The timesheets of one pay period: time_sheet_approval_by_period/{period}, period being the period's end. */
 class TimeSheetRoute(@JvmField val argument: String) : RouteWithArgument {
-    override val route: String = "time_sheet_approval_by_period"
+    override fun getRoute(): String = "time_sheet_approval_by_period"
 }
 
 /** The timesheet approval graph. */
