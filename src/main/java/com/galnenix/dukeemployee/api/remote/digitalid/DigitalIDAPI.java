@@ -2,15 +2,15 @@ package com.galnenix.dukeemployee.api.remote.digitalid;
 
 import com.galnenix.dukeemployee.nerworkservice.datamappings.response.DigitalIDResponse;
 
-import i8.Z_2;
+import retrofit2.Response;
 
-import k8.GET;
-import k8.Query;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import y7.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface DigitalIDAPI {
     /**
@@ -18,5 +18,5 @@ public interface DigitalIDAPI {
      */
     @GET("v1/workers/digital-id")
     @Nullable
-     Object getDigitalID(@Query("workerId") @NotNull String workerId, @NotNull Continuation<? super Z_2<DigitalIDResponse>> continuation);
+     Object getDigitalID(@Query("workerId") @NotNull String workerId, @NotNull Continuation<? super Response<DigitalIDResponse>> continuation);
 }

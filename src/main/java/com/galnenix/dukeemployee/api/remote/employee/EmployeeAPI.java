@@ -2,15 +2,15 @@ package com.galnenix.dukeemployee.api.remote.employee;
 
 import com.galnenix.dukeemployee.nerworkservice.datamappings.response.EmployeeInfoResponse;
 
-import i8.Z_2;
+import retrofit2.Response;
 
-import k8.GET;
-import k8.Query;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import y7.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface EmployeeAPI {
     /**
@@ -18,5 +18,5 @@ public interface EmployeeAPI {
      */
     @GET("v1/workers/email")
     @Nullable
-     Object getEmployeeInfo(@Query("emailAddress") @NotNull String emailAddress, @NotNull Continuation<? super Z_2<EmployeeInfoResponse>> continuation);
+     Object getEmployeeInfo(@Query("emailAddress") @NotNull String emailAddress, @NotNull Continuation<? super Response<EmployeeInfoResponse>> continuation);
 }

@@ -1,20 +1,20 @@
 package com.galnenix.dukeemployee.api.remote.employmentverification;
 
-import T7.M_2;
+import okhttp3.ResponseBody;
 
 import com.galnenix.dukeemployee.nerworkservice.datamappings.request.EmploymentVerificationRequest;
 
-import i8.Z_2;
+import retrofit2.Response;
 
-import k8.Body;
-import k8.GET;
-import k8.POST;
-import k8.Query;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import y7.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface EmploymentVerificationAPI {
     /**
@@ -23,7 +23,7 @@ public interface EmploymentVerificationAPI {
      */
     @GET("v1/workers/employeeVerification")
     @Nullable
-     Object requestEmploymentVerificationPDF(@Query("workerId") @NotNull String workerId, @Query("salaryOption") @NotNull String salaryOption, @NotNull Continuation<? super Z_2<M_2>> continuation);
+     Object requestEmploymentVerificationPDF(@Query("workerId") @NotNull String workerId, @Query("salaryOption") @NotNull String salaryOption, @NotNull Continuation<? super Response<ResponseBody>> continuation);
 
     /**
      * Sends the verification for a worker: workerId goes in the query and the request object as
@@ -31,6 +31,6 @@ public interface EmploymentVerificationAPI {
      */
     @POST("v1/workers/sendEmployeeVerification")
     @Nullable
-     Object sendEmploymentVerification(@Query("workerId") @NotNull String workerId, @Body @NotNull EmploymentVerificationRequest body, @NotNull Continuation<? super Z_2<M_2>> continuation);
+     Object sendEmploymentVerification(@Query("workerId") @NotNull String workerId, @Body @NotNull EmploymentVerificationRequest body, @NotNull Continuation<? super Response<ResponseBody>> continuation);
 
 }

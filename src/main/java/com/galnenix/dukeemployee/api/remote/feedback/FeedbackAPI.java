@@ -1,19 +1,19 @@
 package com.galnenix.dukeemployee.api.remote.feedback;
 
-import T7.M_2;
+import okhttp3.ResponseBody;
 
 import com.galnenix.dukeemployee.nerworkservice.datamappings.request.FeedbackRequest;
 
-import i8.Z_2;
+import retrofit2.Response;
 
-import k8.a_2;
-import k8.o_2;
-import k8.t_2;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import y7.e_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * API interface for feedback operation endpoints.
@@ -27,8 +27,8 @@ public interface FeedbackAPI {
      * @param feedback the Content to be set.
      * @return Response of the POST request.
      */
-    @o_2("v1/feedback")
+    @POST("v1/feedback")
     @Nullable
-    public Object sendFeedback(@a_2 @NotNull FeedbackRequest feedback, @t_2("workerId") @NotNull String userId, 
-                                                       @NotNull e_2<? super Z_2<M_2>> continuation);
+    public Object sendFeedback(@Body @NotNull FeedbackRequest feedback, @Query("workerId") @NotNull String userId, 
+                                                       @NotNull Continuation<? super Response<ResponseBody>> continuation);
 }

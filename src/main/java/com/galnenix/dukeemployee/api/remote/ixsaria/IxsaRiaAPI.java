@@ -2,17 +2,17 @@ package com.galnenix.dukeemployee.api.remote.ixsaria;
 
 import com.galnenix.dukeemployee.nerworkservice.datamappings.response.ixsaria.IxsaRiaSeat;
 
-import i8.Z_2;
+import retrofit2.Response;
 
 import java.util.List;
 
-import k8.f_2;
-import k8.t_2;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import y7.e_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * API to support the retrieval of favorites and reservations.
@@ -26,10 +26,10 @@ public interface IxsaRiaAPI {
      * @param id the id associated to the worker.
      * @return Response of the GET request.
      */
-    @f_2("v1/workspot/favorites")
+    @GET("v1/workspot/favorites")
     @Nullable
-    Object getFavorites(@t_2("workerId") @NotNull String id,
-                                    @NotNull e_2<? super Z_2<List<IxsaRiaSeat>>> continuation);
+    Object getFavorites(@Query("workerId") @NotNull String id,
+                                    @NotNull Continuation<? super Response<List<IxsaRiaSeat>>> continuation);
 
     /**
      * Returns the list of reservations for the worker in
@@ -38,9 +38,9 @@ public interface IxsaRiaAPI {
      * @param id the id associated to the worker.
      * @return Response of the GET request.
      */
-    @f_2("v1/workspot/reservations")
+    @GET("v1/workspot/reservations")
     @Nullable
-    Object getReservations(@t_2("workerId") @NotNull String id,
-                                       @NotNull e_2<? super Z_2<List<IxsaRiaSeat>>> continuation);
+    Object getReservations(@Query("workerId") @NotNull String id,
+                                       @NotNull Continuation<? super Response<List<IxsaRiaSeat>>> continuation);
 
 }

@@ -8,7 +8,7 @@ object IxsaRiaRestAPI {
      * Initialized on first access to this object, so WorkerIdSingleton.retrofit must already be
      * usable by then.
      */
-    private val ixsaRiaApi: IxsaRiaAPI = WorkerIdSingleton.retrofit.b(IxsaRiaAPI::class.java)
+    private val ixsaRiaApi: IxsaRiaAPI = WorkerIdSingleton.retrofit.create(IxsaRiaAPI::class.java)
 
     suspend fun getFavorites(workerId: String = WorkerIdSingleton.workerId)
             = ixsaRiaApi.getFavorites(workerId).awaitRawResult()

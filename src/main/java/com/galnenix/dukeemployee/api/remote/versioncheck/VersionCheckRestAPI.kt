@@ -5,7 +5,7 @@ import com.galnenix.dukeemployee.api.remote.util.extensions.awaitRawResult
 import w3.ApiResult
 
 object VersionCheckRestAPI {
-  val versionCheckApi: VersionCheckAPI = WorkerIdSingleton.retrofit.b(VersionCheckAPI::class.java)
+  val versionCheckApi: VersionCheckAPI = WorkerIdSingleton.retrofit.create(VersionCheckAPI::class.java)
 
   suspend fun versionCheck(
     appVersion: String,
