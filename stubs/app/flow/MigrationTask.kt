@@ -1,9 +1,7 @@
-// androidx.datastore's DataMigrationInitializer.getInitializer under a readable name: runs the migrations when the store starts.
+// androidx.datastore's DataMigrationInitializer.getInitializer (internal) under a readable name: holds the migrations that
+// the store runs when it starts (app.flow.FlowRepository hands them to the public DataStoreFactory).
 package app.flow
 
 import androidx.datastore.core.DataMigration
-import androidx.datastore.core.DataMigrationInitializer
-import androidx.datastore.core.InitializerApi
 
-fun <T> MigrationTask(migrations: List<DataMigration<T>>, continuation: Any?): suspend (InitializerApi<T>) -> Unit =
-    DataMigrationInitializer.getInitializer(migrations)
+class MigrationTask<T>(val migrations: List<DataMigration<T>>, val continuation: Any?)

@@ -1,10 +1,9 @@
 // The SharedPreferences migration's key set and run check under readable names (MIGRATE_ALL_KEYS, shouldRunMigration).
 package app.migration
 
-import androidx.datastore.preferences.MIGRATE_ALL_KEYS
-
+/** Stands for the library's internal MIGRATE_ALL_KEYS: PrefsMigration then migrates every key. */
 object MigrationKeys {
-    val all: Set<String> get() = MIGRATE_ALL_KEYS
+    val all: Set<String> = HashSet()
 }
 
 /** The library's own shouldRunMigration for [keys]; PrefsMigration hands the keys to the library. */

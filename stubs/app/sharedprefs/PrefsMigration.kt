@@ -3,14 +3,14 @@ package app.sharedprefs
 
 import android.content.Context
 import androidx.datastore.migrations.SharedPreferencesMigration
-import androidx.datastore.preferences.MIGRATE_ALL_KEYS
 import androidx.datastore.preferences.SharedPreferencesMigration
 import androidx.datastore.preferences.core.Preferences
 import app.core.MigrationCleanup
+import app.migration.MigrationKeys
 import app.migration.ShouldMigrate
 
 object MigrationDefaults {
-    val keys: Set<String> get() = MIGRATE_ALL_KEYS
+    val keys: Set<String> get() = MigrationKeys.all
 }
 
 /** The preferences file and the DataStore share this name. */
@@ -21,4 +21,6 @@ fun PrefsMigration(
     keys: Set<String>,
     shouldMigrate: ShouldMigrate,
     cleanup: MigrationCleanup
-): SharedPreferencesMigration<Preferences> = SharedPreferencesMigration(context, USER_PREFERENCES, keys)
+): SharedPreferencesMigration<Preferences> =
+    if (keys === MigrationKeys.all) SharedPreferencesMigration(context, USER_PREFERENCES)
+    else SharedPreferencesMigration(context, USER_PREFERENCES, keys)

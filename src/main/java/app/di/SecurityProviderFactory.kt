@@ -20,7 +20,7 @@ import app.crypto.keyset.KeysetManagerBuilder
 import app.crypto.policy.CryptoPolicy
 import app.filestore.FileStorage
 import options.ViewModelOptions as FirestoreProvider
-import androidx.datastore.core.DataStoreImpl as FlowRepository
+import app.flow.FlowRepository
 import app.flow.MigrationTask
 import app.flow.RecordStore
 import app.fs.DiskFileSystem
@@ -32,7 +32,7 @@ import app.migration.ShouldMigrate
 import employee.EmployeeRepository as NotificationRepository
 import profile.ProfileRepository as PackageManagerProvider
 import app.preferences.PathProducer
-import androidx.datastore.preferences.core.PreferenceDataStore as PreferenceStore
+import app.flow.PreferenceStore
 import app.prefs.FallbackFactory
 import app.provider.InstanceProvider
 import app.prefs.UserPreferencesRepository as ApiClient
