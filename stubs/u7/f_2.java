@@ -29,4 +29,13 @@ public final class f_2 {
     public static Cursor m0(RoomDatabase database, SupportSQLiteQuery query) {
         return DBUtil.query(database, query, false, null);
     }
+
+    /** ResultKt.throwOnFailure */
+    public static void y0(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+
+    /** dagger.internal.Preconditions.checkNotNullFromProvides */
+    public static Object u(Object value) { return dagger.internal.Preconditions.checkNotNullFromProvides(value); }
+
+    /** ArraysKt.toSet(array) */
+    public static java.util.Set u0(Object[] array) { return new java.util.LinkedHashSet(java.util.Arrays.asList(array)); }
 }

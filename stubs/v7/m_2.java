@@ -40,4 +40,38 @@ public abstract class m_2 extends ViewDragHelper.Callback {
 
     /** Okio.buffer(source) */
     public static g8.BufferedSource W(java.io.InputStream source) { return new g8.BufferedSource(source); }
+
+    /** LazyKt.lazy(initializer) */
+    public static u7.r_2 U1(kotlin.jvm.functions.Function0 initializer) { return new u7.r_2(initializer); }
+
+    /** CollectionsKt.getLastIndex(list) */
+    public static int y1(java.util.List list) { return list.size() - 1; }
+
+    /** Intrinsics.checkNotNull(value) */
+    public static void a0(Object value) { Intrinsics.checkNotNull(value); }
+
+    /** ArraysKt.asList(array) */
+    public static java.util.List W1(Object[] array) { return java.util.Arrays.asList(array); }
+
+    /** MapsKt.mapOf(pair) */
+    public static java.util.Map Y1(u7.m_2 pair) { return java.util.Collections.singletonMap(pair.d, pair.e); }
+
+    /** CollectionsKt.listOf(element) */
+    public static java.util.List listOf(Object element) { return java.util.Collections.singletonList(element); }
+
+    /** AutoCloseableKt.closeFinally(resource, cause) */
+    public static void i0(AutoCloseable resource, Throwable cause) { kotlin.jdk7.AutoCloseableKt.closeFinally(resource, cause); }
+
+    /** ByteStreamsKt.copyTo(input, output) */
+    public static long v0(java.io.InputStream input, java.io.OutputStream output) throws java.io.IOException {
+        return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
+    }
+
+    /** dagger.hilt.android.internal.Contexts.getApplication(context) */
+    public static android.app.Application s1(android.content.Context context) { return dagger.hilt.android.internal.Contexts.getApplication(context); }
+
+    /** coil.decode.DecodeUtils.computeSizeMultiplier; scale is the coil.size.Scale ordinal (0 FILL, 1 FIT). */
+    public static double p0(int srcWidth, int srcHeight, int dstWidth, int dstHeight, int scale) {
+        return coil.decode.DecodeUtils.computeSizeMultiplier(srcWidth, srcHeight, dstWidth, dstHeight, coil.size.Scale.values()[scale]);
+    }
 }

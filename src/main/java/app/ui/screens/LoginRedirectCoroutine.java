@@ -18,7 +18,7 @@ import functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class LoginRedirectCoroutine extends ContinuationLambda implements Function2 {
 

@@ -1,0 +1,10 @@
+// androidx.customview.widget.Openable (customview 1.1.0, not served; DrawerLayout 1.1.1 implements it).
+package androidx.customview.widget;
+
+public interface Openable {
+    boolean isOpen();
+
+    void open();
+
+    void close();
+}

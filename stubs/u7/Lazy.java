@@ -1,0 +1,4 @@
+// kotlin.Lazy (readable name)
+package u7;
+
+public interface Lazy<T> extends kotlin.Lazy<T> {}

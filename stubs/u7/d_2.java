@@ -1,0 +1,4 @@
+// kotlin.Deprecated (short name)
+package u7;
+
+public @interface d_2 {}
