@@ -74,4 +74,7 @@ public abstract class m_2 extends ViewDragHelper.Callback {
     public static double p0(int srcWidth, int srcHeight, int dstWidth, int dstHeight, int scale) {
         return coil.decode.DecodeUtils.computeSizeMultiplier(srcWidth, srcHeight, dstWidth, dstHeight, coil.size.Scale.values()[scale]);
     }
+
+    /** PreferencesKeys.booleanKey(name) */
+    public static S1.f_2 U(String name) { return new S1.f_2(name); }
 }

@@ -1,4 +1,4 @@
-// The Preferences DataStore type under a readable name.
+// The Preferences DataStore type under a readable name (the store that DI builds, app.flow.PreferenceStore).
 package app.flow
 
-typealias RecordStore = androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>
+typealias RecordStore = PreferenceStore

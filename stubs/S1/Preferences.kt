@@ -1,0 +1,45 @@
+// androidx.datastore.preferences.core (short names): f_2 = Preferences.Key, h_2 = Preferences (b = get, c = toPreferences),
+// b_2 = MutablePreferences (e = set), i_2 = the edit { } step that updateData runs. Each wraps the real type.
+package S1
+
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.emptyPreferences
+import androidx.datastore.preferences.core.stringPreferencesKey
+
+class f_2<T>(val name: String) {
+    @Suppress("UNCHECKED_CAST")
+    val key: Preferences.Key<T> = stringPreferencesKey(name) as Preferences.Key<T>
+
+    override fun toString(): String = name
+}
+
+open class h_2(val preferences: Preferences) {
+    fun <T> b(key: f_2<T>): T? = preferences[key.key]
+
+    fun c(): h_2 = h_2(preferences.toPreferences())
+}
+
+class b_2(val mutable: MutablePreferences) : h_2(mutable) {
+    /** MutablePreferences(startFrozen): empty preferences. */
+    constructor(startFrozen: Boolean) : this(emptyPreferences().toMutablePreferences())
+
+    fun <T> e(key: f_2<T>, value: T?) {
+        if (value == null) mutable.remove(key.key) else mutable[key.key] = value
+    }
+
+    operator fun <T> set(key: f_2<T>, value: T?) = e(key, value)
+}
+
+/** edit's step: a copy of the preferences goes to [transform] as b_2, then becomes the stored value. */
+class i_2(val transform: Function2<Any?, Any?, Any?>, val continuation: Any?) : suspend (h_2) -> h_2 {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(current: h_2): h_2 {
+        val mutable = b_2(current.preferences.toMutablePreferences())
+        (transform as suspend (b_2) -> Any?)(mutable)
+        return h_2(mutable.mutable.toPreferences())
+    }
+}
+
+@Suppress("UNCHECKED_CAST")
+fun i_2(transform: suspend (b_2) -> Unit, continuation: Any?): i_2 = i_2(transform as Function2<Any?, Any?, Any?>, continuation)
