@@ -11,4 +11,7 @@ public final class ByteString {
         for (byte b : data) hex.append(String.format("%02x", b));
         return hex.toString();
     }
+
+    /** utf8() */
+    public String q() { return new String(data, java.nio.charset.StandardCharsets.UTF_8); }
 }

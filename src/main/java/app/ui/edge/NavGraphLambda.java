@@ -99,7 +99,7 @@ public final class NavGraphLambda implements Function1 {
                 NavGraphBuilders.composable(navigationBuilder, "benefits", null, new f0.c_2(true, -1787836800, new AlrorelAuthScreen(new PopBackStackAction(this.navController, 9), new PopBackStackAction(this.navController, 10), this.analytics, 0)), 6);
                 NavGraphBuilders.composable(navigationBuilder, "retirement", null, new f0.c_2(true, 1808729629, new AlrorelAuthScreen(new PopBackStackAction(this.navController, 11), new PopBackStackAction(this.navController, 12), this.analytics, 1)), 6);
                 // NavigateAction index 3 casts any RouteWithValue to VerificationRoute, so routes
-                // from this graph must satisfy that cast. ResetAction index 0 calls k() and then
+                // from this graph must satisfy that cast. ResetAction index 0 calls popBackStack() and then
                 // enables the bar.
                 NavGraphBuilders.navigation(navigationBuilder, "verification", VerificationGraph.route, new ScreenGraphLambda(new ViewModelAction(this.viewModel, 3), new ResetAction(this.navController, this.viewModel, 0), new NavigateAction(this.navController, 3), new ViewModelAction(this.viewModel, 4), new PopBackStackAction(this.navController, 13)));
                 NavGraphBuilders.composable(navigationBuilder, "myPay", null, new f0.c_2(true, 1010223683, new PageContent(new PopBackStackAction(this.navController, 1), new PopBackStackAction(this.navController, 2), 0)), 6);

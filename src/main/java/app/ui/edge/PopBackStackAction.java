@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Every index runs the same null check and the same navController.k() call. The index has no
+ * Every index runs the same null check and the same navController.popBackStack() call. The index has no
  * effect on behaviour, so any int is accepted.
  */
 public final class PopBackStackAction implements Function0 {
@@ -27,61 +27,61 @@ public final class PopBackStackAction implements Function0 {
         // index behave differently from the rest.
         switch (this.index) {
             case 0:
-                // Throws if navController is null, before k() is reached.
+                // Throws if navController is null, before popBackStack() is reached.
                 Intrinsics.checkNotNullParameter(this.navController, "$navController");
-                this.navController.k();
+                this.navController.popBackStack();
                 break;
             case 1:
                 Intrinsics.checkNotNullParameter(this.navController, "$navController");
-                this.navController.k();
+                this.navController.popBackStack();
                 break;
             case 2:
                 Intrinsics.checkNotNullParameter(this.navController, "$navController");
-                this.navController.k();
+                this.navController.popBackStack();
                 break;
             case 3:
                 Intrinsics.checkNotNullParameter(this.navController, "$navController");
-                this.navController.k();
+                this.navController.popBackStack();
                 break;
             case 4:
                 Intrinsics.checkNotNullParameter(this.navController, "$navController");
-                this.navController.k();
+                this.navController.popBackStack();
                 break;
             case 5:
                 Intrinsics.checkNotNullParameter(this.navController, "$navController");
-                this.navController.k();
+                this.navController.popBackStack();
                 break;
             case 6:
                 Intrinsics.checkNotNullParameter(this.navController, "$navController");
-                this.navController.k();
+                this.navController.popBackStack();
                 break;
             case 7:
                 Intrinsics.checkNotNullParameter(this.navController, "$navController");
-                this.navController.k();
+                this.navController.popBackStack();
                 break;
             case 8:
                 Intrinsics.checkNotNullParameter(this.navController, "$navController");
-                this.navController.k();
+                this.navController.popBackStack();
                 break;
             case 9:
                 Intrinsics.checkNotNullParameter(this.navController, "$navController");
-                this.navController.k();
+                this.navController.popBackStack();
                 break;
             case 10:
                 Intrinsics.checkNotNullParameter(this.navController, "$navController");
-                this.navController.k();
+                this.navController.popBackStack();
                 break;
             case 11:
                 Intrinsics.checkNotNullParameter(this.navController, "$navController");
-                this.navController.k();
+                this.navController.popBackStack();
                 break;
             case 12:
                 Intrinsics.checkNotNullParameter(this.navController, "$navController");
-                this.navController.k();
+                this.navController.popBackStack();
                 break;
             default:
                 Intrinsics.checkNotNullParameter(this.navController, "$navController");
-                this.navController.k();
+                this.navController.popBackStack();
                 break;
         }
 

@@ -32,8 +32,8 @@ public final class ResetAction implements Function0 {
             case 0:
                 Intrinsics.checkNotNullParameter(this.navController, "$navController");
                 Intrinsics.checkNotNullParameter(this.viewModel, "$viewModel");
-                // k() runs before the flag is set.
-                this.navController.k();
+                // popBackStack() runs before the flag is set.
+                this.navController.popBackStack();
                 this.viewModel.floatingActionBarEnabled.setValue(Boolean.TRUE);
                 break;
 

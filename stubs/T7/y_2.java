@@ -1,0 +1,11 @@
+// okio.Path.Companion (short name): j = get(string, normalize).
+package T7;
+
+public final class y_2 {
+    private y_2() {}
+
+    public static g8.Path j(String path, boolean normalize) {
+        String text = okio.Path.Companion.get(path, normalize).toString();
+        return new g8.Path(new g8.ByteString(text.getBytes(java.nio.charset.StandardCharsets.UTF_8)));
+    }
+}

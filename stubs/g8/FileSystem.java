@@ -1,0 +1,4 @@
+// okio.FileSystem (short name), as a type only.
+package g8;
+
+public abstract class FileSystem {}
