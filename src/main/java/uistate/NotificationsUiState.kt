@@ -9,4 +9,7 @@ import data.notifications.FetchResult
 data class NotificationsUiState(
     @JvmField val isLoading: Boolean = false,
     @JvmField val result: FetchResult? = null,
-)
+) {
+    // The error text as the screen's error dialog reads it
+    val error: Throwable? get() = result?.error?.let { Exception(it) }
+}

@@ -227,14 +227,14 @@ public final class SwitchingProvider implements t7.a_2 {
     }
 
     /**
-     * Typed as UserViewModel rather than BaseViewModel because it also sets prefs, a field only
+     * Typed as UserViewModel rather than BaseViewModel because it also sets sharedPreferences, a field only
      * this view model receives here.
      */
     private UserViewModel injectUserViewModel(UserViewModel instance) {
       // Both bindings come from the same component, read once into a local.
       SingletonComponent component = viewModelComponent.singletonComponent;
       instance.options = (ViewModelOptions) component.viewModelOptions.get();
-      instance.prefs = (SharedPreferences) component.sharedPreferences.get();
+      instance.sharedPreferences = (SharedPreferences) component.sharedPreferences.get();
       return instance;
     }
   }

@@ -70,12 +70,12 @@ class NotificationsCollector(private val viewModel: NotificationsViewModel) :
 
             var newItems: List<NotificationsInfo> = ArrayList()
 
-            // Keeps only remote items equal by == to an item already observed locally.
+            // Keeps only remote items that no item already observed locally equals.
             fetchNotificationsResult.notifications?.let {
                 newItems = it.filter { i ->
                     if (uList.isEmpty()) false
                     else {
-                        uList.any { j ->
+                        uList.none { j ->
                             i == j
                         }
                     }
@@ -90,7 +90,7 @@ class NotificationsCollector(private val viewModel: NotificationsViewModel) :
 
             viewModel.uiState.value = NotificationsUiState(
                 false,
-                FetchResult(newItems, null))
+                FetchResult(fetchNotificationsResult.notifications, null))
         }
 
         // Clears fetching after a successful remote load in either branch.
