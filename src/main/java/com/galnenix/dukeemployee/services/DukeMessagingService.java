@@ -9,9 +9,7 @@ import com.galnenix.dukeemployee.R;
 import com.galnenix.dukeemployee.ui.main.views.MainActivity;
 import com.google.android.gms.internal.measurement.v2_2;
 import com.google.firebase.messaging.FirebaseMessagingService;
-
-import e7.q_2;
-import e7.r_2;
+import com.google.firebase.messaging.RemoteMessage;
 
 import logging.LogRegistry;
 
@@ -32,12 +30,12 @@ import utils.Logger;
 public final class DukeMessagingService extends FirebaseMessagingService {
 
     /**
-     * Posts a notification only when message.b() gives a value whose field c is non-null; messages
+     * Posts a notification only when the message carries a notification with a channel id; messages
      * without it are only logged.
      */
     @Override
-    public final void c(r_2 message) {
-        final String from = v2_2.y("From: ", message.d.getString("from"));
+    public final void onMessageReceived(RemoteMessage message) {
+        final String from = v2_2.y("From: ", message.getFrom());
         final Object[] args = new Object[0];
         final Logger logger = LogRegistry.getLogger();
         if (logger != null) {
@@ -52,8 +50,8 @@ public final class DukeMessagingService extends FirebaseMessagingService {
         final PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE);
 
         final Notification build;
-        final q_2 remoteNotification = message.b();
-        final String str = remoteNotification != null ? remoteNotification.c : null;
+        final RemoteMessage.Notification remoteNotification = message.getNotification();
+        final String str = remoteNotification != null ? remoteNotification.getChannelId() : null;
 
         // Only build a notification when the value used as the channel id is present
         if (str != null) {
@@ -65,11 +63,11 @@ public final class DukeMessagingService extends FirebaseMessagingService {
             notificationCompatBuilder.w.icon = R.drawable.ic_duke_star_white;
             notificationCompatBuilder.s = j_2.a(getResources(), R.color.colorDukeBlue, null);
 
-            final q_2 titleNotification = message.b();
-            notificationCompatBuilder.e = u_2.b(titleNotification != null ? titleNotification.a : null);
+            final RemoteMessage.Notification titleNotification = message.getNotification();
+            notificationCompatBuilder.e = u_2.b(titleNotification != null ? titleNotification.getTitle() : null);
 
-            final q_2 bodyNotification = message.b();
-            notificationCompatBuilder.f = u_2.b(bodyNotification != null ? bodyNotification.b : null);
+            final RemoteMessage.Notification bodyNotification = message.getNotification();
+            notificationCompatBuilder.f = u_2.b(bodyNotification != null ? bodyNotification.getBody() : null);
             notificationCompatBuilder.u = str.toUpperCase(Locale.US);
             notificationCompatBuilder.c(16, true);
             notificationCompatBuilder.g = pendingIntent;
