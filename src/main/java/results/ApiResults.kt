@@ -1,7 +1,7 @@
 package results
 
 // The result family under the names the time-off loaders use (see result.ApiResult, result.LoadStates).
-typealias ApiSuccess<T> = result.ApiSuccess<T>
+typealias ApiSuccess = result.ApiSuccess
 typealias ApiError = result.ApiError
 typealias BenefitsLoadedState = result.BenefitsLoadedState
 typealias ErrorState = result.ErrorState

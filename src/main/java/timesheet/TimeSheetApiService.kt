@@ -4,6 +4,7 @@ import android.app.Application
 import android.util.Log
 import app.model.NorreRexPeriodsResponseItemInfo
 import com.galnenix.dukeemployee.R
+import com.galnenix.dukeemployee.nerworkservice.datamappings.response.norrerex.NorreRexResponse
 import com.galnenix.dukeemployee.api.remote.timesheet.NorreRexRestApi
 import result.ApiSuccess
 
@@ -14,7 +15,7 @@ class TimeSheetApiService(private val application: Application) {
         return try {
             when (val result = NorreRexRestApi.getTimeSheetForApproval()) {
                 is ApiSuccess -> {
-                    val response = result.data!!
+                    val response = result.data as NorreRexResponse
                     TimeSheetApprovalResult(
                         items = response.meta.summaryList.map { NorreRexPeriodsResponseItemInfo(it.endDate, false, it.unapprovedCount) },
                         timeSheets = response.response,

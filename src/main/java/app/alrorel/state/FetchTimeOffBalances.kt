@@ -5,6 +5,7 @@ import com.galnenix.dukeemployee.R
 import com.galnenix.dukeemployee.api.remote.timeoff.TimeOffRestAPI
 import com.galnenix.dukeemployee.api.remote.util.extensions.error
 import com.galnenix.dukeemployee.api.remote.util.extensions.headerError
+import com.galnenix.dukeemployee.nerworkservice.datamappings.response.TimeOffResponseItem
 import com.galnenix.dukeemployee.ui.timeoff.viewmodel.TimeOffViewModel
 import results.ApiError
 import results.ApiSuccess
@@ -28,18 +29,18 @@ suspend fun fetchTimeOffBalances(viewModel: TimeOffViewModel) {
                 // no code.
                 if (result.data == null) {
                     viewModel.mutableTimeOff.value =
-                        ErrorState(NullPointerException((result.error?.error()
-                            ?: viewModel.application.getString(R.string.api_error_message_generic)) + "(${result.error?.code ?: ""})"))
+                        ErrorState(NullPointerException((result.errorBody?.error()
+                            ?: viewModel.application.getString(R.string.api_error_message_generic)) + "(${result.errorBody?.code ?: ""})"))
                 } else {
                     result.data?.let { data ->
-                        viewModel.mutableTimeOff.value = BenefitsLoadedState(data.sortedByDescending { it.endingBalance })
+                        viewModel.mutableTimeOff.value = BenefitsLoadedState((data as List<TimeOffResponseItem>).sortedByDescending { it.endingBalance })
                     }
                 }
             }
             is ApiError -> {
                 // A non-HttpException error fails this cast, and the catch block then shows the
                 // generic message.
-                val httpException = result.error as HttpException
+                val httpException = result.exception as HttpException
                 viewModel.mutableTimeOff.value =
                     ErrorState(Exception((httpException.headerError()
                         ?: viewModel.application.getString(R.string.api_error_message_generic)) + "(${httpException.code()})"))

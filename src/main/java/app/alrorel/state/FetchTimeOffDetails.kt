@@ -18,7 +18,7 @@ suspend fun fetchTimeOffDetails(viewModel: TimeOffViewModel, selectedType: TimeO
             is ApiSuccess -> {
                 // Null data stores null rather than the error item.
                 viewModel.mutableBalance.value =
-                    result.data?.let { TimeOffViewModel.filterSickAccrualsAndUsage(viewModel, it) }
+                    result.data?.let { TimeOffViewModel.filterSickAccrualsAndUsage(viewModel, it as List<*>) }
             }
             is ApiError -> {
                 // Failures store a one-item list holding the error sentinel, not an empty list.

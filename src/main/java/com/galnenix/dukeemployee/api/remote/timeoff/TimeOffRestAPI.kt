@@ -2,15 +2,13 @@ package com.galnenix.dukeemployee.api.remote.timeoff
 
 import com.galnenix.dukeemployee.api.remote.util.WorkerIdSingleton
 import com.galnenix.dukeemployee.api.remote.util.extensions.awaitRawResult
-import com.galnenix.dukeemployee.nerworkservice.datamappings.response.TimeOffDetailsResponseItem
-import com.galnenix.dukeemployee.nerworkservice.datamappings.response.TimeOffResponseItem
 import result.ApiResult
 
 object TimeOffRestAPI {
 
     private val timeOffApi = WorkerIdSingleton.getRetrofit().create(TimeOffAPI::class.java)
 
-    suspend fun getTimeOffBalances(id: String = WorkerIdSingleton.workerId): ApiResult<List<TimeOffResponseItem>> {
+    suspend fun getTimeOffBalances(id: String = WorkerIdSingleton.workerId): ApiResult {
         val response = timeOffApi.getTimeOffBalances(id)
         return response.awaitRawResult()
     }
@@ -18,7 +16,7 @@ object TimeOffRestAPI {
     /**
      * bankId follows a defaulted parameter, so it must be passed by name to use the default id.
      */
-    suspend fun getTimeOffDetails(id: String = WorkerIdSingleton.workerId,bankId: String): ApiResult<List<TimeOffDetailsResponseItem>> {
+    suspend fun getTimeOffDetails(id: String = WorkerIdSingleton.workerId,bankId: String): ApiResult {
         // Always asks for year-to-date figures.
         val response = timeOffApi.getTimeOffDetails(id,bankId, asOfDate = null,includeYearToDate=true)
         return response.awaitRawResult()

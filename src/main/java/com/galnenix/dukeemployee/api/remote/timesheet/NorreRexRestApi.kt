@@ -3,7 +3,6 @@ package com.galnenix.dukeemployee.api.remote.timesheet
 import com.galnenix.dukeemployee.api.remote.util.WorkerIdSingleton
 import com.galnenix.dukeemployee.api.remote.util.extensions.awaitRawResult
 import com.galnenix.dukeemployee.api.remote.util.extensions.awaitResult
-import com.galnenix.dukeemployee.nerworkservice.datamappings.response.norrerex.NorreRexResponse
 import result.ApiResult
 import result.ApiResult2
 
@@ -16,7 +15,7 @@ object NorreRexRestApi {
      * The worker id cannot be passed in and is read on each call; an unset id is sent as an empty
      * string.
      */
-    suspend fun getTimeSheetForApproval(): ApiResult<NorreRexResponse> {
+    suspend fun getTimeSheetForApproval(): ApiResult {
         val workerId = WorkerIdSingleton.workerId
         val response =
             timeSheetApprovalsApi.getTimeSheetForApproval(workerId)
