@@ -16,6 +16,7 @@ object MigrationDefaults {
 /** The preferences file and the DataStore share this name. */
 const val USER_PREFERENCES = "user_preferences"
 
+/** All keys (or [keys]), with the library's own run check and migrate step. */
 fun PrefsMigration(
     context: Context,
     keys: Set<String>,
