@@ -5,12 +5,12 @@ import org.jetbrains.annotations.Nullable;
 
 import intrinsics.Intrinsics;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.ContextElement;
-import coroutines.ContinuationInterceptor;
-import coroutines.ContinuationInterceptorKey;
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.ContinuationInterceptor;
+
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Uses the completion's context unless a context is passed explicitly.
@@ -53,7 +53,7 @@ public abstract class BaseContinuation extends SuspendFunctionBase {
         if (intercepted != null) {
             continuation = intercepted;
         } else {
-            ContinuationInterceptor interceptor = (ContinuationInterceptor) this.getContext().get(ContinuationInterceptorKey.INSTANCE);
+            ContinuationInterceptor interceptor = (ContinuationInterceptor) this.getContext().get(ContinuationInterceptor.Key);
 
             if (interceptor != null) {
                 continuation = interceptor.interceptContinuation(this);
@@ -77,7 +77,7 @@ public abstract class BaseContinuation extends SuspendFunctionBase {
         // field holds the marker, so intercepted() returns that marker instead of intercepting
         // again.
         if (intercepted != null && intercepted != this) {
-            ContextElement element = this.getContext().get(ContinuationInterceptorKey.INSTANCE);
+            Element element = this.getContext().get(ContinuationInterceptor.Key);
 
             Intrinsics.checkNotNull(element);
 

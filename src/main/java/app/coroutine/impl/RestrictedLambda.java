@@ -7,7 +7,7 @@ import org.jetbrains.annotations.NotNull;
 
 import intrinsics.Intrinsics;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public abstract class RestrictedLambda extends RestrictedSuspension implements FunctionBase {
 
