@@ -95,6 +95,7 @@ public final class StubServer {
         on("GET v1/workers/timeOffBalanceDetails", this::timeOffDetails);
         on("GET v1/timesheet/forapproval", this::forApproval);
         on("POST v1/timesheet/approve", this::approve);
+        on("POST v1/timesheet/unapprove", this::unapprove);
         on("GET v1/pullnotification/worker", r -> ok(list(r, "notifications")));
         on("DELETE v1/pullnotification", this::deleteNotification);
         on("POST v1/pullnotification", this::createNotification);
@@ -366,6 +367,22 @@ public final class StubServer {
         throw new Fail(404, "no timesheet of employee " + employee + " for " + asOf + " awaits this manager");
     }
 
+    /** Sets approvalLevel 0 (pending again) on the employee's approved timesheet whose pay period holds asOfDate. */
+    private Res unapprove(Req r) {
+        JsonArray sheets = list(worker(r.need("managerId")), "timesheets");
+        int employee = number(r.need("employeeId"), "employeeId");
+        LocalDate asOf = date(r.need("asOfDate"), "asOfDate");
+        for (JsonElement e : sheets) {
+            JsonObject s = e.getAsJsonObject();
+            if (number(str(s, "employeeID"), "employeeID") == employee && s.get("approvalLevel").getAsInt() > 0
+                    && !asOf.isBefore(epochDate(str(s, "payPeriodStart"))) && !asOf.isAfter(epochDate(str(s, "payPeriodEnd")))) {
+                s.addProperty("approvalLevel", 0);
+                return empty();
+            }
+        }
+        throw new Fail(404, "no approved timesheet of employee " + employee + " for " + asOf + " of this manager");
+    }
+
     private Res deleteNotification(Req r) {
         JsonArray items = list(r, "notifications");
         int id = number(r.need("notificationId"), "notificationId");
@@ -549,7 +566,8 @@ public final class StubServer {
             throw new Fail(400, grantType == null ? "invalid_request" : "unsupported_grant_type", true);
         }
         long now = Instant.now().getEpochSecond();
-        JsonObject claims = obj("iss", baseUrl().replaceAll("/$", ""), "sub", g.user, "aud", client, "exp", now + 3600,
+        // The issuer is named as a real provider names it (https); AppAuth refuses an http issuer.
+        JsonObject claims = obj("iss", baseUrl().replaceAll("/$", "").replaceFirst("^http:", "https:"), "sub", g.user, "aud", client, "exp", now + 3600,
                 "iat", now, "email", g.user);
         if (nonce != null) claims.addProperty("nonce", nonce);
         Base64.Encoder b64 = Base64.getUrlEncoder().withoutPadding();
