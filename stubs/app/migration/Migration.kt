@@ -1,9 +1,9 @@
 // The SharedPreferences migration's key set and run check under readable names (all keys; shouldRunMigration).
 package app.migration
 
-/** Migrate every key: the library's default (its MIGRATE_ALL_KEYS is internal). */
+/** Stands for the library's internal MIGRATE_ALL_KEYS: PrefsMigration then migrates every key. */
 object MigrationKeys {
-    val all: Set<String> = emptySet()
+    val all: Set<String> = HashSet()
 }
 
 /** The library's own shouldRunMigration for [keys]; PrefsMigration leaves it to the library. */

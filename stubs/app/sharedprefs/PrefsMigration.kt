@@ -16,10 +16,12 @@ object MigrationDefaults {
 /** The preferences file and the DataStore share this name. */
 const val USER_PREFERENCES = "user_preferences"
 
-/** All keys, with the library's own run check and migrate step. */
+/** All keys (or [keys]), with the library's own run check and migrate step. */
 fun PrefsMigration(
     context: Context,
     keys: Set<String>,
     shouldMigrate: ShouldMigrate,
     cleanup: MigrationCleanup
-): SharedPreferencesMigration<Preferences> = SharedPreferencesMigration(context, USER_PREFERENCES)
+): SharedPreferencesMigration<Preferences> =
+    if (keys === MigrationKeys.all) SharedPreferencesMigration(context, USER_PREFERENCES)
+    else SharedPreferencesMigration(context, USER_PREFERENCES, keys)

@@ -4,6 +4,7 @@ import android.app.Application
 import android.database.Cursor
 import android.util.Log
 import app.entity.AnnouncementEntity
+import app.model.AnnouncementsInfo
 import app.mapping.mapAnnouncement
 import app.network.ApiError
 import app.network.ApiSuccess
@@ -11,13 +12,14 @@ import com.galnenix.dukeemployee.R
 import com.galnenix.dukeemployee.api.remote.announcement.AnnouncementRestAPI
 import com.galnenix.dukeemployee.api.remote.util.extensions.headerError
 import com.galnenix.dukeemployee.database.db.DukeEnterpriseDB
+import com.galnenix.dukeemployee.nerworkservice.datamappings.response.AnnouncementResponse
 import app.room.D_2
 import retrofit2.HttpException
 import u7.f_2
 import v7.m_2
 
 class AnnouncementRepository(private val application: Application) : AnnouncementFetcher {
-    private val dao = DukeEnterpriseDB.getInstance(application).notificationDao
+    val dao = DukeEnterpriseDB.getInstance(application).announcementDao
 
     // Last argument of ValidityRecord: 1 = loaded, 2 = error, 3 = nothing loaded
     override suspend fun fetchAnnouncements(): ValidityRecord {
@@ -25,13 +27,13 @@ class AnnouncementRepository(private val application: Application) : Announcemen
         try {
             validityRecord = when (val response = AnnouncementRestAPI.fetchAnnouncements()) {
                 is ApiSuccess -> {
-                    val announcementRequest = response.data
+                    val announcementRequest = response.data as List<AnnouncementResponse>?
                     if (announcementRequest == null) {
                         // A missing body is reported as "nothing loaded" (3), unlike an error (2).
                         // The caller gets no list and no message.
                         return ValidityRecord(null, null, 3)
                     }
-                    val announcements = mutableListOf<AnnouncementEntity>()
+                    val announcements = mutableListOf<AnnouncementsInfo>()
                     // Entities keep the server's order. An empty response still counts as loaded
                     // (1) and gives an empty list.
                     for (index in announcementRequest.indices) {
