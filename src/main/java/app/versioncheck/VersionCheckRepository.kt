@@ -9,7 +9,7 @@ import com.galnenix.dukeemployee.R
 import com.galnenix.dukeemployee.api.remote.util.extensions.headerError
 import com.galnenix.dukeemployee.api.remote.versioncheck.VersionCheckRestAPI
 import com.galnenix.dukeemployee.nerworkservice.datamappings.response.VersionCheckResponse
-import i8.u_2
+import retrofit2.HttpException as u_2
 
 class VersionCheckRepository(private val application: Application) : VersionCheckSource {
 
@@ -42,7 +42,7 @@ class VersionCheckRepository(private val application: Application) : VersionChec
                         val error = response.exception as u_2
                         // Header error text, or the generic message if there is none, followed by
                         // error.d in parentheses, e.g. "<text>(<d>)".
-                        val errorMsg = "${headerError(error) ?: application.getString(R.string.api_error_message_generic)}(${error.d})"
+                        val errorMsg = "${headerError(error) ?: application.getString(R.string.api_error_message_generic)}(${error.code()})"
                         VersionCheckData(errorMsg, null, 0)
                     }
                 }
