@@ -1,0 +1,28 @@
+// androidx.compose.ui.Alignment and its Horizontal/Vertical parts: stand-in classes that carry a real alignment under
+// every alignment name the code uses.
+package j0
+
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.LayoutDirection
+
+class Aligned(@JvmField val real: Alignment) : Alignment, c_2, i_2, app.coroutines.Alignment, app.coroutines.BiasAlignment {
+    override fun align(size: IntSize, space: IntSize, layoutDirection: LayoutDirection): IntOffset = real.align(size, space, layoutDirection)
+    override fun equals(other: Any?) = other is Aligned && other.real == real
+    override fun hashCode() = real.hashCode()
+}
+
+class AlignedHorizontally(@JvmField val real: Alignment.Horizontal) : Alignment.Horizontal, g_2, ui.HorizontalAlignment,
+    modifiers.HorizontalAlign {
+    override fun align(size: Int, space: Int, layoutDirection: LayoutDirection): Int = real.align(size, space, layoutDirection)
+    override fun equals(other: Any?) = other is AlignedHorizontally && other.real == real
+    override fun hashCode() = real.hashCode()
+}
+
+class AlignedVertically(@JvmField val real: Alignment.Vertical) : Alignment.Vertical, h_2, app.coroutines.AlignmentVertical,
+    ui.VerticalAlignment, modifiers.VerticalAlign {
+    override fun align(size: Int, space: Int): Int = real.align(size, space)
+    override fun equals(other: Any?) = other is AlignedVertically && other.real == real
+    override fun hashCode() = real.hashCode()
+}
