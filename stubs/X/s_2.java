@@ -115,11 +115,11 @@ public abstract class s_2 implements Composer, o_2, X.Composer, state.Composer, 
     /** consume */
     public Object l(CompositionLocal key) { return consume(key); }
     /** currentCompositionLocalMap */
-    public CompositionLocalMap n() { return getCurrentCompositionLocalMap(); }
+    public z0_2 n() { return new z0_2(getCurrentCompositionLocalMap()); }
     /** startReusableNode */
-    public void i0() { startReusableNode(); }
+    public void Z() { startReusableNode(); }
     /** useNode */
-    public void Z() { useNode(); }
+    public void i0() { useNode(); }
     /** createNode */
     public void m(Function0 factory) { createNode(factory); }
 

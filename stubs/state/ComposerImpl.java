@@ -25,9 +25,9 @@ public abstract class ComposerImpl extends X.s_2 {
     public void end(boolean isNode) { r(isNode); }
     public void endGroup() { endReplaceGroup(); }
     public void startGroup(int key) { startReplaceGroup(key); }
-    public CompositionLocalMap currentCompositionLocalMap() { return getCurrentCompositionLocalMap(); }
-    public CompositionLocalMap currentCompositionLocalScope() { return getCurrentCompositionLocalMap(); }
-    public CompositionLocalMap currentLocalMap() { return getCurrentCompositionLocalMap(); }
-    public CompositionLocalMap localValues() { return getCurrentCompositionLocalMap(); }
+    public X.z0_2 currentCompositionLocalMap() { return n(); }
+    public X.z0_2 currentCompositionLocalScope() { return n(); }
+    public X.z0_2 currentLocalMap() { return n(); }
+    public X.z0_2 localValues() { return n(); }
     public int currentCompoundKeyHash() { return getCompoundKeyHash(); }
 }

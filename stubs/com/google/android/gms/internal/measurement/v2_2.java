@@ -1,0 +1,14 @@
+// Compose's node key-hash update (short name, in an unrelated package): remember the hash, then set it on the node.
+package com.google.android.gms.internal.measurement;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+public final class v2_2 {
+    private v2_2() {}
+
+    public static void s(int hash, Composer composer, int value, Object setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, (Function2) (setter instanceof G0.i_2 ? ((G0.i_2) setter).real : setter));
+    }
+}

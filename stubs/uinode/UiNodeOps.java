@@ -1,0 +1,15 @@
+// androidx.compose.ui.node.ComposeUiNode.Companion's node constructor and setters (readable names).
+package uinode;
+
+import G0.i_2;
+import G0.k_2;
+
+public final class UiNodeOps {
+    private UiNodeOps() {}
+
+    public static final i_2 constructor = k_2.b;
+    public static final i_2 setModifier = k_2.c;
+    public static final i_2 setLocals = k_2.e;
+    public static final i_2 setMeasurePolicy = k_2.f;
+    public static final i_2 setKeyHash = k_2.i;
+}

@@ -1,0 +1,12 @@
+// androidx.compose.runtime.ComposerKt and node updates (readable name).
+package widgets;
+
+public final class ComposerKt {
+    private ComposerKt() {}
+
+    /** Updater.set */
+    public static void setUpdate(androidx.compose.runtime.Composer composer, Object value, Object setter) { X.Nodes.setNode(composer, value, setter); }
+
+    /** ComposerKt.invalidApplier */
+    public static void invalidApplier() { X.Nodes.invalidApplier(); }
+}
