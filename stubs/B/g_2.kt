@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.dp
 
 class g_2(@JvmField val real: Any) : Arrangement.HorizontalOrVertical, d_2, e_2, layout.RowArrangement,
     layout.HorizontalArrangement, layout.VerticalArrangement, layout.ListArrangement {
@@ -20,4 +21,9 @@ class g_2(@JvmField val real: Any) : Arrangement.HorizontalOrVertical, d_2, e_2,
 
     override fun equals(other: Any?) = if (other is g_2) other.real == real else other == real
     override fun hashCode() = real.hashCode()
+
+    companion object {
+        /** Arrangement.spacedBy(space) */
+        @JvmStatic fun spacedBy(space: Float): g_2 = g_2(Arrangement.spacedBy(space.dp))
+    }
 }

@@ -1,0 +1,15 @@
+// androidx.compose.ui.ComposedModifierKt (readable name): materialize a modifier in composition.
+package app.coroutines;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class ComposedModifierKt {
+    private ComposedModifierKt() {}
+
+    public static j0.o_2 materialize(Composer composer, Modifier modifier) { return j0.a_2.d(composer, modifier); }
+
+    public static j0.o_2 materializeModifier(Composer composer, Modifier modifier) { return j0.a_2.d(composer, modifier); }
+
+    public static j0.o_2 d(Composer composer, Modifier modifier) { return j0.a_2.d(composer, modifier); }
+}

@@ -1,0 +1,9 @@
+// androidx.compose.ui.Modifier (the empty one; readable name); see j0.o_2.
+package ui;
+
+public final class ModifierCompanion extends j0.o_2 {
+    private ModifierCompanion() { super(androidx.compose.ui.Modifier.Companion); }
+
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    public static final ModifierCompanion instance = INSTANCE;
+}
