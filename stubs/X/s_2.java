@@ -114,6 +114,8 @@ public abstract class s_2 implements Composer, o_2, X.Composer, state.Composer, 
     public boolean i(Object value) { return changedInstance(value); }
     /** consume */
     public Object l(CompositionLocal key) { return consume(key); }
+    public Object l(runtime.LocalKey key) { return key.read(this); }
+    public Object consume(runtime.LocalKey key) { return key.read(this); }
     /** currentCompositionLocalMap */
     public z0_2 n() { return new z0_2(getCurrentCompositionLocalMap()); }
     /** startReusableNode */

@@ -44,15 +44,15 @@ public class c_2 implements H7.e_2, H7.f_2, H7.g_2, Function5, Function6 {
         }
         public Object invoke(Object p1, Object c, Object changed) {
             X.s_2 a = X.s_2.wrap(c);
-            return done(a, ((Function3) block).invoke(p1, a, changed));
+            return done(a, ((Function3) block).invoke(X.Scopes.named(p1), a, changed));
         }
         public Object invoke(Object p1, Object p2, Object c, Object changed) {
             X.s_2 a = X.s_2.wrap(c);
-            return done(a, ((Function4) block).invoke(p1, p2, a, changed));
+            return done(a, ((Function4) block).invoke(X.Scopes.named(p1), p2, a, changed));
         }
         public Object invoke(Object p1, Object p2, Object p3, Object c, Object changed) {
             X.s_2 a = X.s_2.wrap(c);
-            return done(a, ((Function5) block).invoke(p1, p2, p3, a, changed));
+            return done(a, ((Function5) block).invoke(X.Scopes.named(p1), p2, p3, a, changed));
         }
         public Object invoke(Object p1, Object p2, Object p3, Object p4, Object c, Object changed) {
             X.s_2 a = X.s_2.wrap(c);

@@ -291,6 +291,7 @@ fun getDimensionDp(resId:Int):Dp {
     return Dp(context.resources.getDimension(resId) / density.density)
 }
 // The same for Java callers that hand in the composer
+@OptIn(androidx.compose.runtime.InternalComposeApi::class)
 fun getDimensionDp(resId:Int, composer:androidx.compose.runtime.Composer):Float =
     composer.consume(LocalContext).resources.getDimension(resId) / composer.consume(LocalDensity).density
 // Fits a polynomial of degree at most 2 by least squares (QR decomposition)

@@ -1,0 +1,13 @@
+// The receiver scopes that real composables hand to composable lambdas, under the stand-in names the Java code casts to.
+package X;
+
+public final class Scopes {
+    private Scopes() {}
+
+    public static Object named(Object scope) {
+        if (scope instanceof androidx.compose.foundation.pager.PagerScope && !(scope instanceof pager.PagerItemScope)) {
+            return new pager.PagerItemScope.Named((androidx.compose.foundation.pager.PagerScope) scope);
+        }
+        return scope;
+    }
+}

@@ -1,0 +1,8 @@
+// androidx.compose.material.ColorsKt.LocalColors (readable name): read as ThemeColors.
+package app.scaffold;
+
+public final class LocalColors {
+    private LocalColors() {}
+
+    public static final X.u1_2 key = O.F0_2.a;
+}
