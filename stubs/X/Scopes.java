@@ -8,6 +8,9 @@ public final class Scopes {
         if (scope instanceof androidx.compose.foundation.pager.PagerScope && !(scope instanceof pager.PagerItemScope)) {
             return new pager.PagerItemScope.Named((androidx.compose.foundation.pager.PagerScope) scope);
         }
+        if (scope instanceof androidx.compose.foundation.layout.PaddingValues && !(scope instanceof B.U_2)) {
+            return new B.U_2((androidx.compose.foundation.layout.PaddingValues) scope);
+        }
         return scope;
     }
 }

@@ -172,7 +172,7 @@ public final class OnboardingContent implements Lambda2 {
                 ClickableTexts.clickableText(dismissText, dismissModifier, dismissStyle, false, 0, 0, null, onDismissClick, composer, 0, 120);
 
                 PagerPosition pagerState = this.$pagerState;
-                ComposeHelpers.launchEffect(new EffectBlock(11, this.$analytics, pagerState), null, null, null, null, null, composer, 0, 62);
+                androidx.compose.runtime.EffectsKt.LaunchedEffect((Object) null, new EffectBlock(11, this.$analytics, pagerState), composer, 0);
                 // The pager gets the column's remaining height through the weight. pagerContent
                 // draws each page.
                 UiResources.horizontalPager(pagerState, ColumnWeights.weight(androidx.compose.foundation.layout.d_2.b(modifier, 1.0F)), null, null, 0, 0.0F, null,
@@ -240,7 +240,7 @@ public final class OnboardingContent implements Lambda2 {
                 state.end(false);
                 state.end(true);
 
-                UiModifier indicatorBoxModifier = androidx.compose.foundation.layout.d_2.b(new VerticalAlignElement(), 0.5F);
+                UiModifier indicatorBoxModifier = androidx.compose.foundation.layout.d_2.b(new VerticalAlignElement(centerVertically), 0.5F);
                 LayoutPolicy indicatorBoxPolicy = Boxes.boxPolicy(Alignments.topStart, false);
                 int indicatorBoxKeyHash = state.compoundKeyHash;
                 LocalValueMap indicatorBoxLocals = state.localValues();

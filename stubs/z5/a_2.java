@@ -1,0 +1,11 @@
+// Compose helpers (short name) merged with app composables: I0 = stringResource.
+package z5;
+
+import androidx.compose.runtime.Composer;
+
+public final class a_2 {
+    private a_2() {}
+
+    /** stringResource(id) */
+    public static String I0(int id, Composer composer) { return resources.UiResources.stringResource(id, composer); }
+}
