@@ -33,6 +33,7 @@ fun style(style: Any?): TextStyle? = when (style) {
 /** Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
  *  lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style) */
 @Composable
+@JvmName("b")
 fun b(
     text: String,
     modifier: Modifier? = Modifier,
