@@ -1,5 +1,8 @@
-// Stand-in for Hilt's ViewModelComponent marker interface.
+// Stand-in for Hilt's ViewModelComponent, which it extends, with the entry point that gives its view-model map.
 package o7;
 
-public interface e_2 {
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+
+public interface e_2 extends ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint {
 }

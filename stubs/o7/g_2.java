@@ -1,5 +1,13 @@
-// Stand-in for one of Hilt's activity-component entry points (view-model factories), as a marker.
+// Stand-in for Hilt's HiltViewModelFactory.ActivityCreatorEntryPoint (package-private there): the activity component's
+// view-model keys and the builder of the view-model component.
 package o7;
 
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+
+import java.util.Set;
+
 public interface g_2 {
+    Set<String> viewModelClassNames();
+
+    ViewModelComponentBuilder getViewModelComponentBuilder();
 }

@@ -56,4 +56,10 @@ public final class ViewModelClassNames
         : list.size() == 1 ? Collections.singleton(list.get(0))
         : Collections.unmodifiableSet(new HashSet<>(list));
   }
+
+  /** Builds the view-model component for one view model's saved state. */
+  @Override
+  public dagger.hilt.android.internal.builders.ViewModelComponentBuilder getViewModelComponentBuilder() {
+    return new ViewModelComponentBuilder(singletonComponent, activityRetainedComponent);
+  }
 }

@@ -1,6 +1,13 @@
 package app.di;
 
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.inject.Provider;
 
 /** @noinspection all */
 public final class ViewModelComponent implements o7.e_2,
@@ -10,7 +17,7 @@ public final class ViewModelComponent implements o7.e_2,
   /**
    * Only the NorreRexDetailScreenViewModel provider reads this handle.
    */
-  public final W_2 savedStateHandle;
+  public final SavedStateHandle savedStateHandle;
 
   public final SwitchingProvider alrorelAuthModelProvider;
 
@@ -51,7 +58,7 @@ public final class ViewModelComponent implements o7.e_2,
   public final SwitchingProvider userViewModelProvider;
 
   public ViewModelComponent(SingletonComponent singletonComponent,
-      ActivityRetainedComponent activityRetainedComponentParam, W_2 savedStateHandleParam) {
+      ActivityRetainedComponent activityRetainedComponentParam, SavedStateHandle savedStateHandleParam) {
     // Both fields are assigned before the providers are created, and the providers read them only
     // when get() is called.
     this.singletonComponent = singletonComponent;
@@ -78,5 +85,36 @@ public final class ViewModelComponent implements o7.e_2,
     this.norreRexDetailViewModelProvider = new SwitchingProvider(singletonComponent, this, 16);
     this.norreRexGeneralViewModelProvider = new SwitchingProvider(singletonComponent, this, 17);
     this.userViewModelProvider = new SwitchingProvider(singletonComponent, this, 18);
+  }
+
+  /** The view models this component builds, by class name (Hilt's view-model map). */
+  @Override
+  public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
+    Map map = new HashMap(19);
+    map.put("com.galnenix.dukeemployee.ui.alrorel.viewmodel.AlrorelAuthModel", (Provider) alrorelAuthModelProvider);
+    map.put("com.galnenix.dukeemployee.ui.benefits.viewmodel.BenefitsViewModel", (Provider) benefitsViewModelProvider);
+    map.put("com.galnenix.dukeemployee.ui.digitalid.viewmodel.DigitalIDViewModel", (Provider) digitalIdViewModelProvider);
+    map.put("com.galnenix.dukeemployee.ui.verification.viewmodel.EmploymentVerificationViewModel", (Provider) employmentVerificationViewModelProvider);
+    map.put("com.galnenix.dukeemployee.ui.feedback.viewmodel.FeedbackViewModel", (Provider) feedbackViewModelProvider);
+    map.put("com.galnenix.dukeemployee.ui.help.viewmodel.HelpViewModel", (Provider) helpViewModelProvider);
+    map.put("com.galnenix.dukeemployee.ui.home.viewmodel.HomeViewModel", (Provider) homeViewModelProvider);
+    map.put("com.galnenix.dukeemployee.ui.login.viewmodel.LoginViewModel", (Provider) loginViewModelProvider);
+    map.put("com.galnenix.dukeemployee.ui.main.viewmodel.MainActivityViewModel", (Provider) mainActivityViewModelProvider);
+    map.put("com.galnenix.dukeemployee.ui.main.viewmodel.MainViewModel", (Provider) mainViewModelProvider);
+    map.put("com.galnenix.dukeemployee.ui.more.viewmodel.MoreViewModel", (Provider) moreViewModelProvider);
+    map.put("com.galnenix.dukeemployee.ui.mypay.viewmodel.MyPayViewModel", (Provider) myPayViewModelProvider);
+    map.put("com.galnenix.dukeemployee.ui.ixsaria.viewmodel.IxsaRiaViewModel", (Provider) ixsaRiaViewModelProvider);
+    map.put("com.galnenix.dukeemployee.ui.notification.viewmodel.NotificationsViewModel", (Provider) notificationsViewModelProvider);
+    map.put("com.galnenix.dukeemployee.ui.retirement.viewmodel.RetirementViewModel", (Provider) retirementViewModelProvider);
+    map.put("com.galnenix.dukeemployee.ui.timeoff.viewmodel.TimeOffViewModel", (Provider) timeOffViewModelProvider);
+    map.put("com.galnenix.dukeemployee.ui.timesheet.viewmodel.detail.NorreRexDetailScreenViewModel", (Provider) norreRexDetailViewModelProvider);
+    map.put("com.galnenix.dukeemployee.ui.timesheet.viewmodel.general.NorreRexGeneralScreenViewModel", (Provider) norreRexGeneralViewModelProvider);
+    map.put("com.galnenix.dukeemployee.ui.user.viewmodel.UserViewModel", (Provider) userViewModelProvider);
+    return map;
+  }
+
+  @Override
+  public Map<String, Object> getHiltViewModelAssistedMap() {
+    return Collections.emptyMap();
   }
 }
