@@ -11,7 +11,7 @@ import v7.m_2;
 import app.model.WorkerInfo;
 import worker.WorkerStatus;
 
-import z6.a_2;
+import app.ui.timesheet.TimeSheetScreens;
 
 /** Sets the worker item to approved (index 0) or back to pending. */
 public final class WorkerStatusAction implements Function0 {
@@ -38,12 +38,12 @@ public final class WorkerStatusAction implements Function0 {
             case 0:
                 m_2.d0(context, "$context");
                 m_2.d0(workerInfo, "$workerInfoItem");
-                a_2.y0(context, workerInfo, WorkerStatus.APPROVED);
+                TimeSheetScreens.updateWorkerStatus(context, workerInfo, WorkerStatus.APPROVED);
                 break;
             default:
                 m_2.d0(context, "$context");
                 m_2.d0(workerInfo, "$workerInfoItem");
-                a_2.y0(context, workerInfo, WorkerStatus.PENDING);
+                TimeSheetScreens.updateWorkerStatus(context, workerInfo, WorkerStatus.PENDING);
                 break;
         }
         return unit;

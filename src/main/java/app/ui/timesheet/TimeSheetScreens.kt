@@ -116,7 +116,7 @@ fun NorreRexDetailScreen(
             when {
                 workerInfo.type is FirstObject || workerInfo.type is SecondObject -> Text(workerInfo.status)
                 workerInfo.type == ObjectVariants.WORKER_ITEM ->
-                    WorkerRow(workerInfo, HomeMenuDispatch(workerInfo, period, onApproveClick, context, onUnApproveClick))
+                    WorkerRow(workerInfo, HomeMenuDispatch(workerInfo, period, onApproveClick, context, onUnApproveClick), {}, {})
                 workerInfo.type == ObjectVariants.NO_PENDING ->
                     Text(stringResource(R.string.time_sheet_approval_no_pending_timesheets_TEXT))
                 workerInfo.type == ObjectVariants.NO_APPROVED ->
@@ -126,9 +126,12 @@ fun NorreRexDetailScreen(
     }
 }
 
-/** A worker's timesheet: name, the timesheet's lines and the approve (or un-approve) button. */
+/**
+ * A worker's timesheet: name, the timesheet's lines and the approve (or un-approve) button. The
+ * expand and processing toggles are taken for the list's call but not used by this plain row.
+ */
 @Composable
-fun WorkerRow(workerInfo: WorkerInfo, onStatusClick: () -> Any) {
+fun WorkerRow(workerInfo: WorkerInfo, onStatusClick: () -> Any, onToggleExpanded: () -> Any, onToggleProcessing: () -> Any) {
     Card(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
         Column(Modifier.padding(8.dp)) {
             Text(workerInfo.name)
