@@ -48,13 +48,13 @@ public class DispatchingLambda(
                 val viewModel = payload as MyPayViewModel
                 // Launches without waiting and returns Unit at once; the job runs in the view
                 // model's scope.
-                viewModel.viewModelScope.launch(block = MyPayAwaitCoroutine(viewModel, null))
+                viewModel.viewModelScope.launch { MyPayAwaitCoroutine(viewModel).await() }
                 Unit
             }
             4 -> {
                 val viewModel = payload as IxsaRiaViewModel
                 // Same as kind 3: fire-and-forget in the view model's scope.
-                viewModel.viewModelScope.launch(block = RefreshSeatsJob(viewModel, null))
+                viewModel.viewModelScope.launch { RefreshSeatsJob(viewModel).run() }
                 Unit
             }
             5 -> (payload as DerivedStateRecord).currentValue()
