@@ -4,9 +4,6 @@ package app.migration
 /** Migrate every key: the library's default (its MIGRATE_ALL_KEYS is internal). */
 object MigrationKeys {
     val all: Set<String> = emptySet()
-/** Stands for the library's internal MIGRATE_ALL_KEYS: PrefsMigration then migrates every key. */
-object MigrationKeys {
-    val all: Set<String> = HashSet()
 }
 
 /** The library's own shouldRunMigration for [keys]; PrefsMigration leaves it to the library. */

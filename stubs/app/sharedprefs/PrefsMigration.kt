@@ -23,6 +23,3 @@ fun PrefsMigration(
     shouldMigrate: ShouldMigrate,
     cleanup: MigrationCleanup
 ): SharedPreferencesMigration<Preferences> = SharedPreferencesMigration(context, USER_PREFERENCES)
-): SharedPreferencesMigration<Preferences> =
-    if (keys === MigrationKeys.all) SharedPreferencesMigration(context, USER_PREFERENCES)
-    else SharedPreferencesMigration(context, USER_PREFERENCES, keys)
