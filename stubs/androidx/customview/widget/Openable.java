@@ -1,4 +1,5 @@
 // androidx.customview.widget.Openable (customview 1.1.0, not served; appcompat 1.6.1's drawer types name it).
+// androidx.customview.widget.Openable (customview 1.1.0, not served; DrawerLayout 1.1.1 implements it).
 package androidx.customview.widget;
 
 public interface Openable {
