@@ -1,13 +1,13 @@
 package app.coroutine
 
-import androidx.lifecycle.ViewModel
+import viewmodel.BaseViewModel
 import auth.BenefitsRepoRequest
 
 /**
  * Base of the view models that call the employee API. Before a call the signed-in session is
  * renewed if its token has expired; the jobs name that step in several ways.
  */
-abstract class SuspendingSource : ViewModel() {
+abstract class SuspendingSource : BaseViewModel() {
     suspend fun execute(authHelper: Any?): Any? {
         (authHelper as BenefitsRepoRequest).refreshSession()
         return Unit
