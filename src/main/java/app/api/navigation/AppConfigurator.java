@@ -164,9 +164,9 @@ public final class AppConfigurator implements Function1 {
             case 19:
                 // Cases 19 and 20 are identical and return a Boolean; keep them in step if one
                 // changes.
-                return !m_2.P(((WorkerInfo) obj).b, objectVariants);
+                return !m_2.P(((WorkerInfo) obj).type, objectVariants);
             case 20:
-                return !m_2.P(((WorkerInfo) obj).b, objectVariants);
+                return !m_2.P(((WorkerInfo) obj).type, objectVariants);
             case 21:
                 NavArgumentBuilder navArgument2 = (NavArgumentBuilder) obj;
                 m_2.d0(navArgument2, "$this$navArgument");
