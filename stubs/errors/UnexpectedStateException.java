@@ -3,4 +3,11 @@ package errors;
 
 public class UnexpectedStateException extends RuntimeException {
     public UnexpectedStateException() {}
+// androidx.startup.StartupException (readable name; the real one is final)
+package errors;
+
+public class UnexpectedStateException extends RuntimeException {
+    public UnexpectedStateException(Throwable cause) {
+        super(cause);
+    }
 }

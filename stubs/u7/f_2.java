@@ -1,4 +1,5 @@
-// kotlin stdlib helpers (short name) merged with the view-tree owner lookups of androidx.lifecycle and savedstate.
+// kotlin stdlib helpers (short name) merged with the view-tree owner lookups of androidx.lifecycle and savedstate,
+// and androidx.room.util.DBUtil: m0(db, query) = DBUtil.query(db, query, false, null).
 package u7;
 
 import android.view.View;
@@ -6,9 +7,16 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import androidx.savedstate.SavedStateRegistryOwner;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+import android.database.Cursor;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteQuery;
 
 public final class f_2 {
     private f_2() {}
+
+    /** ResultKt.createFailure */
+    public static Object J(Throwable exception) { return kotlin.ResultKt.createFailure(exception); }
 
     /** ViewTreeViewModelStoreOwner.get */
     public static ViewModelStoreOwner Q(View view) { return ViewTreeViewModelStoreOwner.get(view); }
@@ -18,4 +26,16 @@ public final class f_2 {
     public static SavedStateRegistryOwner R(View view) { return ViewTreeSavedStateRegistryOwner.get(view); }
     /** ViewTreeSavedStateRegistryOwner.set */
     public static void q0(View view, SavedStateRegistryOwner owner) { ViewTreeSavedStateRegistryOwner.set(view, owner); }
+    public static Cursor m0(RoomDatabase database, SupportSQLiteQuery query) {
+        return DBUtil.query(database, query, false, null);
+    }
+
+    /** ResultKt.throwOnFailure */
+    public static void y0(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+
+    /** dagger.internal.Preconditions.checkNotNullFromProvides */
+    public static Object u(Object value) { return dagger.internal.Preconditions.checkNotNullFromProvides(value); }
+
+    /** ArraysKt.toSet(array) */
+    public static java.util.Set u0(Object[] array) { return new java.util.LinkedHashSet(java.util.Arrays.asList(array)); }
 }

@@ -2,12 +2,13 @@ package data.notifications
 
 import android.app.Application
 import android.util.Log
-import app.hometile.ComponentRegistry
 import app.model.NotificationsInfo
 import com.galnenix.dukeemployee.R
 import com.galnenix.dukeemployee.api.remote.notifications.NotificationsRestAPI
 import com.galnenix.dukeemployee.api.remote.util.extensions.headerError
 import com.galnenix.dukeemployee.database.db.DukeEnterpriseDB
+import com.galnenix.dukeemployee.nerworkservice.datamappings.response.NotificationResponseItem
+import dao.NotificationDao
 import kotlinx.coroutines.flow.Flow
 import response.ApiError
 import response.ApiSuccess
@@ -16,7 +17,7 @@ import retrofit2.HttpException
 class NotificationRepositoryImpl(
     private val application: Application,
 ) : ApiHandle {
-    private val notificationDao: ComponentRegistry = DukeEnterpriseDB.Companion.getNotificationDao(application).announcementDao
+    private val notificationDao: NotificationDao = DukeEnterpriseDB.getInstance(application).notificationDao
 
     /**
      * Every return path sets exactly one of notifications or error; the other is null.
@@ -42,14 +43,14 @@ class NotificationRepositoryImpl(
                 }
                 is ApiSuccess -> {
                     // A null success body yields an empty list, not an error.
-                    result.value?.forEach {
+                    (result.data as List<NotificationResponseItem>?)?.forEach {
                         notifications.add(
                             NotificationsInfo(
                                 id = it.id,
                                 workerId = it.workerId,
                                 title = it.title,
                                 text = it.text,
-                                date_created = it.dateCreated,
+                                dateCreated = it.dateCreated,
                             )
                         )
                     }

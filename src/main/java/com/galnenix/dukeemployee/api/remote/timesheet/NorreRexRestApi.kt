@@ -15,7 +15,7 @@ object NorreRexRestApi {
      * The worker id cannot be passed in and is read on each call; an unset id is sent as an empty
      * string.
      */
-    suspend fun getTimeSheetForApproval(): ApiResult<Any, Any?> {
+    suspend fun getTimeSheetForApproval(): ApiResult {
         val workerId = WorkerIdSingleton.workerId
         val response =
             timeSheetApprovalsApi.getTimeSheetForApproval(workerId)
