@@ -1,3 +1,8 @@
+// kotlin.NoWhenBranchMatchedException (readable name)
+package errors;
+
+public class UnexpectedStateException extends RuntimeException {
+    public UnexpectedStateException() {}
 // androidx.startup.StartupException (readable name; the real one is final)
 package errors;
 
