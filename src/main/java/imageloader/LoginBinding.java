@@ -11,12 +11,16 @@ public final class LoginBinding {
     public final View emailInput;
     public final View loginButton;
     public final View loading;
+    public final View saveUsername;
+    public final View forgotPassword;
 
     private LoginBinding(View root) {
         this.root = root;
         this.emailInput = root.findViewById(R.id.email_input);
         this.loginButton = root.findViewById(R.id.login_button);
         this.loading = root.findViewById(R.id.loading);
+        this.saveUsername = root.findViewById(R.id.save_username);
+        this.forgotPassword = root.findViewById(R.id.forgot_password);
     }
 
     public static LoginBinding inflate(LayoutInflater inflater) {

@@ -6,8 +6,6 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.fragment.app.BackStackRecord;
-import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 
 import auth.LoginErrorInfo;
@@ -204,15 +202,12 @@ public final class TaggedCollector implements FlowCollector {
                                     if (versionCheckInfo.compliant) {
                                         loginActivity.onUpdateRequired.invoke();
                                     } else {
-                                        DialogFragment updateRequiredFragment = new UpdateRequiredFragment();
+                                        UpdateRequiredFragment updateRequiredFragment = new UpdateRequiredFragment();
                                         FragmentManager supportFragmentManager = loginActivity.getSupportFragmentManager();
                                         String simpleName = UpdateRequiredFragment.class.getSimpleName();
                                         updateRequiredFragment.J = false;
                                         updateRequiredFragment.K = true;
-                                        BackStackRecord backStackRecord = new BackStackRecord(supportFragmentManager);
-                                        backStackRecord.o = true;
-                                        backStackRecord.e(0, updateRequiredFragment, simpleName, 1);
-                                        backStackRecord.d(false);
+                                        supportFragmentManager.beginTransaction().setReorderingAllowed(true).add(updateRequiredFragment, simpleName).commit();
                                     }
                                 }
                             } else {
