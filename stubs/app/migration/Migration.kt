@@ -1,9 +1,6 @@
 // The SharedPreferences migration's key set and run check under readable names (all keys; shouldRunMigration).
 package app.migration
 
-/** Migrate every key: the library's default (its MIGRATE_ALL_KEYS is internal). */
-object MigrationKeys {
-    val all: Set<String> = emptySet()
 /** Stands for the library's internal MIGRATE_ALL_KEYS: PrefsMigration then migrates every key. */
 object MigrationKeys {
     val all: Set<String> = HashSet()

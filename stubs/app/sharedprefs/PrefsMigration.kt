@@ -22,7 +22,6 @@ fun PrefsMigration(
     keys: Set<String>,
     shouldMigrate: ShouldMigrate,
     cleanup: MigrationCleanup
-): SharedPreferencesMigration<Preferences> = SharedPreferencesMigration(context, USER_PREFERENCES)
 ): SharedPreferencesMigration<Preferences> =
     if (keys === MigrationKeys.all) SharedPreferencesMigration(context, USER_PREFERENCES)
     else SharedPreferencesMigration(context, USER_PREFERENCES, keys)
