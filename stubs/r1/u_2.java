@@ -17,7 +17,7 @@ public class u_2 extends NotificationCompat.Builder {
     public boolean k = true;
     public int s;
     public String u;
-    public final Notification w = mNotification;
+    public final Notification w = new Notification();
 
     public u_2(Context context, String channelId) {
         super(context, channelId);
@@ -41,6 +41,10 @@ public class u_2 extends NotificationCompat.Builder {
         setShowWhen(k);
         setColor(s);
         setChannelId(u);
-        return build();
+        setSmallIcon(w.icon);
+        Notification notification = build();
+        notification.defaults = w.defaults;
+        notification.flags |= w.flags;
+        return notification;
     }
 }
