@@ -30,4 +30,6 @@ public final class f_2 {
     public static Cursor m0(RoomDatabase database, SupportSQLiteQuery query) {
         return DBUtil.query(database, query, false, null);
     }
+    /** kotlin.ResultKt.throwOnFailure */
+    public static void y0(Object result) { kotlin.ResultKt.throwOnFailure(result); }
 }

@@ -16,7 +16,7 @@ import v7.m_2;
  * Coroutine body that refreshes using the configured client secret and the current refresh token;
  * create copies model and callback and keeps the launching scope.
  */
-public final class ClientSecretRefresh extends A7.i_2 implements H7.e_2 {
+public final class ClientSecretRefresh extends A7.i_2 implements H7.e_2<Object, Object, Object> {
     public Object scope;
     public final /* synthetic */ AlrorelAuthModel model;
     public final /* synthetic */ H7.a_2 callback;
@@ -45,7 +45,7 @@ public final class ClientSecretRefresh extends A7.i_2 implements H7.e_2 {
 
     @Override 
     public final Object invokeSuspend(Object obj) {
-        z7.a_2 coroutineSingletons = z7.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = z7.a_2.COROUTINE_SUSPENDED;
         u7.f_2.y0(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         AlrorelAuthModel alrorelAuthModel = this.model;
