@@ -2,7 +2,7 @@ package pages;
 
 import androidx.compose.runtime.Composer;
 
-import app.ui.common.ComposeHelpersKt;
+import app.ui.common.ComposeHelpers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -27,7 +27,7 @@ public final class PageContent implements Function4 {
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         switch (kind) {
             case 2:
-                ComposeHelpersKt.showTimeOffScreen(onClickErrorAlert, onBackButton, (Composer) composer, 0);
+                ComposeHelpers.showTimeOffScreen(onClickErrorAlert, onBackButton, (Composer) composer, 0);
                 break;
             default:
                 break;

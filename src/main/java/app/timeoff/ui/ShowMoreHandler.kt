@@ -3,7 +3,7 @@ package app.timeoff.ui
 import O.m0_2
 import androidx.compose.runtime.MutableState
 import app.timeoff.TimeOffLabels
-import app.ui.common.ComposeHelpers
+import app.ui.common.logButtonSelect
 import com.galnenix.dukeemployee.nerworkservice.datamappings.response.TimeOffResponseItem
 import com.galnenix.dukeemployee.ui.timeoff.viewmodel.TimeOffViewModel
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -22,7 +22,7 @@ internal class ShowMoreHandler(
     override fun invoke(item: TimeOffResponseItem) {
         // Analytics are only sent for banks that have a known analytics id
         TimeOffLabels.balanceKeys[item.bankId.name]?.let { analyticsId ->
-            ComposeHelpers.logButtonSelect(
+            logButtonSelect(
                 analytics,
                 mapOf(
                     "item_id" to "time_off_balances_show_more",
@@ -32,7 +32,7 @@ internal class ShowMoreHandler(
             )
             // A second event carries only the bank's analytics id. Both events are skipped for
             // banks without one.
-            ComposeHelpers.logButtonSelect(
+            logButtonSelect(
                 analytics, mapOf("item_id" to analyticsId)
             )
         }

@@ -4,7 +4,7 @@ import O.m0_2
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.timeoff.TimeOffLabels
-import app.ui.common.ComposeHelpers
+import app.ui.common.logButtonSelect
 import com.galnenix.dukeemployee.nerworkservice.datamappings.response.TimeOffResponseItem
 import com.google.firebase.analytics.FirebaseAnalytics
 import kotlinx.coroutines.CoroutineScope
@@ -28,7 +28,7 @@ internal class TimeOffActionHandler(
         // is logged when no item is held or its bank has no done key.
         itemState.value?.bankId?.name?.let { id ->
             TimeOffLabels.doneKeys[id]?.let { analyticsId ->
-                ComposeHelpers.logButtonSelect(
+                logButtonSelect(
                     analytics, mapOf("item_id" to analyticsId)
                 )
             }
