@@ -1,12 +1,9 @@
-// kotlin.NoWhenBranchMatchedException (readable name)
+// kotlin.NoWhenBranchMatchedException and androidx.startup.StartupException (readable name; the real ones are final)
 package errors;
 
 public class UnexpectedStateException extends RuntimeException {
     public UnexpectedStateException() {}
-// androidx.startup.StartupException (readable name; the real one is final)
-package errors;
 
-public class UnexpectedStateException extends RuntimeException {
     public UnexpectedStateException(Throwable cause) {
         super(cause);
     }
