@@ -16,7 +16,7 @@ public abstract class TimeOffLabels {
      * Each value is the matching balanceKeys value with a _done suffix, e.g. DE_SICK gives
      * time_off_balances_sick_done.
      */
-    public static final Map doneKeys = MapUtils.mapOf(
+    public static final Map<String, String> doneKeys = MapUtils.mapOf(
             new Pair("DE_VAC", "time_off_balances_vacation_done"),
             new Pair("DE_VAC_CO", "time_off_balances_vacation_carry_over_done"),
             new Pair("DE_PERS_HOL", "time_off_balances_personal_holiday_done"),
@@ -25,7 +25,7 @@ public abstract class TimeOffLabels {
             new Pair("DE_SICK_TAKEN", "time_off_balances_sick_taken_done"),
             new Pair("DE_FLOAT_HOL", "time_off_balances_floating_holiday_done")
     );
-    public static final Map balanceKeys = MapUtils.mapOf(
+    public static final Map<String, String> balanceKeys = MapUtils.mapOf(
             new Pair("DE_VAC", "time_off_balances_vacation"),
             new Pair("DE_VAC_CO", "time_off_balances_vacation_carry_over"),
             new Pair("DE_PERS_HOL", "time_off_balances_personal_holiday"),
@@ -37,7 +37,7 @@ public abstract class TimeOffLabels {
     /**
      * These are the balance key names without the time_off_balances_ prefix.
      */
-    public static final Map labelKeys = MapUtils.mapOf(
+    public static final Map<String, String> labelKeys = MapUtils.mapOf(
             new Pair("DE_VAC", "vacation"),
             new Pair("DE_VAC_CO", "vacation_carry_over"),
             new Pair("DE_PERS_HOL", "personal_holiday"),

@@ -27,7 +27,7 @@ internal class ShowMoreHandler(
                 mapOf(
                     "item_id" to "time_off_balances_show_more",
                     "bank_id" to item.bankId.name,
-                    "bank_type" to TimeOffLabels.labelKeys[item.bankId.name]
+                    "bank_type" to TimeOffLabels.labelKeys[item.bankId.name].orEmpty()
                 )
             )
             // A second event carries only the bank's analytics id. Both events are skipped for
