@@ -1,12 +1,9 @@
-// kotlin.NoWhenBranchMatchedException (readable name)
+// androidx.startup.StartupException (readable name; the real one is final), also kotlin.NoWhenBranchMatchedException.
 package errors;
 
 public class UnexpectedStateException extends RuntimeException {
     public UnexpectedStateException() {}
-// androidx.startup.StartupException (readable name; the real one is final)
-package errors;
 
-public class UnexpectedStateException extends RuntimeException {
     public UnexpectedStateException(Throwable cause) {
         super(cause);
     }

@@ -1,5 +1,5 @@
-// kotlin.jvm.internal.Intrinsics merged with Compose helpers (readable name): null checks, equality, Surface, dimensions.
-@file:JvmName("Helpers")
+// Compose helpers of common.Helpers (readable name): Surface, dimensions.
+@file:JvmName("Surfaces")
 package common
 
 import androidx.compose.foundation.BorderStroke
@@ -15,11 +15,6 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.dp
-import kotlin.jvm.internal.Intrinsics
-
-fun checkNotNullParameter(value: Any?, name: String) = Intrinsics.checkNotNullParameter(value, name)
-
-fun areEqual(first: Any?, second: Any?): Boolean = first == second
 
 /** dimensionResource(id), in dp */
 @OptIn(androidx.compose.runtime.InternalComposeApi::class)
