@@ -17,7 +17,8 @@ public class u_2 extends NotificationCompat.Builder {
     public boolean k = true;
     public int s;
     public String u;
-    public final Notification w = mNotification;
+    /** The notification's own fields (icon, defaults, flags); a() copies them onto the one built (mNotification is package-private). */
+    public final Notification w = new Notification();
 
     public u_2(Context context, String channelId) {
         super(context, channelId);
@@ -41,6 +42,14 @@ public class u_2 extends NotificationCompat.Builder {
         setShowWhen(k);
         setColor(s);
         setChannelId(u);
-        return build();
+        setSmallIcon(w.icon);
+        setDefaults(w.defaults);
+        Notification built = build();
+        built.flags |= w.flags;
+        return built;
+        Notification notification = build();
+        notification.defaults = w.defaults;
+        notification.flags |= w.flags;
+        return notification;
     }
 }

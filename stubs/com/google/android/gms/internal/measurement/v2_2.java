@@ -1,9 +1,4 @@
-// A merged helper class of the GMS measurement library; y = string concatenation of two strings.
-package com.google.android.gms.internal.measurement;
-
-public final class v2_2 {
-    public static String y(String first, String second) { return first + second; }
-// Compose's node key-hash update (short name, in an unrelated package): remember the hash, then set it on the node.
+// A merged helper class of the GMS measurement library: y = string concatenation of two strings; s = Compose's node key-hash update (remember the hash, then set it on the node).
 package com.google.android.gms.internal.measurement;
 
 import androidx.compose.runtime.Composer;
@@ -11,6 +6,8 @@ import kotlin.jvm.functions.Function2;
 
 public final class v2_2 {
     private v2_2() {}
+
+    public static String y(String first, String second) { return first + second; }
 
     public static void s(int hash, Composer composer, int value, Object setter) {
         composer.updateRememberedValue(hash);
