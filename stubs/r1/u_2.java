@@ -17,6 +17,7 @@ public class u_2 extends NotificationCompat.Builder {
     public boolean k = true;
     public int s;
     public String u;
+    /** The notification's own fields (icon, defaults, flags); a() copies them onto the one built (mNotification is package-private). */
     public final Notification w = new Notification();
 
     public u_2(Context context, String channelId) {
@@ -46,5 +47,9 @@ public class u_2 extends NotificationCompat.Builder {
         notification.defaults = w.defaults;
         notification.flags |= w.flags;
         return notification;
+        setDefaults(w.defaults);
+        Notification built = build();
+        built.flags |= w.flags;
+        return built;
     }
 }

@@ -32,7 +32,7 @@ import app.migration.ShouldMigrate
 import employee.EmployeeRepository as NotificationRepository
 import profile.ProfileRepository as PackageManagerProvider
 import app.preferences.PathProducer
-import app.preferences.PreferenceStore
+import app.flow.PreferenceStore
 import app.prefs.FallbackFactory
 import app.provider.InstanceProvider
 import app.prefs.UserPreferencesRepository as ApiClient
