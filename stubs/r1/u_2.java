@@ -43,13 +43,13 @@ public class u_2 extends NotificationCompat.Builder {
         setColor(s);
         setChannelId(u);
         setSmallIcon(w.icon);
-        Notification notification = build();
-        notification.defaults = w.defaults;
-        notification.flags |= w.flags;
-        return notification;
         setDefaults(w.defaults);
         Notification built = build();
         built.flags |= w.flags;
         return built;
+        Notification notification = build();
+        notification.defaults = w.defaults;
+        notification.flags |= w.flags;
+        return notification;
     }
 }

@@ -1,8 +1,3 @@
-// A merged helper class of the GMS measurement library; y = string concatenation of two strings.
-package com.google.android.gms.internal.measurement;
-
-public final class v2_2 {
-    public static String y(String first, String second) { return first + second; }
 // Compose's node key-hash update (short name, in an unrelated package): remember the hash, then set it on the node.
 package com.google.android.gms.internal.measurement;
 
@@ -16,4 +11,9 @@ public final class v2_2 {
         composer.updateRememberedValue(hash);
         composer.apply(value, (Function2) (setter instanceof G0.i_2 ? ((G0.i_2) setter).real : setter));
     }
+// A merged helper class of the GMS measurement library; y = string concatenation of two strings.
+package com.google.android.gms.internal.measurement;
+
+public final class v2_2 {
+    public static String y(String first, String second) { return first + second; }
 }
