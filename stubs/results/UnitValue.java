@@ -1,12 +1,3 @@
-// kotlin.Unit (readable name)
-package results;
-
-public final class UnitValue {
-    public static final UnitValue INSTANCE = new UnitValue();
-
-    private UnitValue() {}
-
-    @Override public String toString() { return "kotlin.Unit"; }
 // kotlin.Unit (readable name); its object is u7.G_2.a.
 package results;
 

@@ -1,6 +1,3 @@
-// kotlin.Deprecated (short name)
-package u7;
-
 // kotlin.Deprecated (short name), as a Java annotation on overrides of deprecated platform methods.
 package u7;
 

@@ -1,4 +1,5 @@
-// Compose's node key-hash update (short name, in an unrelated package): remember the hash, then set it on the node.
+// Compose's node key-hash update (short name, in an unrelated package): remember the hash, then set it on the node;
+// merged with a helper class of the GMS measurement library: y = string concatenation of two strings.
 package com.google.android.gms.internal.measurement;
 
 import androidx.compose.runtime.Composer;
@@ -11,9 +12,6 @@ public final class v2_2 {
         composer.updateRememberedValue(hash);
         composer.apply(value, (Function2) (setter instanceof G0.i_2 ? ((G0.i_2) setter).real : setter));
     }
-// A merged helper class of the GMS measurement library; y = string concatenation of two strings.
-package com.google.android.gms.internal.measurement;
 
-public final class v2_2 {
     public static String y(String first, String second) { return first + second; }
 }
