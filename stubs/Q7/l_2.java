@@ -1,6 +1,4 @@
 // kotlin.text.StringsKt (short name): I3 = endsWith, T3 = isBlank, j4 = startsWith(ignoreCase), s4 = trim.
-// kotlin.text.StringsKt (short name): s4 = trim.
-// kotlin.text.StringsKt (short name): j4 = startsWith(prefix, ignoreCase).
 package Q7;
 
 public final class l_2 {
@@ -13,8 +11,4 @@ public final class l_2 {
     public static boolean j4(String text, String prefix, boolean ignoreCase) { return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase); }
 
     public static CharSequence s4(CharSequence text) { return kotlin.text.StringsKt.trim(text); }
-    public static CharSequence s4(String text) { return kotlin.text.StringsKt.trim((CharSequence) text); }
-    public static boolean j4(String text, String prefix, boolean ignoreCase) {
-        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
-    }
 }

@@ -38,6 +38,4 @@ public final class f_2 {
 
     /** ArraysKt.toSet(array) */
     public static java.util.Set u0(Object[] array) { return new java.util.LinkedHashSet(java.util.Arrays.asList(array)); }
-    /** kotlin.ResultKt.throwOnFailure */
-    public static void y0(Object result) { kotlin.ResultKt.throwOnFailure(result); }
 }
