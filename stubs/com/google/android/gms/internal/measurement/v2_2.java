@@ -1,6 +1,5 @@
 // Compose's node key-hash update (short name, in an unrelated package): remember the hash, then set it on the node;
 // merged with a helper class of the GMS measurement library: y = string concatenation of two strings.
-// A merged helper class of the GMS measurement library: y = string concatenation of two strings; s = Compose's node key-hash update (remember the hash, then set it on the node).
 package com.google.android.gms.internal.measurement;
 
 import androidx.compose.runtime.Composer;
@@ -15,6 +14,4 @@ public final class v2_2 {
         composer.updateRememberedValue(hash);
         composer.apply(value, (Function2) (setter instanceof G0.i_2 ? ((G0.i_2) setter).real : setter));
     }
-
-    public static String y(String first, String second) { return first + second; }
 }
