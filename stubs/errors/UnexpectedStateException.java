@@ -1,13 +1,11 @@
-// androidx.startup.StartupException (readable name; the real one is final)
-package errors;
-
-public class UnexpectedStateException extends RuntimeException {
-    public UnexpectedStateException(Throwable cause) {
-        super(cause);
-    }
-// kotlin.NoWhenBranchMatchedException (readable name)
+// kotlin.NoWhenBranchMatchedException and androidx.startup.StartupException (readable name; the real ones are final)
+// androidx.startup.StartupException (readable name; the real one is final), also kotlin.NoWhenBranchMatchedException.
 package errors;
 
 public class UnexpectedStateException extends RuntimeException {
     public UnexpectedStateException() {}
+
+    public UnexpectedStateException(Throwable cause) {
+        super(cause);
+    }
 }
