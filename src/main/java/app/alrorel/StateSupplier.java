@@ -29,19 +29,19 @@ public final class StateSupplier implements H7.a_2 {
             case 0:
                 return ComposeHelpers.createMutableState(Boolean.FALSE, policy);
             case 1:
-                return CardLayoutType.serializerInitializer();
+                return CardLayoutType.createSerializer();
             case 2:
-                return SectionUtilsKt.sectionsInitializer();
+                return SectionUtilsKt.sampleTitleLabelSublabelSection();
             case 3:
-                return SectionUtilsKt.sectionOrderInitializer();
+                return SectionUtilsKt.sampleTitleSection();
             case 4:
-                return SectionUtilsKt.sectionKeysInitializer();
+                return SectionUtilsKt.sampleLabelSection();
             case 5:
-                return SectionUtilsKt.sectionLayoutsInitializer();
+                return SectionUtilsKt.sampleLabelSublabelSection();
             case 6:
-                return SectionUtilsKt.sectionTypesInitializer();
+                return SectionUtilsKt.sampleHypertextButtonSection();
             case 7:
-                return TimeOffType.serializerInitializer();
+                return TimeOffType.createSerializer();
             case 8:
                 return unit;
             case 9:
