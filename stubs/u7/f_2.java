@@ -8,7 +8,6 @@ import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import androidx.savedstate.SavedStateRegistryOwner;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 import android.database.Cursor;
-
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteQuery;
@@ -32,4 +31,13 @@ public final class f_2 {
     }
     /** kotlin.ResultKt.throwOnFailure */
     public static void y0(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+
+    /** ResultKt.throwOnFailure */
+    public static void y0(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+
+    /** dagger.internal.Preconditions.checkNotNullFromProvides */
+    public static Object u(Object value) { return dagger.internal.Preconditions.checkNotNullFromProvides(value); }
+
+    /** ArraysKt.toSet(array) */
+    public static java.util.Set u0(Object[] array) { return new java.util.LinkedHashSet(java.util.Arrays.asList(array)); }
 }

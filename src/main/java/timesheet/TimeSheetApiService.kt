@@ -4,8 +4,8 @@ import android.app.Application
 import android.util.Log
 import app.model.NorreRexPeriodsResponseItemInfo
 import com.galnenix.dukeemployee.R
-import com.galnenix.dukeemployee.api.remote.timesheet.NorreRexRestApi
 import com.galnenix.dukeemployee.nerworkservice.datamappings.response.norrerex.NorreRexResponse
+import com.galnenix.dukeemployee.api.remote.timesheet.NorreRexRestApi
 import result.ApiSuccess
 
 /** Repository of the manager's timesheet approvals (GET v1/timesheet/forapproval). */
