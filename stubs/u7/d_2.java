@@ -5,7 +5,4 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
 @Retention(RetentionPolicy.CLASS)
-// kotlin.Deprecated (short name)
-package u7;
-
 public @interface d_2 {}
