@@ -114,12 +114,14 @@ public abstract class s_2 implements Composer, o_2, X.Composer, state.Composer, 
     public boolean i(Object value) { return changedInstance(value); }
     /** consume */
     public Object l(CompositionLocal key) { return consume(key); }
+    public Object l(runtime.LocalKey key) { return key.read(this); }
+    public Object consume(runtime.LocalKey key) { return key.read(this); }
     /** currentCompositionLocalMap */
-    public CompositionLocalMap n() { return getCurrentCompositionLocalMap(); }
+    public z0_2 n() { return new z0_2(getCurrentCompositionLocalMap()); }
     /** startReusableNode */
-    public void i0() { startReusableNode(); }
+    public void Z() { startReusableNode(); }
     /** useNode */
-    public void Z() { useNode(); }
+    public void i0() { useNode(); }
     /** createNode */
     public void m(Function0 factory) { createNode(factory); }
 

@@ -1,7 +1,9 @@
-// androidx.startup.StartupException (readable name; the real one is final)
+// androidx.startup.StartupException (readable name; the real one is final), also kotlin.NoWhenBranchMatchedException.
 package errors;
 
 public class UnexpectedStateException extends RuntimeException {
+    public UnexpectedStateException() {}
+
     public UnexpectedStateException(Throwable cause) {
         super(cause);
     }
