@@ -29,6 +29,9 @@ public final class PageContent implements Function4 {
             case 2:
                 ComposeHelpers.showTimeOffScreen(onClickErrorAlert, onBackButton, (Composer) composer, 0);
                 break;
+            case 0:
+                app.mypay.ui.MyPayComposables.MyPayScreen(onClickErrorAlert, onBackButton, (Composer) composer, 0);
+                break;
             default:
                 break;
         }

@@ -1,0 +1,65 @@
+package app.mypay.ui
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.Card
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.benefits.alrorel.LinkClickLogger
+import app.home.ui.HomeScreenComposables
+import app.home.ui.HomeScreenComposables.observed
+import com.galnenix.dukeemployee.nerworkservice.datamappings.response.MyPayResponse
+import com.galnenix.dukeemployee.ui.mypay.viewmodel.MyPayViewModel
+import com.google.firebase.analytics.FirebaseAnalytics
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import node.SortComparator
+import ui.mypay.coroutines.MyPayInitContinuation
+
+/** The My Pay screen: MyPayInitContinuation loads the cards, shown in sequence order. */
+object MyPayComposables {
+
+    @JvmStatic
+    @Composable
+    fun MyPayScreen(onClickErrorAlert: () -> Unit, onBackButton: () -> Unit) {
+        val viewModel: MyPayViewModel = viewModel()
+        val context = LocalContext.current
+        val analytics = remember { FirebaseAnalytics.getInstance(context) }
+        LaunchedEffect(viewModel) {
+            @Suppress("UNCHECKED_CAST")
+            viewModel.viewModelScope.launch(block = MyPayInitContinuation(viewModel, null) as suspend CoroutineScope.() -> Unit)
+        }
+        val loadState = viewModel.state.observed()
+        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
+            Text("My Pay", modifier = Modifier.clickable(onClick = onBackButton))
+            when (loadState) {
+                is result.BenefitsLoadedState -> {
+                    val links = LinkClickLogger(analytics, viewModel, 1)
+                    for (card in loadState.data as List<*>) {
+                        val response = card as MyPayResponse
+                        Card(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+                            Column(Modifier.padding(12.dp)) {
+                                Text(response.name ?: "")
+                                HomeScreenComposables.SectionList(response.sections.sortedWith(SortComparator(9)), null, false) { links.invoke(response, it) }
+                            }
+                        }
+                    }
+                }
+                is result.ErrorState -> Text(loadState.error.message ?: "", modifier = Modifier.clickable(onClick = onClickErrorAlert))
+                else -> {}
+            }
+        }
+    }
+}
