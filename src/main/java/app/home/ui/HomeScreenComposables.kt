@@ -17,6 +17,7 @@ import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -86,8 +87,8 @@ object HomeScreenComposables {
         val loadState = viewModel.benefitsState.observed()
         alrorelAuthModel.events.observed()
         alrorelAuthModel.uiState.value
-        @Suppress("UNCHECKED_CAST")
-        val dialogDismissed = remember { K6.c0_2.G0(true, X.w1_2.a) as X.o0_2<Boolean> }
+        val dismissedState = remember { mutableStateOf(true) }
+        val dialogDismissed = remember { X.o0_2.of(dismissedState) }
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
             Text("Benefits", modifier = Modifier.clickable(onClick = onBackButton))
             when (loadState) {
@@ -101,7 +102,7 @@ object HomeScreenComposables {
                         alrorelClickAction,
                         ShowRevokeDialogAction(alrorelAuthModel, dialogDismissed, analytics, viewModel),
                     )
-                    RevokeConfirmDialog(dialogDismissed) { viewModel.revokeHsa(alrorelAuthModel) }
+                    RevokeConfirmDialog(dismissedState) { viewModel.revokeHsa(alrorelAuthModel) }
                 }
                 is result.ErrorState -> Text(loadState.error.message ?: "", modifier = Modifier.clickable(onClick = onClickErrorAlert))
                 else -> {}
@@ -166,7 +167,7 @@ object HomeScreenComposables {
 
     /** Asks before the HSA link is removed; shown while dismissed is false. */
     @Composable
-    internal fun RevokeConfirmDialog(dismissed: X.o0_2<Boolean>, onConfirm: () -> Unit) {
+    internal fun RevokeConfirmDialog(dismissed: MutableState<Boolean>, onConfirm: () -> Unit) {
         if (dismissed.value) return
         AlertDialog(
             onDismissRequest = { dismissed.value = true },

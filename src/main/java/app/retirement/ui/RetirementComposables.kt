@@ -11,6 +11,7 @@ import androidx.compose.material.Card
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -40,8 +41,8 @@ object RetirementComposables {
         val loadState = viewModel.retirementState.observed()
         alrorelAuthModel.events.observed()
         alrorelAuthModel.uiState.value
-        @Suppress("UNCHECKED_CAST")
-        val dialogDismissed = remember { K6.c0_2.G0(true, X.w1_2.a) as X.o0_2<Boolean> }
+        val dismissedState = remember { mutableStateOf(true) }
+        val dialogDismissed = remember { X.o0_2.of(dismissedState) }
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
             Text("Retirement", modifier = Modifier.clickable(onClick = onBackButton))
             when (loadState) {
@@ -55,7 +56,7 @@ object RetirementComposables {
                         alrorelClickAction,
                         RetirementRevokeDialogAction(alrorelAuthModel, dialogDismissed, analytics, viewModel),
                     )
-                    HomeScreenComposables.RevokeConfirmDialog(dialogDismissed) { viewModel.revokeHsa(alrorelAuthModel) }
+                    HomeScreenComposables.RevokeConfirmDialog(dismissedState) { viewModel.revokeHsa(alrorelAuthModel) }
                 }
                 is result.ErrorState -> Text(loadState.error.message ?: "", modifier = Modifier.clickable(onClick = onClickErrorAlert))
                 else -> {}
