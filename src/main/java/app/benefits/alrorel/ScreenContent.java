@@ -18,6 +18,7 @@ import app.alrorel.AlrorelHsaDialog;
 import app.alrorel.StateSupplier;
 
 import app.home.ui.HomeScreenComposables;
+import app.home.ui.PayComposables;
 
 import app.verification.loading.FeedbackContent;
 
@@ -182,7 +183,7 @@ public final class ScreenContent implements H7.e_2 {
                         FirebaseAnalytics analytics = (FirebaseAnalytics) analyticsObj;
                         // The LinkClickLogger kind must match the view model type passed with it;
                         // 0 goes with BenefitsViewModel.
-                        HomeScreenComposables.BenefitsCards(items, enabled, needsReauth, balanceText, new LinkClickLogger(analytics, benefitsViewModel, 0), (H7.a_2) callback, new ShowRevokeDialogAction(model, dialogDismissed, analytics, benefitsViewModel), composerImpl, 8, 0);
+                        PayComposables.BenefitsCards(items, enabled, needsReauth, balanceText, new LinkClickLogger(analytics, benefitsViewModel, 0), (H7.a_2) callback, new ShowRevokeDialogAction(model, dialogDismissed, analytics, benefitsViewModel), composerImpl, 8, 0);
                         composerImpl.r(false);
                     } else if (value instanceof ErrorState) {
                         s_2 composerImpl = (s_2) composer;

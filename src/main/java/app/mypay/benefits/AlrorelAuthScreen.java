@@ -16,6 +16,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.home.ui.HomeScreenComposables;
+import app.home.ui.PayComposables;
 import app.ui.common.ComposeHelpers;
 import app.ui.edge.PopBackStackAction;
 
@@ -113,13 +114,13 @@ public final class AlrorelAuthScreen implements H7.f_2 {
                     if ((Boolean) mutableState.getValue()) {
                         composerImpl.V(-417925243);
                         // Logger variant 0 reports the Benefits button event.
-                        HomeScreenComposables.AlrorelAuthView(alrorelAuthModel, new ScreenViewLogger(firebaseAnalytics, 0), composerImpl, 8);
+                        PayComposables.AlrorelAuthView(alrorelAuthModel, new ScreenViewLogger(firebaseAnalytics, 0), composerImpl, 8);
                         composerImpl.r(false);
                     } else {
                         composerImpl.V(-417750589);
                         // Handler variant 0 logs benefits_hsa and sets this flag to true, which
                         // switches to the Alrorel view.
-                        HomeScreenComposables.BenefitsScreen(primaryAction, secondaryAction, new MenuItemActionHandler(firebaseAnalytics, mutableState, 0), composerImpl, 0);
+                        PayComposables.BenefitsScreen(primaryAction, secondaryAction, new MenuItemActionHandler(firebaseAnalytics, mutableState, 0), composerImpl, 0);
                         composerImpl.r(false);
                     }
                     return;
@@ -162,7 +163,7 @@ public final class AlrorelAuthScreen implements H7.f_2 {
                     composerImpl2.r(false);
                     if ((Boolean) mutableState2.getValue()) {
                         composerImpl2.V(-2003546487);
-                        HomeScreenComposables.AlrorelAuthView(alrorelAuthModel2, new ScreenViewLogger(firebaseAnalytics, 3), composerImpl2, 8);
+                        PayComposables.AlrorelAuthView(alrorelAuthModel2, new ScreenViewLogger(firebaseAnalytics, 3), composerImpl2, 8);
                         composerImpl2.r(false);
                     } else {
                         composerImpl2.V(-2003367307);

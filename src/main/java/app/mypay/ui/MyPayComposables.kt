@@ -18,8 +18,8 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.benefits.alrorel.LinkClickLogger
-import app.home.ui.HomeScreenComposables
-import app.home.ui.HomeScreenComposables.observed
+import app.home.ui.PayComposables
+import app.home.ui.PayComposables.observed
 import com.galnenix.dukeemployee.nerworkservice.datamappings.response.MyPayResponse
 import com.galnenix.dukeemployee.ui.mypay.viewmodel.MyPayViewModel
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -52,7 +52,7 @@ object MyPayComposables {
                         Card(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
                             Column(Modifier.padding(12.dp)) {
                                 Text(response.name ?: "")
-                                HomeScreenComposables.SectionList(response.sections.sortedWith(SortComparator(9)), null, false) { links.invoke(response, it) }
+                                PayComposables.SectionList(response.sections.sortedWith(SortComparator(9)), null, false) { links.invoke(response, it) }
                             }
                         }
                     }

@@ -18,8 +18,8 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.benefits.alrorel.LinkClickLogger
-import app.home.ui.HomeScreenComposables
-import app.home.ui.HomeScreenComposables.observed
+import app.home.ui.PayComposables
+import app.home.ui.PayComposables.observed
 import app.retirement.alrorel.RetirementRevokeDialogAction
 import com.galnenix.dukeemployee.nerworkservice.datamappings.response.RetirementResponseItem
 import com.galnenix.dukeemployee.ui.alrorel.viewmodel.AlrorelAuthModel
@@ -56,7 +56,7 @@ object RetirementComposables {
                         alrorelClickAction,
                         RetirementRevokeDialogAction(alrorelAuthModel, dialogDismissed, analytics, viewModel),
                     )
-                    HomeScreenComposables.RevokeConfirmDialog(dismissedState) { viewModel.revokeHsa(alrorelAuthModel) }
+                    PayComposables.RevokeConfirmDialog(dismissedState) { viewModel.revokeHsa(alrorelAuthModel) }
                 }
                 is result.ErrorState -> Text(loadState.error.message ?: "", modifier = Modifier.clickable(onClick = onClickErrorAlert))
                 else -> {}
@@ -80,9 +80,9 @@ object RetirementComposables {
             Card(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
                 Column(Modifier.padding(12.dp)) {
                     Text(card.name)
-                    HomeScreenComposables.SectionList(card.sections.sortedWith(SortComparator(11)), title, expanded) { itemContent.invoke(card, it) }
+                    PayComposables.SectionList(card.sections.sortedWith(SortComparator(11)), title, expanded) { itemContent.invoke(card, it) }
                     if (card.hasHSA) {
-                        if (needsReauth) HomeScreenComposables.ConnectHsaButton(onItemClick) else HomeScreenComposables.HsaAccountButton(onRetry)
+                        if (needsReauth) PayComposables.ConnectHsaButton(onItemClick) else PayComposables.HsaAccountButton(onRetry)
                     }
                 }
             }
