@@ -133,6 +133,11 @@ public final class StubServer {
     /** Employment verification letters sent so far (copies), oldest first. */
     public synchronized List<JsonObject> sentVerifications() { return copies(letters); }
 
+    /** Raises the lowest app version the version check accepts for an OS ("ANDROID", "IOS"). */
+    public synchronized void requireAppVersion(String os, String minimumAppVersion) {
+        versions.getAsJsonObject(os).addProperty("minimumAppVersion", minimumAppVersion);
+    }
+
     public static void main(String[] args) throws IOException {
         System.out.println(start(args.length > 0 ? Integer.parseInt(args[0]) : 8089).baseUrl());
     }

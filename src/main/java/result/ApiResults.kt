@@ -13,7 +13,9 @@ sealed class Resource
 @Suppress("UNUSED_TYPEALIAS_PARAMETER")
 typealias ApiResult2<S, E> = Resource
 
-class ResourceSuccess(@JvmField val a: Any?) : Resource()
+class ResourceSuccess(@JvmField val a: Any?) : Resource() {
+    val data: Any? get() = a
+}
 
 class ErrorResult(@JvmField val a: Throwable, @JvmField val b: Any? = null) : Resource() {
     val exception: Throwable get() = a

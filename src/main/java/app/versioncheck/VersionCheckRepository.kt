@@ -9,7 +9,7 @@ import com.galnenix.dukeemployee.R
 import com.galnenix.dukeemployee.api.remote.util.extensions.headerError
 import com.galnenix.dukeemployee.api.remote.versioncheck.VersionCheckRestAPI
 import com.galnenix.dukeemployee.nerworkservice.datamappings.response.VersionCheckResponse
-import i8.u_2
+import retrofit2.HttpException as u_2
 
 class VersionCheckRepository(private val application: Application) : VersionCheckSource {
 
@@ -20,10 +20,10 @@ class VersionCheckRepository(private val application: Application) : VersionChec
     ): VersionCheckData =
             try {
                 when (val response = VersionCheckRestAPI.versionCheck(versionName, clientId, region)) {
-                    is ApiSuccess<VersionCheckResponse> -> {
+                    is ApiSuccess -> {
                         // A success with null data still yields a default VersionCheckData rather
                         // than an error.
-                        response.data?.let {
+                        (response.data as VersionCheckResponse?)?.let {
                             VersionCheckData(null, VersionCheckInfo(
                                     it.compliant,
                                     it.alertTitle,
@@ -42,7 +42,7 @@ class VersionCheckRepository(private val application: Application) : VersionChec
                         val error = response.exception as u_2
                         // Header error text, or the generic message if there is none, followed by
                         // error.d in parentheses, e.g. "<text>(<d>)".
-                        val errorMsg = "${headerError(error) ?: application.getString(R.string.api_error_message_generic)}(${error.d})"
+                        val errorMsg = "${error.headerError() ?: application.getString(R.string.api_error_message_generic)}(${error.code()})"
                         VersionCheckData(errorMsg, null, 0)
                     }
                 }

@@ -25,7 +25,7 @@ class EmployeeDataFetcher(
     override suspend fun fetchEmployeeData(workerId: String): EmployeeUiState {
         return try {
             when (val result = EmployeeRestAPI.getEmployeeInfo(workerId)) {
-                is ResourceSuccess<*> -> {
+                is ResourceSuccess -> {
                     // Left-pads the returned id with zeros to at least six characters, e.g. id
                     // 4521 becomes "004521"; longer ids are kept unchanged.
                     var workerId = (result.data as EmployeeInfoResponse?)?.id.toString()

@@ -1,0 +1,33 @@
+package alrorel.auth
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import app.onboarding.OnboardingContent
+import app.ui.edge.dismissOnboarding
+import com.galnenix.dukeemployee.ui.main.viewmodel.MainViewModel
+import com.google.firebase.analytics.FirebaseAnalytics
+import functions.Lambda0
+import kotlinx.coroutines.launch
+import pager.PagerPosition
+
+/** The three onboarding pages; dismissing them hides them and stores that they were seen. */
+@Composable
+fun OnboardingPages(mainViewModel: MainViewModel, visibleState: MutableState<Boolean>) {
+    val scope = rememberCoroutineScope()
+    val analytics = FirebaseAnalytics.getInstance(LocalContext.current)
+    val pagerState = remember { PagerPosition(0) { 3 } }
+    val onDismiss = remember {
+        object : Lambda0 {
+            override fun invoke(): Any {
+                visibleState.value = false
+                scope.launch { dismissOnboarding(mainViewModel) }
+                return Unit
+            }
+        }
+    }
+    OnboardingContent(onDismiss, pagerState, analytics, scope, 1).invoke(currentComposer, 0)
+}
