@@ -5,4 +5,9 @@ public class UnexpectedStateException extends RuntimeException {
     public UnexpectedStateException(Throwable cause) {
         super(cause);
     }
+// kotlin.NoWhenBranchMatchedException (readable name)
+package errors;
+
+public class UnexpectedStateException extends RuntimeException {
+    public UnexpectedStateException() {}
 }

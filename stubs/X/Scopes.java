@@ -1,0 +1,16 @@
+// The receiver scopes that real composables hand to composable lambdas, under the stand-in names the Java code casts to.
+package X;
+
+public final class Scopes {
+    private Scopes() {}
+
+    public static Object named(Object scope) {
+        if (scope instanceof androidx.compose.foundation.pager.PagerScope && !(scope instanceof pager.PagerItemScope)) {
+            return new pager.PagerItemScope.Named((androidx.compose.foundation.pager.PagerScope) scope);
+        }
+        if (scope instanceof androidx.compose.foundation.layout.PaddingValues && !(scope instanceof B.U_2)) {
+            return new B.U_2((androidx.compose.foundation.layout.PaddingValues) scope);
+        }
+        return scope;
+    }
+}
