@@ -1,5 +1,6 @@
 package alrorel.auth
 
+import X.s_2
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
@@ -12,6 +13,7 @@ import com.galnenix.dukeemployee.ui.main.viewmodel.MainViewModel
 import com.google.firebase.analytics.FirebaseAnalytics
 import functions.Lambda0
 import kotlinx.coroutines.launch
+import f0.d_2
 import pager.PagerPosition
 
 /** The three onboarding pages; dismissing them hides them and stores that they were seen. */
@@ -29,5 +31,7 @@ fun OnboardingPages(mainViewModel: MainViewModel, visibleState: MutableState<Boo
             }
         }
     }
-    OnboardingContent(onDismiss, pagerState, analytics, scope, 1).invoke(currentComposer, 0)
+    // OnboardingContent is a Java composable lambda; variant 1 draws the pages on a surface.
+    val composer = currentComposer
+    d_2.c(-1344338253, OnboardingContent(onDismiss, pagerState, analytics, scope, 1), composer).invoke(s_2.wrap(composer), 0)
 }
