@@ -1,13 +1,10 @@
-// androidx.startup.StartupException (readable name; the real one is final)
-package errors;
-
-public class UnexpectedStateException extends RuntimeException {
-    public UnexpectedStateException(Throwable cause) {
-        super(cause);
-    }
-// kotlin.NoWhenBranchMatchedException (readable name)
+// One readable name for two library exceptions: androidx.startup.StartupException (with a cause; the real one is final) and kotlin.NoWhenBranchMatchedException (no arguments).
 package errors;
 
 public class UnexpectedStateException extends RuntimeException {
     public UnexpectedStateException() {}
+
+    public UnexpectedStateException(Throwable cause) {
+        super(cause);
+    }
 }
