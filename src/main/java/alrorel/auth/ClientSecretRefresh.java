@@ -16,7 +16,7 @@ import v7.m_2;
  * Coroutine body that refreshes using the configured client secret and the current refresh token;
  * create copies model and callback and keeps the launching scope.
  */
-public final class ClientSecretRefresh extends A7.i_2 implements H7.e_2 {
+public final class ClientSecretRefresh extends A7.i_2 implements H7.e_2<Object, Object, Object> {
     public Object scope;
     public final /* synthetic */ AlrorelAuthModel model;
     public final /* synthetic */ H7.a_2 callback;
@@ -45,19 +45,19 @@ public final class ClientSecretRefresh extends A7.i_2 implements H7.e_2 {
 
     @Override 
     public final Object invokeSuspend(Object obj) {
-        z7.a_2 coroutineSingletons = z7.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = z7.a_2.COROUTINE_SUSPENDED;
         u7.f_2.y0(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         AlrorelAuthModel alrorelAuthModel = this.model;
         // Configuration and state manager must already be set; either missing throws before any
         // refresh request.
-        Configuration configuration = alrorelAuthModel.mConfiguration;
+        Configuration configuration = alrorelAuthModel.configuration;
         if (configuration == null) {
             m_2.N2("mConfiguration");
             throw null;
         }
         String clientSecret = configuration.getClientSecret();
-        AuthStateManager authStateManager = alrorelAuthModel.mAuthStateManager;
+        AuthStateManager authStateManager = alrorelAuthModel.authStateManager;
         if (authStateManager == null) {
             m_2.N2("mAuthStateManager");
             throw null;

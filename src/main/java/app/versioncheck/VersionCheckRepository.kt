@@ -9,7 +9,7 @@ import com.galnenix.dukeemployee.R
 import com.galnenix.dukeemployee.api.remote.util.extensions.headerError
 import com.galnenix.dukeemployee.api.remote.versioncheck.VersionCheckRestAPI
 import com.galnenix.dukeemployee.nerworkservice.datamappings.response.VersionCheckResponse
-import i8.u_2
+import retrofit2.HttpException as u_2
 
 class VersionCheckRepository(private val application: Application) : VersionCheckSource {
 
@@ -20,11 +20,11 @@ class VersionCheckRepository(private val application: Application) : VersionChec
     ): VersionCheckData =
             try {
                 when (val response = VersionCheckRestAPI.versionCheck(versionName, clientId, region)) {
-                    is ApiSuccess<VersionCheckResponse> -> {
+                    is ApiSuccess -> {
                         // A success with null data still yields a default VersionCheckData rather
                         // than an error.
-                        response.data?.let {
-                            VersionCheckData(versionInfo = VersionCheckInfo(
+                        (response.data as VersionCheckResponse?)?.let {
+                            VersionCheckData(null, VersionCheckInfo(
                                     it.compliant,
                                     it.alertTitle,
                                     it.alertText,
@@ -32,8 +32,8 @@ class VersionCheckRepository(private val application: Application) : VersionChec
                                     it.alertCancelButtonText,
                                     it.iosStoreLink,
                                     it.androidStoreLink
-                            ))
-                        } ?: VersionCheckData()
+                            ), 0)
+                        } ?: VersionCheckData(null, null, 0)
                     }
                     is ApiError -> {
                         Log.e(VersionCheckRepository::class.java.simpleName, "versionCheck::ERROR::${response.exception}")
@@ -42,14 +42,14 @@ class VersionCheckRepository(private val application: Application) : VersionChec
                         val error = response.exception as u_2
                         // Header error text, or the generic message if there is none, followed by
                         // error.d in parentheses, e.g. "<text>(<d>)".
-                        val errorMsg = "${headerError(error) ?: application.getString(R.string.api_error_message_generic)}(${error.d})"
-                        VersionCheckData(errorMessage = errorMsg)
+                        val errorMsg = "${error.headerError() ?: application.getString(R.string.api_error_message_generic)}(${error.code()})"
+                        VersionCheckData(errorMsg, null, 0)
                     }
                 }
             } catch (e: Throwable) {
                 // Thrown errors fall back to the generic string, without the error.d suffix used
                 // above.
                 Log.e(VersionCheckRepository::class.java.simpleName, "versionCheck::Error::${e.message ?: e}")
-                VersionCheckData(application.getString(R.string.api_error_message_generic))
+                VersionCheckData(application.getString(R.string.api_error_message_generic), null, 0)
             }
 }

@@ -20,12 +20,12 @@ import retrofit2.HttpException
  */
 class EmployeeDataFetcher(
     private val application: Application,
-    private val preferences: SharedPreferences
+    @JvmField val preferences: SharedPreferences
 ) : EmployeeDataSource {
     override suspend fun fetchEmployeeData(workerId: String): EmployeeUiState {
         return try {
             when (val result = EmployeeRestAPI.getEmployeeInfo(workerId)) {
-                is ResourceSuccess<*> -> {
+                is ResourceSuccess -> {
                     // Left-pads the returned id with zeros to at least six characters, e.g. id
                     // 4521 becomes "004521"; longer ids are kept unchanged.
                     var workerId = (result.data as EmployeeInfoResponse?)?.id.toString()

@@ -14,7 +14,7 @@ import app.scaffold.ThemeColors;
 import runtime.Composer;
 import state.ComposerImpl;
 import state.CompositionLocalKey;
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import android.util.Log;
 
@@ -126,8 +126,8 @@ public final class TimeOffScreenContent implements Function2 {
                     List items = (List) ((BenefitsLoadedState) value).data;
                     // The handler gets the analytics, view model, scope, uiState and scaffoldState
                     // captured by this instance.
-                    TimeOffActionHandler actionHandler = new TimeOffActionHandler((FirebaseAnalytics) analytics, model, this.scope, this.uiState, this.scaffoldState, 0);
-                    ComposeHelpers.timeOffList(items, actionHandler, composerImpl, 8, 0);
+                    ShowMoreHandler actionHandler = new ShowMoreHandler((FirebaseAnalytics) analytics, model, this.scope, this.uiState, this.scaffoldState);
+                    ComposeHelpers.showTimeOffList(items, actionHandler, composerImpl, 8, 0);
                     composerImpl.end(false);
                 } else if (value instanceof ErrorState) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -164,9 +164,9 @@ public final class TimeOffScreenContent implements Function2 {
                     }
                 }
 
-                float dimen0 = ComposeHelpers.dimension(R.dimen.dimen_0_dp, composer);
-                float dimen64 = ComposeHelpers.dimension(R.dimen.dimen_64_dp, composer);
-                float dimen100 = ComposeHelpers.dimension(R.dimen.dimen_100_dp, composer);
+                float dimen0 = ComposeHelpers.getDimensionDp(R.dimen.dimen_0_dp, composer);
+                float dimen64 = ComposeHelpers.getDimensionDp(R.dimen.dimen_64_dp, composer);
+                float dimen100 = ComposeHelpers.getDimensionDp(R.dimen.dimen_100_dp, composer);
                 CompositionLocalKey colorsKey = LocalColors.key;
                 ThemeColors colors = (ThemeColors) ((ComposerImpl) composer).consume(colorsKey);
                 int stable = ThemeTextColors.stable;

@@ -1,6 +1,9 @@
+@file:JvmName("ComposeHelpers")
+
 package app.ui.common
 
 import analytics.AnalyticsScreen
+import app.timeoff.ui.LoadTimeOffBalancesEffect
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
@@ -216,7 +219,7 @@ var sharedStateC:ImageVector? = null
 var sharedStateB:ImageVector? = null
 var sharedStateA:ImageVector? = null
 
-abstract class ComposeHelpers {
+abstract class ComposeHelpersBase {
     @Throws(IllegalAccessException::class, InvocationTargetException::class)
     abstract fun allocateInstance(type:Class<*>):Any?
     abstract fun setPriority(value:Int)
@@ -288,6 +291,10 @@ fun getDimensionDp(resId:Int):Dp {
     // 2.0 gives 16 dp.
     return Dp(context.resources.getDimension(resId) / density.density)
 }
+// The same for Java callers that hand in the composer
+@OptIn(androidx.compose.runtime.InternalComposeApi::class)
+fun getDimensionDp(resId:Int, composer:androidx.compose.runtime.Composer):Float =
+    composer.consume(LocalContext).resources.getDimension(resId) / composer.consume(LocalDensity).density
 // Fits a polynomial of degree at most 2 by least squares (QR decomposition)
 fun solveLeastSquares(
     x:FloatArray,
@@ -777,11 +784,11 @@ fun dispatchMotionEvent(
 fun showTimeOffScreen(onClickErrorAlert:() -> Unit, onBackButton:() -> Unit) {
     val model:TimeOffViewModel = hiltViewModel()
     val isSheetOpen = remember { mutableStateOf(false) }
-    val timeOffState = collectLiveDataAsState(model.timeOffResponse)
+    val timeOffState = collectLiveDataAsState(model.timeOff)
     val coroutineScope = rememberCoroutineScope()
     // The constant key makes the load run once each time the screen enters composition, not on
     // recompositions.
-    LaunchedEffect("") { model.loadTimeOff() }
+    LaunchedEffect("") { LoadTimeOffBalancesEffect(model)() }
     val context:Context = LocalContext.current
     val analytics = FirebaseAnalytics.getInstance(context)
     val signOutMessage = stringResource(R.string.duke_energy_worker_id_no_longer_valid_executing_sign_out_TEXT)
@@ -792,7 +799,7 @@ fun showTimeOffScreen(onClickErrorAlert:() -> Unit, onBackButton:() -> Unit) {
     val showError = remember { mutableStateOf(false) }
     val errorDismissed = remember { mutableStateOf(false) }
     if(showError.value) {
-        val message = model.errorMessage()
+        val message = model.errorMessage
         val dismissText = stringResource(R.string.duke_energy_home_screen_error_alert_dismiss_TEXT)
         val onDismiss:() -> Unit = remember(onClickErrorAlert) {
             {

@@ -6,7 +6,7 @@ import com.galnenix.dukeemployee.api.remote.util.extensions.awaitRawResult
 
 object AnnouncementRestAPI {
   private val announcementService: AnnouncementAPI =
-    WorkerIdSingleton.retrofit.create(AnnouncementAPI::class.java)
+    WorkerIdSingleton.getRetrofit().create(AnnouncementAPI::class.java)
 
   suspend fun fetchAnnouncements(): ApiResult {
     val workerId = WorkerIdSingleton.workerId

@@ -1,0 +1,4 @@
+// The Preferences DataStore type under a readable name (the store that DI builds, app.flow.PreferenceStore).
+package app.flow
+
+typealias RecordStore = PreferenceStore
