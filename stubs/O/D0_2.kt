@@ -17,6 +17,9 @@ class D0_2(real: Colors) : app.scaffold.ThemeColors(real) {
         )
     )
 
+    /** onBackground */
+    fun f(): Long = onBackground()
+
     /** isLight */
     fun i(): Boolean = real.isLight
 
