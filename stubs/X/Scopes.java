@@ -11,6 +11,9 @@ public final class Scopes {
         if (scope instanceof androidx.compose.foundation.layout.PaddingValues && !(scope instanceof B.U_2)) {
             return new B.U_2((androidx.compose.foundation.layout.PaddingValues) scope);
         }
+        if (scope instanceof androidx.compose.foundation.lazy.LazyItemScope && !(scope instanceof androidx.compose.foundation.lazy.a_2)) {
+            return new ItemScope((androidx.compose.foundation.lazy.LazyItemScope) scope);
+        }
         return scope;
     }
 }
