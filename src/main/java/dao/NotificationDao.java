@@ -5,6 +5,7 @@ import android.database.Cursor;
 import androidx.room.CoroutinesRoom;
 
 import app.entity.NotificationEntity;
+import app.hometile.NotificationAdapter;
 import app.model.NotificationsInfo;
 import app.room.A_2;
 import app.room.D_2;
@@ -24,9 +25,9 @@ public final class NotificationDao {
     public A_2 database;
     public InsertAdapter insertAdapter;
     // deletes a row by id
-    public NotificationStatement firstStatement;
+    public NotificationAdapter firstStatement;
     // updates a row by id
-    public NotificationStatement secondStatement;
+    public NotificationAdapter secondStatement;
 
     /**
      * SELECT * FROM notifications, emitted again whenever the table changes.

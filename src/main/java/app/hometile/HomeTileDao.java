@@ -6,7 +6,6 @@ import app.entity.HomeEntity;
 import app.room.A_2;
 import app.room.D_2;
 
-import dao.HomeTileStatement;
 import dao.InsertAdapter;
 
 import java.util.ArrayList;
@@ -22,11 +21,11 @@ public final class HomeTileDao {
     public A_2 database;
     public InsertAdapter insertAdapter;
     // deletes a tile by id
-    public HomeTileStatement firstStatement;
+    public HomeTileUpsertStatement firstStatement;
     // updates a tile by id
-    public HomeTileStatement secondStatement;
+    public HomeTileUpsertStatement secondStatement;
     // the adapter HomeTileSaveTask kind 0 deletes through
-    public HomeTileStatement deleteOrUpdateAdapter;
+    public HomeTileUpsertStatement deleteOrUpdateAdapter;
 
     // SELECT * FROM home_tile ORDER BY priority
     public final List<HomeEntity> getHomeEntities() {

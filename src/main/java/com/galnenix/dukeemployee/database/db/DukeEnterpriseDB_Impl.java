@@ -12,10 +12,10 @@ import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 import dao.AnnouncementDao;
 import dao.AnnouncementStatement;
 import app.hometile.HomeTileDao;
-import dao.HomeTileStatement;
+import app.hometile.HomeTileUpsertStatement;
+import app.hometile.NotificationAdapter;
 import dao.InsertAdapter;
 import dao.NotificationDao;
-import dao.NotificationStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -106,8 +106,8 @@ public final class DukeEnterpriseDB_Impl extends DukeEnterpriseDB {
           final NotificationDao _dao = new NotificationDao();
           _dao.database = this;
           _dao.insertAdapter = new InsertAdapter(_dao, this, 0);
-          _dao.firstStatement = new NotificationStatement(this, 0);
-          _dao.secondStatement = new NotificationStatement(this, 1);
+          _dao.firstStatement = new NotificationAdapter(this, 0);
+          _dao.secondStatement = new NotificationAdapter(this, 1);
           // Published only after every field is set, so a thread reading the volatile field never
           // sees a partly wired DAO.
           _notificationDao = _dao;
@@ -148,8 +148,8 @@ public final class DukeEnterpriseDB_Impl extends DukeEnterpriseDB {
           final HomeTileDao _dao = new HomeTileDao();
           _dao.database = this;
           _dao.insertAdapter = new InsertAdapter(_dao, this, 2);
-          _dao.firstStatement = new HomeTileStatement(this, 0);
-          _dao.secondStatement = new HomeTileStatement(this, 1);
+          _dao.firstStatement = new HomeTileUpsertStatement(this, 0);
+          _dao.secondStatement = new HomeTileUpsertStatement(this, 1);
           _dao.deleteOrUpdateAdapter = _dao.firstStatement;
           _homeTileDao = _dao;
         }

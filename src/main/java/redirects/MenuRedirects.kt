@@ -1,0 +1,12 @@
+package redirects
+
+/**
+ * The link of each home link cell (ids 1, 3, 5 and 7), as the home tiles from the server give it.
+ */
+object MenuRedirects {
+    @JvmField
+    val links = mutableMapOf<Int, String>()
+
+    @JvmStatic
+    fun redirectUrl(cellId: Int): String = links[cellId] ?: ""
+}
