@@ -1,4 +1,5 @@
-// androidx.startup.StartupException (readable name; the real one is final), also kotlin.NoWhenBranchMatchedException.
+// kotlin.NoWhenBranchMatchedException and androidx.startup.StartupException (readable name; the real ones are final)
+// One readable name for two library exceptions: androidx.startup.StartupException (with a cause; the real one is final) and kotlin.NoWhenBranchMatchedException (no arguments).
 package errors;
 
 public class UnexpectedStateException extends RuntimeException {

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function2;
 public final class v2_2 {
     private v2_2() {}
 
+    public static String y(String first, String second) { return first + second; }
+
     public static void s(int hash, Composer composer, int value, Object setter) {
         composer.updateRememberedValue(hash);
         composer.apply(value, (Function2) (setter instanceof G0.i_2 ? ((G0.i_2) setter).real : setter));
     }
-
-    public static String y(String first, String second) { return first + second; }
 }
