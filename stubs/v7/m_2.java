@@ -75,6 +75,6 @@ public abstract class m_2 extends ViewDragHelper.Callback {
         return coil.decode.DecodeUtils.computeSizeMultiplier(srcWidth, srcHeight, dstWidth, dstHeight, coil.size.Scale.values()[scale]);
     }
 
-    /** PreferencesKeys.booleanKey(name) */
-    public static <T> S1.f_2<T> U(String name) { return new S1.f_2<>(name); }
+    /** booleanPreferencesKey(name) */
+    public static S1.f_2<Boolean> U(String name) { return new S1.f_2<>(name); }
 }

@@ -36,7 +36,7 @@ public final class OpenDelegate extends RoomOpenHelper.Delegate {
 
     @Override
     public void onOpen(SupportSQLiteDatabase db) {
-        database.internalInitInvalidationTracker(db);
+        database.getInvalidationTracker().internalInit$room_runtime_release(db);
     }
 
     @Override

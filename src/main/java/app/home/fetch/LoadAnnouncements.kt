@@ -50,8 +50,8 @@ class LoadAnnouncements(private val viewModel: HomeViewModel) {
             return@withContext out
         }
         val collector = ItemCollector(result, viewModel, announcementList.firstOrNull())
-        val first = (viewModel.preferences as UserPreferencesRepository).dataStore.data
-                .map { preferences -> preferences[UserPreferencesRepository.PREFERENCE_NAME] ?: "NOTHING" }
+        val first = (viewModel.preferences as UserPreferencesRepository).dataStore.b()
+                .map { preferences -> preferences.b(UserPreferencesRepository.indexPrefKey) ?: "NOTHING" }
         // DataStore data emits again on each change, so this suspends until cancelled and
         // re-renders whenever the stored order changes.
         return first.collect(collector)

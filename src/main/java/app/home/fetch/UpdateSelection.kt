@@ -1,6 +1,6 @@
 package app.home.fetch
 
-import androidx.datastore.preferences.core.edit
+import S1.i_2
 import app.prefs.UserPreferencesRepository
 import com.galnenix.dukeemployee.ui.home.viewmodel.HomeViewModel
 
@@ -13,7 +13,7 @@ class UpdateSelection(
         val repository = viewModel.preferences as UserPreferencesRepository
         // Ids with no preference key are ignored, and nothing is written for them.
         UserPreferencesRepository.prefKeyFor(itemId)?.let { key ->
-            repository.dataStore.edit { preferences -> preferences[key] = forced }
+            repository.dataStore.a(i_2({ preferences -> preferences[key] = forced }, null))
         }
     }
 }

@@ -80,13 +80,13 @@ internal class HomeMenuDispatch private constructor(
                 // running.
                 viewModel.viewModelScope.launch(
                     Dispatchers.IO,
-                    block = UpdateSelection(
+                ) {
+                    UpdateSelection(
                         viewModel,
                         itemId,
                         true,
-                        null
-                    )
-                )
+                    ).run()
+                }
                 // The URL is fixed here, not taken from navDialogRedirect. The callback receives
                 // the selected-item state and 1.
                 openUrl(

@@ -27,10 +27,10 @@ internal class HomeMenuItemClick(
         // Toggles rather than sets, so each call flips the dialog's visibility.
         openNavDialog.value = openNavDialog.value.not()
         val itemId = selectedItem.value
-        val helperLambda = UpdateSelection(viewModel, itemId, true, null)
+        val helperLambda = UpdateSelection(viewModel, itemId, true)
         // The selection update runs on IO and is not awaited, so logging and opening the URL
         // happen before it finishes.
-        viewModel.viewModelScope.launch(Dispatchers.IO, block = helperLambda)
+        viewModel.viewModelScope.launch(Dispatchers.IO) { helperLambda.run() }
 
         HomeScreenComposables.logLinkOpened(
             mFirebaseAnalytics,
