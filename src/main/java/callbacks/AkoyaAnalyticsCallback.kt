@@ -1,6 +1,6 @@
 package callbacks
 
-import app.ui.common.logButtonSelect
+import androidx.core.os.bundleOf
 import com.galnenix.dukeemployee.ui.alrorel.viewmodel.AlrorelAuthModel
 import com.galnenix.dukeemployee.ui.benefits.viewmodel.BenefitsViewModel
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -15,6 +15,6 @@ class AkoyaAnalyticsCallback(
     private val kind: Int,
 ) : () -> Unit {
     override fun invoke() {
-        logButtonSelect(firebaseAnalytics, mapOf("item_id" to "benefits_remove_hsa_dialog"))
+        firebaseAnalytics.logEvent("select_content", bundleOf("item_id" to "benefits_remove_hsa_dialog", "content_type" to "button"))
     }
 }

@@ -1,6 +1,6 @@
 package app.retirement.alrorel
 
-import X.o0_2
+import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
 import com.galnenix.dukeemployee.ui.alrorel.viewmodel.AlrorelAuthModel
 import com.galnenix.dukeemployee.ui.retirement.viewmodel.RetirementViewModel
@@ -15,7 +15,7 @@ import tasks.AkoyaAuthTask
  */
 class RetirementRevokeDialogAction(
     private val alrorelAuthModel: AlrorelAuthModel,
-    private val isShowRevokeHSADialogDismissed: o0_2<Boolean>,
+    private val isShowRevokeHSADialogDismissed: MutableState<Boolean>,
     private val firebaseAnalytics: FirebaseAnalytics,
     private val viewModel: RetirementViewModel,
 ) : () -> Unit {

@@ -42,7 +42,6 @@ object RetirementComposables {
         alrorelAuthModel.events.observed()
         alrorelAuthModel.uiState.value
         val dismissedState = remember { mutableStateOf(true) }
-        val dialogDismissed = remember { X.o0_2.of(dismissedState) }
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
             Text("Retirement", modifier = Modifier.clickable(onClick = onBackButton))
             when (loadState) {
@@ -54,7 +53,7 @@ object RetirementComposables {
                         alrorelAuthModel.getFormattedBalance() ?: "Unavailable",
                         LinkClickLogger(analytics, viewModel, 2),
                         alrorelClickAction,
-                        RetirementRevokeDialogAction(alrorelAuthModel, dialogDismissed, analytics, viewModel),
+                        RetirementRevokeDialogAction(alrorelAuthModel, dismissedState, analytics, viewModel),
                     )
                     PayComposables.RevokeConfirmDialog(dismissedState) { viewModel.revokeHsa(alrorelAuthModel) }
                 }
