@@ -1,5 +1,5 @@
 // kotlin.NoWhenBranchMatchedException and androidx.startup.StartupException (readable name; the real ones are final)
-// androidx.startup.StartupException (readable name; the real one is final), also kotlin.NoWhenBranchMatchedException.
+// One readable name for two library exceptions: androidx.startup.StartupException (with a cause; the real one is final) and kotlin.NoWhenBranchMatchedException (no arguments).
 package errors;
 
 public class UnexpectedStateException extends RuntimeException {

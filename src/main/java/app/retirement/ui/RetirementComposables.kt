@@ -11,14 +11,15 @@ import androidx.compose.material.Card
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.benefits.alrorel.LinkClickLogger
-import app.home.ui.HomeScreenComposables
-import app.home.ui.HomeScreenComposables.observed
+import app.home.ui.PayComposables
+import app.home.ui.PayComposables.observed
 import app.retirement.alrorel.RetirementRevokeDialogAction
 import com.galnenix.dukeemployee.nerworkservice.datamappings.response.RetirementResponseItem
 import com.galnenix.dukeemployee.ui.alrorel.viewmodel.AlrorelAuthModel
@@ -40,8 +41,8 @@ object RetirementComposables {
         val loadState = viewModel.retirementState.observed()
         alrorelAuthModel.events.observed()
         alrorelAuthModel.uiState.value
-        @Suppress("UNCHECKED_CAST")
-        val dialogDismissed = remember { K6.c0_2.G0(true, X.w1_2.a) as X.o0_2<Boolean> }
+        val dismissedState = remember { mutableStateOf(true) }
+        val dialogDismissed = remember { X.o0_2.of(dismissedState) }
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
             Text("Retirement", modifier = Modifier.clickable(onClick = onBackButton))
             when (loadState) {
@@ -55,7 +56,7 @@ object RetirementComposables {
                         alrorelClickAction,
                         RetirementRevokeDialogAction(alrorelAuthModel, dialogDismissed, analytics, viewModel),
                     )
-                    HomeScreenComposables.RevokeConfirmDialog(dialogDismissed) { viewModel.revokeHsa(alrorelAuthModel) }
+                    PayComposables.RevokeConfirmDialog(dismissedState) { viewModel.revokeHsa(alrorelAuthModel) }
                 }
                 is result.ErrorState -> Text(loadState.error.message ?: "", modifier = Modifier.clickable(onClick = onClickErrorAlert))
                 else -> {}
@@ -79,9 +80,9 @@ object RetirementComposables {
             Card(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
                 Column(Modifier.padding(12.dp)) {
                     Text(card.name)
-                    HomeScreenComposables.SectionList(card.sections.sortedWith(SortComparator(11)), title, expanded) { itemContent.invoke(card, it) }
+                    PayComposables.SectionList(card.sections.sortedWith(SortComparator(11)), title, expanded) { itemContent.invoke(card, it) }
                     if (card.hasHSA) {
-                        if (needsReauth) HomeScreenComposables.ConnectHsaButton(onItemClick) else HomeScreenComposables.HsaAccountButton(onRetry)
+                        if (needsReauth) PayComposables.ConnectHsaButton(onItemClick) else PayComposables.HsaAccountButton(onRetry)
                     }
                 }
             }
