@@ -1,6 +1,6 @@
 package app.benefits.alrorel
 
-import X.o0_2
+import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
 import callbacks.AkoyaAnalyticsCallback
 import com.galnenix.dukeemployee.ui.alrorel.viewmodel.AlrorelAuthModel
@@ -20,11 +20,11 @@ class ShowRevokeDialogAction: () -> Unit {
     private val firebaseAnalytics: FirebaseAnalytics
     private val viewModel: BenefitsViewModel
     private val kind: Int
-    private val isShowRevokeHSADialogDismissed: o0_2<Boolean>
+    private val isShowRevokeHSADialogDismissed: MutableState<Boolean>
 
     constructor(
         alrorelAuthModel: AlrorelAuthModel,
-        isShowRevokeHSADialogDismissed: o0_2<Boolean>,
+        isShowRevokeHSADialogDismissed: MutableState<Boolean>,
         firebaseAnalytics: FirebaseAnalytics,
         viewModel: BenefitsViewModel
     ): super() {
@@ -42,7 +42,7 @@ class ShowRevokeDialogAction: () -> Unit {
         alrorelAuthModel: AlrorelAuthModel,
         firebaseAnalytics: FirebaseAnalytics,
         viewModel: BenefitsViewModel,
-        isShowRevokeHSADialogDismissed: o0_2<Boolean>
+        isShowRevokeHSADialogDismissed: MutableState<Boolean>
     ): super() {
         kind = 1
         this.alrorelAuthModel = alrorelAuthModel

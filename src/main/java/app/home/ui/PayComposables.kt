@@ -83,7 +83,6 @@ object PayComposables {
         alrorelAuthModel.events.observed()
         alrorelAuthModel.uiState.value
         val dismissedState = remember { mutableStateOf(true) }
-        val dialogDismissed = remember { X.o0_2.of(dismissedState) }
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
             Text("Benefits", modifier = Modifier.clickable(onClick = onBackButton))
             when (loadState) {
@@ -95,7 +94,7 @@ object PayComposables {
                         alrorelAuthModel.getFormattedBalance() ?: "Unavailable",
                         LinkClickLogger(analytics, viewModel, 0),
                         alrorelClickAction,
-                        ShowRevokeDialogAction(alrorelAuthModel, dialogDismissed, analytics, viewModel),
+                        ShowRevokeDialogAction(alrorelAuthModel, dismissedState, analytics, viewModel),
                     )
                     RevokeConfirmDialog(dismissedState) { viewModel.revokeHsa(alrorelAuthModel) }
                 }
