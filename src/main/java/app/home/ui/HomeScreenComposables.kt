@@ -222,4 +222,30 @@ object HomeScreenComposables {
 
     @JvmStatic
     fun analyticsItemId(cellId: Int) = homeCellAnalyticsName(cellId)
+
+    /** A work-spot seat as the seat list shows it: its name, availability and detail rows. */
+    @JvmStatic
+    fun toWorkSpotSeat(seat: com.galnenix.dukeemployee.nerworkservice.datamappings.response.ixsaria.IxsaRiaSeat): app.model.IxsaRiaSeatInfo {
+        val rows = mutableListOf(
+            app.model.IxsaRiaSeatSubInfo("Building", seat.buildingName),
+            app.model.IxsaRiaSeatSubInfo("Floor", seat.floorName),
+        )
+        for (reservation in seat.reservations) {
+            rows.add(app.model.IxsaRiaSeatSubInfo(reservation.date, "${reservation.start} - ${reservation.end}"))
+        }
+        return app.model.IxsaRiaSeatInfo(seat.seatCode, seat.seatName, seat.availability.values.firstOrNull() ?: "", false, false, rows)
+    }
+
+    /** The need-help screen: its title bar and the help links and contacts. */
+    @JvmStatic
+    @Composable
+    fun HelpScreen(model: com.galnenix.dukeemployee.ui.help.viewmodel.HelpViewModel = androidx.hilt.navigation.compose.hiltViewModel()) {
+        val analytics = FirebaseAnalytics.getInstance(LocalContext.current)
+        app.help.ui.HelpScreenContent(2, analytics, model).invoke(X.s_2.wrap(androidx.compose.runtime.currentComposer), 0)
+    }
+
+    @JvmStatic
+    fun logRatingEvent(analytics: FirebaseAnalytics, itemId: String, rating: String) {
+        app.verification.loading.logRatingEvent(analytics, itemId, rating)
+    }
 }
