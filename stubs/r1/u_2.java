@@ -47,9 +47,5 @@ public class u_2 extends NotificationCompat.Builder {
         Notification built = build();
         built.flags |= w.flags;
         return built;
-        Notification notification = build();
-        notification.defaults = w.defaults;
-        notification.flags |= w.flags;
-        return notification;
     }
 }

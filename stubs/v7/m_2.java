@@ -76,5 +76,5 @@ public abstract class m_2 extends ViewDragHelper.Callback {
     }
 
     /** PreferencesKeys.booleanKey(name) */
-    public static <T> S1.f_2<T> U(String name) { return new S1.f_2<>(name); }
+    public static S1.f_2<Boolean> U(String name) { return new S1.f_2<>(name); }
 }

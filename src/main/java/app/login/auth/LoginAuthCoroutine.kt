@@ -38,8 +38,8 @@ class LoginAuthCoroutine(
             // Email and token are stored before the employee lookup, so they stay set even if that
             // lookup fails.
             WorkerIdSingleton.apply {
-                setEmail(iAuthenticationResult.account.email)
-                setToken(iAuthenticationResult.account.idToken.toString())
+                email = iAuthenticationResult.account.email
+                token = iAuthenticationResult.account.idToken.toString()
             }
 
             val fetchEmployeeDataResult = loginViewModel.employeeDataSource.fetchEmployeeData(

@@ -63,7 +63,7 @@ internal suspend fun setupEdgeToEdge(activity: MainActivity, viewModelLazy: Lazy
 
     // getChildAt(0) returns null when no content view has been set yet, so that case takes the
     // else branch.
-    val viewToSet = activity.window.decorView.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
+    val viewToSet = activity.window.decorView.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0)
 
     // Reusing the existing view replaces its content instead of adding a second view.
     if (viewToSet is x0_2) {

@@ -2,7 +2,6 @@ package com.galnenix.dukeemployee.ui.main.viewmodel
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
-import app.navigation.HomeDestination
 import app.notifications3.NotificationsStatus
 import repository.AppRepository
 import viewmodel.BaseViewModel
@@ -13,7 +12,7 @@ import viewmodel.BaseViewModel
  */
 class MainActivityViewModel(@JvmField val authSession: AppRepository) : BaseViewModel() {
     @JvmField
-    val topBar: MutableState<Any?> = mutableStateOf(HomeDestination.HOME.label)
+    val topBar: MutableState<Any?> = mutableStateOf(null)
 
     @JvmField
     val floatingActionBarEnabled: MutableState<Boolean> = mutableStateOf(true)
