@@ -13,7 +13,6 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
-import com.galnenix.dukeemployee.ui.login.views.LoginActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -31,7 +30,11 @@ class AppDriver {
         System.setProperty("duke.server.url", server.baseUrl())
     }
 
-    fun start(): AppDriver = apply { launch(Intent(RuntimeEnvironment.getApplication(), LoginActivity::class.java)) }
+    /** Starts the launcher activity that the manifest names. */
+    fun start(): AppDriver = apply {
+        val app = RuntimeEnvironment.getApplication()
+        launch(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+    }
 
     fun stop() {
         stack.reversed().forEach { runCatching { it.pause().stop().destroy() } }
