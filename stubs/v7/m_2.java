@@ -77,5 +77,4 @@ public abstract class m_2 extends ViewDragHelper.Callback {
 
     /** PreferencesKeys.booleanKey(name) */
     public static S1.f_2<Boolean> U(String name) { return new S1.f_2<Boolean>(name); }
-    public static S1.f_2<Boolean> U(String name) { return new S1.f_2<>(name); }
 }
