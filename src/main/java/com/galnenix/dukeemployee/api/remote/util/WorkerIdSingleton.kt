@@ -18,7 +18,7 @@ object WorkerIdSingleton {
     var workerId: String = ""
     var email: String = ""
     var activity: Activity?=null
-    val retrofit: Retrofit get() = getRetrofit()
+    val retrofit: Retrofit @JvmName("retrofit") get() = getRetrofit()
 
     /**
      * Builds a new client and Retrofit on every call; each REST object calls this once, on first
