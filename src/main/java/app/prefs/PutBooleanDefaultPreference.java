@@ -8,7 +8,7 @@ import u7.G_2;
  * Like PutBooleanPreference, but the key is always showOnboardingKey. create copies value into a
  * fresh instance with prefs bound.
  */
-public final class PutBooleanDefaultPreference extends i_2 implements H7.e_2 {
+public final class PutBooleanDefaultPreference extends i_2 implements H7.e_2<Object, Object, Object> {
 
     public Object prefs;
 

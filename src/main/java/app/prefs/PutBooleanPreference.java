@@ -8,7 +8,7 @@ import u7.G_2;
  * Edit lambda that writes value under the given key. create copies key and value into a new
  * instance with prefs bound.
  */
-public final class PutBooleanPreference extends i_2 implements H7.e_2 {
+public final class PutBooleanPreference extends i_2 implements H7.e_2<Object, Object, Object> {
 
     public Object prefs;
 

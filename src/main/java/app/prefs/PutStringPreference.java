@@ -8,7 +8,7 @@ import u7.G_2;
  * Edit lambda that writes value under indexPrefKey. create returns a fresh copy with prefs bound
  * and leaves this instance unchanged.
  */
-public final class PutStringPreference extends i_2 implements H7.e_2 {
+public final class PutStringPreference extends i_2 implements H7.e_2<Object, Object, Object> {
 
     public Object prefs;
 
