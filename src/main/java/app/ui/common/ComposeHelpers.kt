@@ -111,6 +111,7 @@ import androidx.navigation.NavController
 import androidx.navigation.compose.rememberNavController
 import androidx.navigation.navOptions
 import apistate.ApiError
+import apistate.exception
 import apistate.ApiLoading
 import apistate.ApiState
 import apistate.ApiSuccess
@@ -194,7 +195,7 @@ import theme.RefreshBackgroundLight
 import theme.RefreshContentDark
 import theme.RefreshContentLight
 import theme.dividerColor
-import validation.isValidEmail
+import validation.EmailValidator
 import widgets.ConfirmEmailField
 import widgets.EmailField
 import widgets.SalaryActionButton
@@ -1395,7 +1396,7 @@ fun showEmailFields(
 ) {
     // A mismatch is reported only once both addresses are valid, so no error appears while the
     // second one is still being typed.
-    val emailsMismatch:Boolean = isValidEmail(email) && isValidEmail(confirmEmail) && confirmEmail != email
+    val emailsMismatch:Boolean = EmailValidator.isValid(email) && EmailValidator.isValid(confirmEmail) && confirmEmail != email
     Column {
         if(isDeleteVisible) {
             Surface(

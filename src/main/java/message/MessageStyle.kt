@@ -1,0 +1,6 @@
+package message
+
+/** How a message block is drawn. */
+enum class MessageStyle {
+    DEFAULT,
+}

@@ -1,0 +1,137 @@
+package screens
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.Box
+import androidx.compose.material.AlertDialog
+import androidx.compose.material.Divider
+import androidx.compose.material.IconButton
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Scaffold
+import androidx.compose.material.Switch
+import androidx.compose.material.Text
+import androidx.compose.material.TextButton
+import androidx.compose.material.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import infocard.InfoDetails
+import message.MessageStyle
+
+@Composable
+fun ConfirmDialogContent(onDismiss: Boolean, text: String?, onConfirmClick: (() -> Unit)?) {
+    if(onDismiss) return
+    AlertDialog(
+        onDismissRequest = {},
+        text = { Text(text ?: "") },
+        confirmButton = { TextButton(onClick = { onConfirmClick?.invoke() }) { Text("OK") } },
+    )
+}
+
+@Composable
+fun ContactIconButton(onClick: (() -> Unit)?) {
+    IconButton(onClick = { onClick?.invoke() }) { Text("Contact") }
+}
+
+@Composable
+fun HelpDeskContacts(
+    callPrimaryNumber: (() -> Unit)?,
+    callSecondaryNumber: (() -> Unit)?,
+    mailToPrimaryEmail: (() -> Unit)?,
+    mailToSecondaryEmail: (() -> Unit)?,
+) {
+    Column {
+        TextButton(onClick = { callPrimaryNumber?.invoke() }) { Text("Call") }
+        TextButton(onClick = { callSecondaryNumber?.invoke() }) { Text("Call") }
+        TextButton(onClick = { mailToPrimaryEmail?.invoke() }) { Text("Email") }
+        TextButton(onClick = { mailToSecondaryEmail?.invoke() }) { Text("Email") }
+    }
+}
+
+@Composable
+fun ServiceCenterOptions(onCallClick: (() -> Unit)?) {
+    TextButton(onClick = { onCallClick?.invoke() }) { Text("Call") }
+}
+
+@Composable
+fun InfoBlockContent(imageView: Boolean, modifier: Modifier, cardTitle: String, cardDescription: String, cardDetails: InfoDetails?) {
+    Column(modifier.padding(16.dp)) {
+        Text(cardTitle, style = MaterialTheme.typography.h6)
+        Text(cardDescription)
+        cardDetails?.let { Text(it.text) }
+    }
+}
+
+@Composable
+fun InfoRowContent(modifier: Modifier, isLastRow: Boolean, rowLabel: String, rowValueColor: Color, rowValue: String) {
+    Column(modifier.fillMaxWidth()) {
+        Row(Modifier.fillMaxWidth().padding(16.dp)) {
+            Text(rowLabel, Modifier.weight(1f))
+            Text(rowValue, color = rowValueColor)
+        }
+        if(!isLastRow) Divider()
+    }
+}
+
+@Composable
+fun MessageContent(style: MessageStyle, textColor: Boolean, content: String) {
+    Text(content, Modifier.padding(16.dp), color = if(textColor) MaterialTheme.colors.onBackground else MaterialTheme.colors.primary)
+}
+
+@Composable
+fun NotificationRow(item: Any?, onItemClick: (Any?) -> Unit) {
+    Column(Modifier.fillMaxWidth().clickable { onItemClick(item) }.padding(16.dp)) {
+        Text(item.toString())
+    }
+}
+
+@Composable
+fun NumberedCardContent(index: Int, content: @Composable () -> Unit) {
+    Row(Modifier.padding(16.dp)) {
+        Text("$index", Modifier.padding(end = 16.dp), style = MaterialTheme.typography.h6)
+        Box { content() }
+    }
+}
+
+@Composable
+fun TextBlockContent(modifier: Modifier, input: String) {
+    Text(input, modifier.padding(16.dp))
+}
+
+@Composable
+fun TitleContent(text: String) {
+    Text(text, Modifier.padding(16.dp), style = MaterialTheme.typography.h5)
+}
+
+@Composable
+fun TitledScaffoldContent(
+    onTopRightClick: (() -> Unit)?,
+    topRightButtonText: String,
+    footerContent: @Composable () -> Unit,
+    title: String,
+    content: @Composable () -> Unit,
+) {
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text(title) },
+                actions = { TextButton(onClick = { onTopRightClick?.invoke() }) { Text(topRightButtonText) } },
+            )
+        },
+        bottomBar = footerContent,
+    ) { padding ->
+        Box(Modifier.padding(padding)) { content() }
+    }
+}
+
+@Composable
+fun ToggleContent(checked: Boolean) {
+    val state = remember { mutableStateOf(checked) }
+    Switch(checked = state.value, onCheckedChange = { state.value = it })
+}
