@@ -535,7 +535,7 @@ fun showFeedbackScreen(
     }
     // submitState stays at its last result across recompositions. awaitingResult lets each success
     // or error open its dialog only once, and it is re-armed when the dialog is confirmed.
-    when(val value:ApiState? = collectLiveDataAsState(model.submitState).value) {
+    when(val value:ApiState? = collectLiveDataAsState(model.submitState).value as ApiState?) {
         ApiLoading -> LoadingIndicator()
         is ApiSuccess -> {
             if(awaitingResult.value) {
@@ -1251,10 +1251,10 @@ fun showIxsaRiaScreen(
     onClickErrorAlert:() -> Unit,
     model:IxsaRiaViewModel = hiltViewModel(),
 ) {
-    val favoritesState:State<SeatUiState> = collectStateFlowAsState(model.favoritesState)
-    val seatsState:State<SeatUiState> = collectStateFlowAsState(model.seatsState)
-    val selectedDate:State<Number> = collectStateFlowAsState(model.selectedDate)
-    val seatType:State<SeatType> = collectStateFlowAsState(model.seatType)
+    val favoritesState:State<SeatUiState> = collectStateFlowAsState(model.favoritesState as StateFlow<SeatUiState>)
+    val seatsState:State<SeatUiState> = collectStateFlowAsState(model.seatsState as StateFlow<SeatUiState>)
+    val selectedDate:State<Number> = collectStateFlowAsState(model.selectedDate as StateFlow<Number>)
+    val seatType:State<SeatType> = collectStateFlowAsState(model.seatType as StateFlow<SeatType>)
     LaunchedEffect("") { model.loadSeats() }
     TrackScreenResume(AnalyticsScreen.MY_WORK_SPOT_FAVORITES) { model.loadFavorites() }
     val showError = remember { mutableStateOf(false) }
