@@ -111,6 +111,7 @@ import androidx.navigation.NavController
 import androidx.navigation.compose.rememberNavController
 import androidx.navigation.navOptions
 import apistate.ApiError
+import apistate.exception
 import apistate.ApiLoading
 import apistate.ApiState
 import apistate.ApiSuccess
@@ -194,7 +195,7 @@ import theme.RefreshBackgroundLight
 import theme.RefreshContentDark
 import theme.RefreshContentLight
 import theme.dividerColor
-import validation.isValidEmail
+import validation.EmailValidator
 import widgets.ConfirmEmailField
 import widgets.EmailField
 import widgets.SalaryActionButton
@@ -534,7 +535,7 @@ fun showFeedbackScreen(
     }
     // submitState stays at its last result across recompositions. awaitingResult lets each success
     // or error open its dialog only once, and it is re-armed when the dialog is confirmed.
-    when(val value:ApiState? = collectLiveDataAsState(model.submitState).value) {
+    when(val value:ApiState? = collectLiveDataAsState(model.submitState).value as ApiState?) {
         ApiLoading -> LoadingIndicator()
         is ApiSuccess -> {
             if(awaitingResult.value) {
@@ -1250,10 +1251,10 @@ fun showIxsaRiaScreen(
     onClickErrorAlert:() -> Unit,
     model:IxsaRiaViewModel = hiltViewModel(),
 ) {
-    val favoritesState:State<SeatUiState> = collectStateFlowAsState(model.favoritesState)
-    val seatsState:State<SeatUiState> = collectStateFlowAsState(model.seatsState)
-    val selectedDate:State<Number> = collectStateFlowAsState(model.selectedDate)
-    val seatType:State<SeatType> = collectStateFlowAsState(model.seatType)
+    val favoritesState:State<SeatUiState> = collectStateFlowAsState(model.favoritesState as StateFlow<SeatUiState>)
+    val seatsState:State<SeatUiState> = collectStateFlowAsState(model.seatsState as StateFlow<SeatUiState>)
+    val selectedDate:State<Number> = collectStateFlowAsState(model.selectedDate as StateFlow<Number>)
+    val seatType:State<SeatType> = collectStateFlowAsState(model.seatType as StateFlow<SeatType>)
     LaunchedEffect("") { model.loadSeats() }
     TrackScreenResume(AnalyticsScreen.MY_WORK_SPOT_FAVORITES) { model.loadFavorites() }
     val showError = remember { mutableStateOf(false) }
@@ -1395,7 +1396,7 @@ fun showEmailFields(
 ) {
     // A mismatch is reported only once both addresses are valid, so no error appears while the
     // second one is still being typed.
-    val emailsMismatch:Boolean = isValidEmail(email) && isValidEmail(confirmEmail) && confirmEmail != email
+    val emailsMismatch:Boolean = EmailValidator.isValid(email) && EmailValidator.isValid(confirmEmail) && confirmEmail != email
     Column {
         if(isDeleteVisible) {
             Surface(
