@@ -53,6 +53,10 @@ done
 extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | paste -sd: -)
 "$AAPT" package -f -m --auto-add-overlay -J "$TARGET/generated-sources/r" -M "$BASE/src/main/AndroidManifest.xml" \
   -S "$BASE/src/main/res" "${res_args[@]}" -I "$FRAMEWORK" --extra-packages "$extra" -F "$TARGET/resources.ap_"
+# android:lStar (API 31) is not in this framework-res, so its styleable index is missing from R; androidx.core reads
+# it before the app's own lStar: point it at that one, which is what core reads when android:lStar has no value.
+find "$TARGET/generated-sources/r" -name R.java -exec sed -i -E \
+  's/^( *)public static final int ColorStateListItem_lStar = ([0-9]+);/&\n\1public static final int ColorStateListItem_android_lStar = \2;/' {} +
 cat > "$TARGET/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$BASE/src/main/AndroidManifest.xml
 android_merged_resources=$BASE/src/main/res
