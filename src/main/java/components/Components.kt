@@ -86,3 +86,21 @@ fun TrackScreenResume(screen: AnalyticsScreen, onResume: () -> Unit) {
         onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
     }
 }
+
+/** The feedback form: the rating options, the text and the send button, on the backdrop's front layer. */
+@Composable
+fun FeedbackContent(
+    model: com.galnenix.dukeemployee.ui.feedback.viewmodel.FeedbackViewModel,
+    backDropScaffoldState: androidx.compose.material.BackdropScaffoldState,
+    scrimAlpha: androidx.compose.runtime.MutableState<Float>,
+) {
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val analytics = com.google.firebase.analytics.FirebaseAnalytics.getInstance(androidx.compose.ui.platform.LocalContext.current)
+    val selected = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<ui.feedback.action.FeedbackOption?>(null) }
+    val dismiss = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+    val text = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
+    app.benefits.alrorel.ScreenContent(
+        X.o0_2.of(selected), scope, analytics, X.o0_2.of(dismiss), O.m0_2(backDropScaffoldState),
+        ui.feedback.action.FeedbackOption.values(), X.o0_2.of(text), model,
+    ).invoke(X.s_2.wrap(androidx.compose.runtime.currentComposer), 0)
+}

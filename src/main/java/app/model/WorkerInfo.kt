@@ -17,6 +17,8 @@ class WorkerInfo(
     @JvmField val name: String = "",
     var firestoreStatus: WorkerStatus = WorkerStatus.PENDING,
 ) {
+    var isExpanded: Boolean = false
+
     val workerId: Int
         get() = id
 }

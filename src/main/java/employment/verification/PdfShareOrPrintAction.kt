@@ -34,7 +34,7 @@ class PdfShareOrPrintAction(
 				// ahead.
 				val s = SalaryOptionKeys.salaryOptions[salaryOption.name]
 				if (s != null) {
-					analytics.logNavBarEvent(eventParamsOf("item_id" to "employement_verification_letter_share", "salary_option" to s))
+					logNavBarEvent(analytics, eventParamsOf("item_id" to "employement_verification_letter_share", "salary_option" to s))
 				}
 				@Suppress("PrivateApi")
 				val m = StrictMode::class.java.getMethod("disableDeathOnFileUriExposure")
@@ -48,7 +48,7 @@ class PdfShareOrPrintAction(
 			else -> {
 				val s = SalaryOptionKeys.salaryOptions[salaryOption.name]
 				if (s != null) {
-					analytics.logButtonSelect(eventParamsOf("item_id" to "employement_verification_letter_print", "salary_option" to s))
+					logButtonSelect(analytics, eventParamsOf("item_id" to "employement_verification_letter_print", "salary_option" to s))
 				}
 				val printManager = context.getSystemService(Context.PRINT_SERVICE) as PrintManager
 				val pda = PdfDocumentAdapter(pdfFile)

@@ -15,6 +15,11 @@ public final class FirebaseAnalytics {
 
     private FirebaseAnalytics() {}
 
+    /** The event parameter names that the app uses. */
+    public static final class Param {
+        public static final String ITEM_ID = "item_id";
+    }
+
     public static synchronized FirebaseAnalytics getInstance(Context context) {
         if (instance == null) instance = new FirebaseAnalytics();
         return instance;

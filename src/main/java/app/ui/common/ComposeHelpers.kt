@@ -681,7 +681,7 @@ fun isPointInBounds(node:m0.d_2, position:Offset):Boolean {
         val coordinator = G0.g_2.t(node).S.b
         if(coordinator.U0().I) {
             val size = coordinator.k
-            val topLeft:Offset = com.galnenix.dukeemployee.R(Offset.Zero)
+            val topLeft:Offset = coordinator.R(Offset.Zero)
             val left:Float = topLeft.x
             val top:Float = topLeft.y
             val bottom:Float = size.height + top
@@ -766,7 +766,7 @@ fun dispatchMotionEvent(
 ) {
     // The same MotionEvent is mutated in place for the duration of the call. The action and offset
     // are restored afterwards, so the observer must not keep the event beyond the call.
-    val motionEvent:MotionEvent = event.motionEvent
+    val motionEvent:MotionEvent = compose.PointerEvents.motionEvent(event)
         ?: throw IllegalArgumentException("The PointerEvent receiver cannot have a null MotionEvent.")
     // The original action is captured before a cancel overrides it, so the restore below puts back
     // the real action.

@@ -1,0 +1,6 @@
+// Compose runtime's precondition helper (short name): reports a broken rule by throwing.
+package U;
+
+public final class O0_2 {
+    public static void V(String message) { throw new IllegalStateException(message); }
+}

@@ -1,0 +1,4 @@
+// AbstractResolvableFuture (short name), androidx.concurrent futures.
+package e1;
+
+public class g_2 {}
