@@ -1580,3 +1580,48 @@ fun parseDateInputFormat(input:String):V.e_2 {
     val delimiter:String = pattern.substring(delimiterIndex, delimiterIndex + 1)
     return V.e_2(pattern, delimiter[0])
 }
+@Composable
+fun LabelValueRow(modifier:Modifier? = null, label:String, value:String, color:Long, isTotal:Boolean = false) {
+    // A row of the time-off details: the label at the start and the value at the end, bold for the total.
+    val weight = if(isTotal) FontWeight.Bold else FontWeight.Normal
+    Row(modifier = (modifier ?: Modifier).fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+        Text(text = label, color = Color(color.toULong()), fontWeight = weight)
+        Text(text = value, color = Color(color.toULong()), fontWeight = weight)
+    }
+}
+fun showActionButton(changed:Int, defaults:Int, composer:androidx.compose.runtime.Composer, onClick:() -> Unit) {
+    // Called from Java with the composer first-hand, so the button is drawn through its composable lambda.
+    val content:@Composable () -> Unit = {
+        androidx.compose.material.TextButton(onClick = onClick) { Text(text = stringResource(R.string.help)) }
+    }
+    @Suppress("UNCHECKED_CAST")
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, changed)
+}
+@Composable
+fun InputField(input:String, modifier:Modifier = Modifier) {
+    Text(text = input, modifier = modifier.padding(getDimensionDp(R.dimen.dimen_16_dp)))
+}
+@Composable
+fun ErrorContent() {
+    EmptyStateMessage(stringResource(R.string.api_error_message_generic))
+}
+@Composable
+fun ActionsContent(
+    modifier:Modifier = Modifier,
+    onFirstClick:() -> Unit,
+    onSecondClick:() -> Unit,
+    onThirdClick:() -> Unit,
+    onFourthClick:() -> Unit,
+) {
+    Column(modifier = modifier) {
+        for(action in SalaryAction.values()) {
+            androidx.compose.material.TextButton(onClick = { handleSalaryAction(action, onFirstClick, onSecondClick, onThirdClick, onFourthClick) }) {
+                Text(text = action.label)
+            }
+        }
+    }
+}
+@Composable
+fun SectionTitle(section:Section, text:String, hasIcon:Boolean) {
+    Text(text = text, style = MaterialTheme.typography.h6)
+}
