@@ -10,10 +10,10 @@ public final class ListItemMapper extends r_2 implements H7.c_2 {
     public final List items;
 
     public ListItemMapper(final int kind, final List items, final H7.c_2 transform) {
+        super(1);
         this.kind = kind;
         this.transform = transform;
         this.items = items;
-        super(1);
     }
 
     /**

@@ -1,0 +1,5 @@
+// Stands for coil.EventListener.
+package H2;
+
+public interface h_2 extends coil.EventListener {
+}
