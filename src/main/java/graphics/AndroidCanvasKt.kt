@@ -1,7 +1,7 @@
 package graphics
 
 import android.graphics.Canvas
-import androidx.compose.ui.graphics.AndroidCanvas
+import androidx.compose.ui.graphics.nativeCanvas
 
 public val defaultCanvas: Canvas = Canvas()
 
@@ -11,5 +11,5 @@ public val defaultCanvas: Canvas = Canvas()
  */
 public fun androidx.compose.ui.graphics.Canvas.toCanvas(): Canvas {
     // Throws ClassCastException unless the receiver is an AndroidCanvas.
-    return (this as AndroidCanvas).internalCanvas
+    return nativeCanvas
 }

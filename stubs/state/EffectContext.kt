@@ -1,0 +1,4 @@
+// Stands for the value an effect coroutine is handed with its scope (a plain marker).
+package state
+
+interface EffectContext
