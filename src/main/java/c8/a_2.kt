@@ -37,6 +37,6 @@ class a_2 : m_2 {
 
     companion object {
         @JvmField
-        val a = y_2(17, 0)
+        val a = u_2(17, 0)
     }
 }
