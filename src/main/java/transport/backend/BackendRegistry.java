@@ -3,6 +3,7 @@ package transport.backend;
 import android.content.Context;
 
 import com.google.android.datatransport.cct.CctBackendFactory;
+import com.google.android.datatransport.runtime.backends.TransportBackend;
 import com.google.android.gms.internal.measurement.m1_2;
 
 import java.util.HashMap;
@@ -22,14 +23,14 @@ public final class BackendRegistry {
      * Returns null when no factory exists for the name. That null is not cached, so each later
      * call repeats the lookup.
      */
-    public final Backend getBackend(String str) {
+    public final TransportBackend getBackend(String str) {
         CctBackendFactory factory;
-        Backend create;
+        TransportBackend create;
         // Lookup, creation and insertion share one lock, so concurrent calls for a name create at
         // most one backend.
         synchronized (this) {
             if (this.backendsByName.containsKey(str)) {
-                create = (Backend) this.backendsByName.get(str);
+                create = (TransportBackend) this.backendsByName.get(str);
             } else {
                 factory = this.backendStorage.c(str);
                 if (factory != null) {
