@@ -51,7 +51,7 @@ class DerivedStateObserver(holder: DerivedStateHolder?) : Resettable {
         @JvmStatic
         fun hasChanged(stateRef: DerivedStateRef, values: A_2): Boolean =
             (stateRef as DerivedStateRecord<Any?>).let { record ->
-                !(record.policy ?: StructuralEqualityPolicy).equivalent(
+                !(record.policy ?: StructuralEqualityPolicy.INSTANCE).equivalent(
                     record.currentRecord().value,
                     values.f(stateRef)
                 )
