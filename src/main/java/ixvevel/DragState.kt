@@ -18,7 +18,7 @@ import v.f_2
 class DragState(
     val listState: F_2,
     val scope: CoroutineScope,
-    val onSwap: (Int, Int) -> Unit
+    @JvmField val onSwap: (Int, Int) -> Unit
 ) {
     val dragDeltaState: v0_2<Float> = c0_2.G0(0f, w1_2.a)
     val touchOffsetState: v0_2<Int> = c0_2.G0(0, w1_2.a)

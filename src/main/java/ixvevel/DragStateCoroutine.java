@@ -16,10 +16,10 @@ public final class DragStateCoroutine extends A7.i_2 implements H7.e_2 {
     public final C.i_2 animation;
 
     public DragStateCoroutine(final DragState dragDropState, final int index, final C.i_2 animation, final y7.e_2 continuation) {
+        super(2, continuation);
         this.dragDropState = dragDropState;
         this.index = index;
         this.animation = animation;
-        super(2, continuation);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class DragStateCoroutine extends A7.i_2 implements H7.e_2 {
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        final z7.a_2 coroutine_SUSPENDED = z7.a_2.COROUTINE_SUSPENDED;
+        final Object coroutine_SUSPENDED = z7.a_2.COROUTINE_SUSPENDED;
         u7.f_2.y0(o);
         // Reports the move from this index to the target item's index
         this.dragDropState.onSwap.invoke(new Integer(this.index), new Integer(((v_2) this.animation).a));
