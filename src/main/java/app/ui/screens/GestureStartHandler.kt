@@ -1,17 +1,17 @@
 package app.ui.screens
 
-import X.o0_2
+import X.v0_2
 import com.google.crypto.tink.internal.u_2
 import y.K0_2
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun GestureStartHandler(
     enabled: Boolean,
-    scale: o0_2<Float>,
+    scale: v0_2<Float>,
     controller: K0_2?,
-    offsetX: o0_2<Float>,
-    offsetY: o0_2<Float>,
-    rotation: o0_2<Float>,
+    offsetX: v0_2<Float>,
+    offsetY: v0_2<Float>,
+    rotation: v0_2<Float>,
     scope: CoroutineScope,
     source: B0.z_2,
 ) {

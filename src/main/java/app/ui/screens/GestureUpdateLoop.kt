@@ -1,6 +1,6 @@
 package app.ui.screens
 
-import X.o0_2
+import X.v0_2
 import com.google.crypto.tink.internal.u_2
 import p0.c_2
 import y.K0_2
@@ -10,11 +10,11 @@ import kotlinx.coroutines.launch
 
 internal suspend fun GestureUpdateLoop(
     sample: B0.N_2,
-    scale: o0_2<Float>,
+    scale: v0_2<Float>,
     controller: K0_2?,
-    offsetX: o0_2<Float>,
-    offsetY: o0_2<Float>,
-    rotation: o0_2<Float>,
+    offsetX: v0_2<Float>,
+    offsetY: v0_2<Float>,
+    rotation: v0_2<Float>,
     scope: CoroutineScope,
 ) {
     q1_2.c(sample)
