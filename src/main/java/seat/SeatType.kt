@@ -2,14 +2,14 @@ package seat
 
 /**
  * Which work-spot list is shown: the worker's reservations or the favourite seats. The seat
- * jobs name the two modes RESERVATIONS and FAVORITES.
+ * screen and the switch name the two modes RESERVATION and FAVORITE.
  */
 enum class SeatType {
-    RESERVATION,
-    FAVORITE;
+    RESERVATIONS,
+    FAVORITES;
 
     companion object {
-        @JvmField val RESERVATIONS = RESERVATION
-        @JvmField val FAVORITES = FAVORITE
+        @JvmField val RESERVATION = RESERVATIONS
+        @JvmField val FAVORITE = FAVORITES
     }
 }

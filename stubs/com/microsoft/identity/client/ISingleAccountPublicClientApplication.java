@@ -10,6 +10,8 @@ public interface ISingleAccountPublicClientApplication {
 
     void signOut(SignOutCallback callback);
 
+    void acquireToken(Activity activity, String[] scopes, AuthenticationCallback callback);
+
     ICurrentAccountResult getCurrentAccount() throws InterruptedException, MsalException;
 
     IAuthenticationResult acquireTokenSilent(String[] scopes, String authority) throws InterruptedException, MsalException;

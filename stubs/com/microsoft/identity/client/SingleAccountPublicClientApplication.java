@@ -37,6 +37,12 @@ public class SingleAccountPublicClientApplication implements ISingleAccountPubli
         callback.onSignOut();
     }
 
+    // The interactive request gives the signed-in account a new token, like the silent one.
+    @Override
+    public void acquireToken(Activity activity, String[] scopes, AuthenticationCallback callback) {
+        acquireTokenSilentAsync(scopes, configuration.authority, callback);
+    }
+
     @Override
     public ICurrentAccountResult getCurrentAccount() {
         IAccount current = account;

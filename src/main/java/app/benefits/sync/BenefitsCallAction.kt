@@ -8,7 +8,7 @@ import com.galnenix.dukeemployee.api.remote.util.extensions.error
 import com.galnenix.dukeemployee.api.remote.util.extensions.headerError
 import com.galnenix.dukeemployee.nerworkservice.datamappings.response.BenefitsWithCardsItem
 import com.galnenix.dukeemployee.ui.benefits.viewmodel.BenefitsViewModel
-import sorting.SortComparator
+import node.SortComparator
 import retrofit2.HttpException
 import kotlinx.coroutines.launch
 import result.ApiError

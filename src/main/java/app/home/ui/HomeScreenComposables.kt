@@ -2,10 +2,13 @@ package app.home.ui
 
 import android.graphics.BitmapFactory
 import android.util.Base64
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.platform.LocalContext
 import app.model.HomeInfo
 import com.galnenix.dukeemployee.nerworkservice.datamappings.response.HomeItemResponse
+import com.google.firebase.analytics.FirebaseAnalytics
 
 /**
  * The home screen's composables and the helpers that the home files and their callers share.

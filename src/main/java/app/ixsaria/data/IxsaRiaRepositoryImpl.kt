@@ -8,6 +8,7 @@ import com.galnenix.dukeemployee.api.remote.ixsaria.IxsaRiaRestAPI
 import com.galnenix.dukeemployee.api.remote.result.ApiError
 import com.galnenix.dukeemployee.api.remote.result.ApiSuccess
 import com.galnenix.dukeemployee.api.remote.util.extensions.headerError
+import com.galnenix.dukeemployee.nerworkservice.datamappings.response.ixsaria.IxsaRiaSeat
 import retrofit2.HttpException
 
 /**
@@ -21,7 +22,7 @@ class IxsaRiaRepositoryImpl(private val application: Application): IxsaRiaReposi
             when (val result = IxsaRiaRestAPI.getFavorites()) {
                 is ApiSuccess -> {
                     ReservationsResult(
-                        result.data.orEmpty().map {
+                        (result.data as List<IxsaRiaSeat>?).orEmpty().map {
                             HomeScreenComposables.toWorkSpotSeat(it)
                         }
                     )
@@ -52,7 +53,7 @@ class IxsaRiaRepositoryImpl(private val application: Application): IxsaRiaReposi
             when (val result = IxsaRiaRestAPI.getReservations()) {
                 is ApiSuccess -> {
                     ReservationsResult(
-                        result.data.orEmpty().map {
+                        (result.data as List<IxsaRiaSeat>?).orEmpty().map {
                             HomeScreenComposables.toWorkSpotSeat(it)
                         }
                     )

@@ -50,9 +50,9 @@ public final class IxsaRiaViewModel extends SuspendingSource {
     public final Application application;
     public final BenefitsRepoRequest authHelper;
     public final IxsaRiaRepository ixsaRiaRepository;
-    public final MutableStateFlow mutableUiState;
+    public final MutableStateFlow<WorkSpotUiState> mutableUiState;
     public final StateFlow uiState;
-    public final MutableStateFlow mutableBookingState;
+    public final MutableStateFlow<WorkSpotUiState> mutableBookingState;
     public final StateFlow bookingState;
     public final MutableStateFlow mutableDate;
     public final StateFlow date;
@@ -118,7 +118,7 @@ public final class IxsaRiaViewModel extends SuspendingSource {
 
 
     // Copies the spots, toggling isExpanded on the spot with the given id
-    public static final ArrayList toggleFlagForSpot(IxsaRiaViewModel model, List spots, String spotId) {
+    public static final ArrayList<IxsaRiaSeatInfo> toggleFlagForSpot(IxsaRiaViewModel model, List spots, String spotId) {
         // Works on a copy, so the caller's list is never changed. Unmatched spots are passed
         // through as the same objects.
         ArrayList copy = q_2.B3(spots);
@@ -141,7 +141,7 @@ public final class IxsaRiaViewModel extends SuspendingSource {
     }
 
     // Copies the spots, toggling isProcessing on the spot with the given id
-    public static final ArrayList toggleSecondFlagForSpot(IxsaRiaViewModel model, List spots, String spotId) {
+    public static final ArrayList<IxsaRiaSeatInfo> toggleSecondFlagForSpot(IxsaRiaViewModel model, List spots, String spotId) {
         ArrayList copy = q_2.B3(spots);
         int size = a_2.Z2(copy, 10);
         ArrayList result = new ArrayList(size);

@@ -10,6 +10,9 @@ fun Response.error(): String? = Response_ExtensionsKt.error(this)
 
 fun HttpException.headerError(): String? = Response_ExtensionsKt.headerError(this)
 
+@JvmName("headerErrorOf")
+fun headerError(exception: HttpException): String? = Response_ExtensionsKt.headerError(exception)
+
 fun <T> retrofit2.Response<T>?.awaitRawResult(): result.ApiResult = Retrofit_ExtensionKt.awaitRawResult(this!!)
 
 @JvmName("awaitRawResultOf")
