@@ -8,6 +8,7 @@ import android.widget.CompoundButton;
 
 import com.galnenix.dukeemployee.ui.login.views.LoginActivity;
 import com.google.android.material.chip.Chip;
+import com.google.android.material.chip.ChipFields;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import employee.fetch.EmployeeDataFetcher;
@@ -59,7 +60,7 @@ public final class SaveUsernameCheckListener implements CompoundButton.OnChecked
                 edit.apply();
                 return;
             default:
-                CompoundButton.OnCheckedChangeListener onCheckedChangeListener = ((Chip) callback).x;
+                CompoundButton.OnCheckedChangeListener onCheckedChangeListener = ChipFields.x((Chip) callback);
                 if (onCheckedChangeListener != null) {
                     onCheckedChangeListener.onCheckedChanged(compoundButton, z);
                     return;

@@ -4,7 +4,7 @@ import internal.Lambda;
 
 import host.ComponentActivity;
 
-import extras.ExtrasBase;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import functions.Function0;
 
@@ -23,7 +23,7 @@ public final class ViewModelCreationExtrasProvider extends Lambda implements Fun
         this.owner = activity;
     }
 
-    public final ExtrasBase creationExtras() {
+    public final CreationExtras creationExtras() {
         switch (this.variant) {
             case 0:
                 return this.owner.getDefaultViewModelCreationExtras();

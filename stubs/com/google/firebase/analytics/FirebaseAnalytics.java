@@ -23,4 +23,8 @@ public final class FirebaseAnalytics {
     public void logEvent(String name, Bundle params) {
         synchronized (events) { events.add(new Object[] {name, params}); }
     }
+
+    public static class Param {
+        public static final String ITEM_ID = "item_id";
+    }
 }

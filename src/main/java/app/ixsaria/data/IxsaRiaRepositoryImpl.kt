@@ -10,12 +10,13 @@ import com.galnenix.dukeemployee.api.remote.result.ApiSuccess
 import com.galnenix.dukeemployee.api.remote.util.extensions.headerError
 import com.galnenix.dukeemployee.nerworkservice.datamappings.response.ixsaria.IxsaRiaSeat
 import retrofit2.HttpException
+import workspot.WorkSpotRepository
 
 /**
  * Both fetches map every outcome to a ReservationsResult. Success gives seats, and failure gives
  * null seats plus a message.
  */
-class IxsaRiaRepositoryImpl(private val application: Application): IxsaRiaRepository {
+class IxsaRiaRepositoryImpl(private val application: Application): WorkSpotRepository {
 
     override suspend fun fetchFavorites(): ReservationsResult {
         return try {
