@@ -681,7 +681,7 @@ fun isPointInBounds(node:m0.d_2, position:Offset):Boolean {
         val coordinator = G0.g_2.t(node).S.b
         if(coordinator.U0().I) {
             val size = coordinator.k
-            val topLeft:Offset = com.galnenix.dukeemployee.R(Offset.Zero)
+            val topLeft:Offset = coordinator.R(Offset.Zero)
             val left:Float = topLeft.x
             val top:Float = topLeft.y
             val bottom:Float = size.height + top
@@ -766,7 +766,7 @@ fun dispatchMotionEvent(
 ) {
     // The same MotionEvent is mutated in place for the duration of the call. The action and offset
     // are restored afterwards, so the observer must not keep the event beyond the call.
-    val motionEvent:MotionEvent = event.motionEvent
+    val motionEvent:MotionEvent = compose.PointerEvents.motionEvent(event)
         ?: throw IllegalArgumentException("The PointerEvent receiver cannot have a null MotionEvent.")
     // The original action is captured before a cancel overrides it, so the restore below puts back
     // the real action.
@@ -1579,4 +1579,49 @@ fun parseDateInputFormat(input:String):V.e_2 {
     val delimiterIndex:Int = delimiterGroup.range.first
     val delimiter:String = pattern.substring(delimiterIndex, delimiterIndex + 1)
     return V.e_2(pattern, delimiter[0])
+}
+@Composable
+fun LabelValueRow(modifier:Modifier? = null, label:String, value:String, color:Long, isTotal:Boolean = false) {
+    // A row of the time-off details: the label at the start and the value at the end, bold for the total.
+    val weight = if(isTotal) FontWeight.Bold else FontWeight.Normal
+    Row(modifier = (modifier ?: Modifier).fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+        Text(text = label, color = Color(color.toULong()), fontWeight = weight)
+        Text(text = value, color = Color(color.toULong()), fontWeight = weight)
+    }
+}
+fun showActionButton(changed:Int, defaults:Int, composer:androidx.compose.runtime.Composer, onClick:() -> Unit) {
+    // Called from Java with the composer first-hand, so the button is drawn through its composable lambda.
+    val content:@Composable () -> Unit = {
+        androidx.compose.material.TextButton(onClick = onClick) { Text(text = stringResource(R.string.help)) }
+    }
+    @Suppress("UNCHECKED_CAST")
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, changed)
+}
+@Composable
+fun InputField(input:String, modifier:Modifier = Modifier) {
+    Text(text = input, modifier = modifier.padding(getDimensionDp(R.dimen.dimen_16_dp)))
+}
+@Composable
+fun ErrorContent() {
+    EmptyStateMessage(stringResource(R.string.api_error_message_generic))
+}
+@Composable
+fun ActionsContent(
+    modifier:Modifier = Modifier,
+    onFirstClick:() -> Unit,
+    onSecondClick:() -> Unit,
+    onThirdClick:() -> Unit,
+    onFourthClick:() -> Unit,
+) {
+    Column(modifier = modifier) {
+        for(action in SalaryAction.values()) {
+            androidx.compose.material.TextButton(onClick = { handleSalaryAction(action, onFirstClick, onSecondClick, onThirdClick, onFourthClick) }) {
+                Text(text = action.label)
+            }
+        }
+    }
+}
+@Composable
+fun SectionTitle(section:Section, text:String, hasIcon:Boolean) {
+    Text(text = text, style = MaterialTheme.typography.h6)
 }
