@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 
-class U_2(@JvmField val real: PaddingValues) : PaddingValues, V_2 {
+class U_2(@JvmField val real: PaddingValues) : PaddingValues, V_2, layout.PaddingValues {
     override fun calculateBottomPadding(): Dp = real.calculateBottomPadding()
     override fun calculateLeftPadding(layoutDirection: LayoutDirection): Dp = real.calculateLeftPadding(layoutDirection)
     override fun calculateRightPadding(layoutDirection: LayoutDirection): Dp = real.calculateRightPadding(layoutDirection)

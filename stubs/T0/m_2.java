@@ -3,7 +3,7 @@ package T0;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-public final class m_2 {
+public class m_2 {
     /** Normal */
     public static final m_2 n = new m_2(FontWeight.Companion.getNormal());
     /** Bold */

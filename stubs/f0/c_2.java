@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
-public class c_2 implements H7.e_2, H7.f_2, H7.g_2, Function5, Function6 {
+public class c_2 implements H7.e_2, H7.f_2, H7.g_2, Function5, Function6, f0.ComposableLambda {
     public final ComposableLambda real;
 
     /** A lambda made once, outside composition (ComposableLambdaImpl(key, tracked, block)). */

@@ -5,4 +5,6 @@ public final class LocalColors {
     private LocalColors() {}
 
     public static final X.u1_2 key = O.F0_2.a;
+    public static final X.u1_2 colors = O.F0_2.a;
+    public static final X.u1_2 LOCAL = O.F0_2.a;
 }

@@ -1,0 +1,24 @@
+package resources;
+
+import androidx.compose.runtime.Composer;
+
+/** Resource lookups for the composables: a string by its id, and text sizes in sp. */
+public final class StringResourcesKt {
+    private StringResourcesKt() {}
+
+    public static String stringResource(int id, Composer composer) {
+        return UiResources.stringResource(id, composer);
+    }
+
+    public static long sp(int value) {
+        return UiResources.sp(value);
+    }
+
+    public static long textSizeSp(int value) {
+        return UiResources.sp(value);
+    }
+
+    public static long toSp(int value) {
+        return UiResources.sp(value);
+    }
+}

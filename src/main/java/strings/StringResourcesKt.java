@@ -1,0 +1,12 @@
+package strings;
+
+import androidx.compose.runtime.Composer;
+
+/** Resource lookups for the composables: a string by its id. */
+public final class StringResourcesKt {
+    private StringResourcesKt() {}
+
+    public static String stringResource(int id, Composer composer) {
+        return resources.UiResources.stringResource(id, composer);
+    }
+}
