@@ -14,6 +14,9 @@ public final class Scopes {
         if (scope instanceof androidx.compose.foundation.lazy.LazyItemScope && !(scope instanceof androidx.compose.foundation.lazy.a_2)) {
             return new ItemScope((androidx.compose.foundation.lazy.LazyItemScope) scope);
         }
+        if (scope instanceof androidx.compose.foundation.layout.RowScope && !(scope instanceof B.c0_2)) {
+            return new B.RowScopeNamed((androidx.compose.foundation.layout.RowScope) scope);
+        }
         return scope;
     }
 }

@@ -124,6 +124,12 @@ public abstract class s_2 implements Composer, o_2, X.Composer, state.Composer, 
     public void i0() { useNode(); }
     /** createNode */
     public void m(Function0 factory) { createNode(factory); }
+    /** createNode, with the node constructor under any of its names */
+    public void m(Object factory) { createNode((Function0) factory); }
+    public void createNode(Object factory) { createNode((Function0) factory); }
+    /** end(isNode), under the names endReplaceableGroup/endGroup */
+    public void endReplaceableGroup(boolean isNode) { r(isNode); }
+    public void endGroup(boolean isNode) { r(isNode); }
 
     // androidx.compose.runtime.Composer, by delegation; group and node calls update the fields
     private void before() { flush(); }

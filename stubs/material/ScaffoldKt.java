@@ -13,7 +13,7 @@ public final class ScaffoldKt {
             boolean stickyFrontLayer, long backLayerBackgroundColor, long backLayerContentColor, androidx.compose.ui.graphics.Shape frontLayerShape,
             float frontLayerElevation, long frontLayerBackgroundColor, long frontLayerContentColor, long frontLayerScrimColor,
             Function3 snackbarHost, Composer composer, int changed, int changed1, int defaults) {
-        O.k0_2.a(appBar, backLayerContent, frontLayerContent, modifier, scaffoldState, gesturesEnabled, peekHeight, headerHeight,
+        O.BackdropScaffolds.a(appBar, backLayerContent, frontLayerContent, modifier, scaffoldState, gesturesEnabled, peekHeight, headerHeight,
                 persistentAppBar, stickyFrontLayer, backLayerBackgroundColor, backLayerContentColor, frontLayerShape, frontLayerElevation,
                 frontLayerBackgroundColor, frontLayerContentColor, frontLayerScrimColor, snackbarHost, composer, changed, changed1, defaults);
     }

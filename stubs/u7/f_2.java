@@ -38,4 +38,8 @@ public final class f_2 {
 
     /** ArraysKt.toSet(array) */
     public static java.util.Set u0(Object[] array) { return new java.util.LinkedHashSet(java.util.Arrays.asList(array)); }
+    /** navArgument(name) { block(this) } (navigation) */
+    public static androidx.navigation.NamedNavArgument navArgument(String name, kotlin.jvm.functions.Function1 block) {
+        return h2.NavArgumentBuilder.navArgument(name, block);
+    }
 }

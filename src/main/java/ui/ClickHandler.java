@@ -3,7 +3,7 @@ package ui;
 import app.navigation.Destination;
 import app.notifications.NotificationsContent;
 
-import h2.B_2;
+import androidx.navigation.NavGraphBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -83,7 +83,7 @@ public final class ClickHandler implements Function1 {
 				onClick.invoke();
 				break;
 			case 9:
-				B_2 builder = (B_2) u;
+				NavGraphBuilder builder = (NavGraphBuilder) u;
 				m_2.d0(builder, "$this$navigation");
 				Destination[] destinations = Destination.$VALUES;
 				NotificationsContent block = new NotificationsContent(onClick, 0);

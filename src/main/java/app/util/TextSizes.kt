@@ -4,4 +4,4 @@
 package app.util
 
 /** A text size of [value] sp. */
-fun sp(value: Int): Long = resources.UiResources.sp(value)
+fun sp(value: Int): Long = resources.sp(value)

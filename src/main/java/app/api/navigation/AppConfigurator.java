@@ -11,7 +11,7 @@ import com.galnenix.dukeemployee.ui.main.views.MainActivity;
 import h2.H_2;
 import h2.N_2;
 import h2.NavArgumentBuilder;
-import h2.NavGraphBuilder;
+import androidx.navigation.NavGraphBuilder;
 import h2.NavOptionsBuilder;
 import h2.PopUpToBuilder;
 

@@ -45,7 +45,7 @@ import lazylist.ListScopeImpl;
 import util.sequence.MapUtils;
 
 import nav.NavController;
-import nav.NavGraphBuilder;
+import androidx.navigation.NavGraphBuilder;
 
 import navdsl.NavBuilders;
 

@@ -119,7 +119,7 @@ public final class HelpContentLambda implements H7.f_2 {
                 composerImpl2.r(true);
                 break;
             case 1:
-                h2.l_2 backStackEntry = (h2.l_2) receiver;
+                androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) receiver;
                 X.o_2 composer2 = (X.o_2) composerObj;
                 ((Number) changedObj).intValue();
                 m_2.d0(backStackEntry, "it");

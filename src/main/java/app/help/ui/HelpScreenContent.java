@@ -27,7 +27,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import composables.ComposeUtils;
 
-import h2.D_2;
+import androidx.navigation.NavHostController;
 
 import app.ui.common.ComposeHelpers;
 
@@ -268,8 +268,8 @@ public final class HelpScreenContent implements H7.e_2 {
                         return;
                     }
                 }
-                // Kind 4 expects a D_2 first and a FirebaseAnalytics second.
-                ComposeUtils.HelpItem((D_2) first, null, (FirebaseAnalytics) second, composer, 520, 2);
+                // Kind 4 expects a NavHostController first and a FirebaseAnalytics second.
+                ComposeUtils.HelpItem((NavHostController) first, null, (FirebaseAnalytics) second, composer, 520, 2);
                 return;
             // Every kind other than 0–4 lands here, including 5 and negative values. first must be
             // an r_2 and second the String to show.

@@ -23,7 +23,7 @@ import app.ui.edge.PopBackStackAction;
 import com.galnenix.dukeemployee.ui.alrorel.viewmodel.AlrorelAuthModel;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import h2.l_2;
+import androidx.navigation.NavBackStackEntry;
 
 import app.retirement.ui.RetirementComposables;
 
@@ -59,7 +59,7 @@ public final class AlrorelAuthScreen implements H7.f_2 {
      * Draws one navigation entry. A local flag chooses between the Alrorel view and the menu screen;
      * the menu handler sets it, and Alrorel results clear it.
      */
-    public final void render(l_2 entry, o_2 composer) {
+    public final void render(NavBackStackEntry entry, o_2 composer) {
         LoadingResult loading = LoadingResult.INSTANCE;
         f6.e_2 empty = n_2.d;
         w1_2 policy = w1_2.a;
@@ -185,7 +185,7 @@ public final class AlrorelAuthScreen implements H7.f_2 {
         switch (variant) {
             case 0:
                 {
-                    l_2 entry = (l_2) obj;
+                    NavBackStackEntry entry = (NavBackStackEntry) obj;
                     o_2 composer = (o_2) obj2;
                     ((Number) obj3).intValue();
                     render(entry, composer);
@@ -193,7 +193,7 @@ public final class AlrorelAuthScreen implements H7.f_2 {
                 }
             default:
                 {
-                    l_2 entry = (l_2) obj;
+                    NavBackStackEntry entry = (NavBackStackEntry) obj;
                     o_2 composer = (o_2) obj2;
                     ((Number) obj3).intValue();
                     render(entry, composer);

@@ -67,7 +67,7 @@ import app.scaffold.ThemeColors;
 
 import measure.MeasurePolicy;
 
-import navigation.NavHostController;
+import androidx.navigation.NavHostController;
 
 import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;

@@ -18,7 +18,7 @@ import composition.ComposableLambdas;
 
 import destinations.Destination;
 
-import navigation.NavGraphBuilder;
+import androidx.navigation.NavGraphBuilder;
 
 import salary.SalaryOptionKeys;
 

@@ -19,7 +19,7 @@ import com.galnenix.dukeemployee.ui.more.viewmodel.MoreViewModel;
 
 import extras.EmptyExtras;
 
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import viewmodels.ViewModelProviderFactory;
 
@@ -95,7 +95,7 @@ public final class VerificationDestination implements ComposableTriFunction {
                 if (function0 != null) {
                     function0.invoke();
                 }
-                BaseBundle arguments = navBackStackEntry.arguments;
+                BaseBundle arguments = navBackStackEntry.getArguments();
                 if (arguments != null) {
                     string = arguments.getString("salary_option");
                 } else {

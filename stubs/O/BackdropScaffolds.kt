@@ -1,5 +1,5 @@
-// androidx.compose.material.BackdropScaffoldKt (short name): BackdropScaffold (a) and rememberBackdropScaffoldState (e).
-@file:JvmName("k0_2")
+// androidx.compose.material.BackdropScaffoldKt (readable name): BackdropScaffold with raw colours and dp sizes; see O.k0_2.
+@file:JvmName("BackdropScaffolds")
 @file:OptIn(ExperimentalMaterialApi::class)
 package O
 
@@ -64,7 +64,3 @@ fun a(
         frontLayerScrimColor = Color(frontLayerScrimColor.toULong()),
     )
 }
-
-/** rememberBackdropScaffoldState(initialValue) */
-@Composable
-fun e(initialValue: n0_2): m0_2 = m0_2(rememberBackdropScaffoldState(initialValue.real))
