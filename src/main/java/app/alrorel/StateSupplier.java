@@ -11,7 +11,7 @@ import app.ui.common.ComposeHelpers;
 import u7.G_2;
 
 // Supplies the initial value chosen by the variant index.
-public final class StateSupplier implements H7.a_2 {
+public final class StateSupplier implements functions.Function0 {
     public final int variant;
 
     public StateSupplier(int variant) {

@@ -1,11 +1,11 @@
 package app.ui.edge;
 
-import actions.IndexedAction;
+import app.alrorel.StateSupplier;
 
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 
-import builders.GraphBuilderLambda;
+import app.api.navigation.AppConfigurator;
 
 import com.galnenix.dukeemployee.ui.main.viewmodel.MainActivityViewModel;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -26,13 +26,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import navcompose.NavGraphBuilders;
 
-import notificationsui.NotificationsGraphLambda;
+import ui.ClickHandler;
 
 import pages.PageContent;
 
 import app.benefits.alrorel.ScreenActionLambda;
 
-import screens.ScreenGraphLambda;
+import ui.navigation.graph.AppNavGraphBuilder;
 
 import timesheet.TimeSheetGraph;
 
@@ -71,14 +71,14 @@ public final class NavGraphLambda implements Function1 {
                 // The "main" passed here is the same string as the first composable route
                 // registered in the nested builder and the route ResetAction compares against.
                 NavGraphBuilders.navigation(NavHost, "main", MainGraph.INSTANCE.route, new NavGraphLambda(this.analytics, this.navController, this.viewModel, 1));
-                NavGraphBuilders.navigation(NavHost, "digital_id", DigitalIdGraph.INSTANCE.route, new GraphBuilderLambda(6));
-                NavGraphBuilders.navigation(NavHost, "need_help", NeedHelpGraph.INSTANCE.route, new GraphBuilderLambda(7));
+                NavGraphBuilders.navigation(NavHost, "digital_id", DigitalIdGraph.INSTANCE.route, new AppConfigurator(6));
+                NavGraphBuilders.navigation(NavHost, "need_help", NeedHelpGraph.INSTANCE.route, new AppConfigurator(7));
                 // ViewModelAction index 0 replaces notificationsStatus with a new
                 // NotificationsStatus.
-                NavGraphBuilders.navigation(NavHost, "notifications", NotificationsGraph.INSTANCE.route, new NotificationsGraphLambda(new ViewModelAction(this.viewModel, 0), 9));
+                NavGraphBuilders.navigation(NavHost, "notifications", NotificationsGraph.INSTANCE.route, new ClickHandler(new ViewModelAction(this.viewModel, 0), 9));
                 // ViewModelAction indexes 1 and 2 set floatingActionBarEnabled to false and true
                 // respectively.
-                NavGraphBuilders.navigation(NavHost, "more", MoreGraph.INSTANCE.route, new ScreenGraphLambda(new PopBackStackAction(this.navController, 0), new NavigateAction(this.navController, 0), new IndexedAction(20), new ViewModelAction(this.viewModel, 1), new ViewModelAction(this.viewModel, 2)));
+                NavGraphBuilders.navigation(NavHost, "more", MoreGraph.INSTANCE.route, new AppNavGraphBuilder(new PopBackStackAction(this.navController, 0), new NavigateAction(this.navController, 0), new StateSupplier(20), new ViewModelAction(this.viewModel, 1), new ViewModelAction(this.viewModel, 2)));
                 return unit;
             }
             default: {
@@ -101,7 +101,7 @@ public final class NavGraphLambda implements Function1 {
                 // NavigateAction index 3 casts any RouteWithValue to VerificationRoute, so routes
                 // from this graph must satisfy that cast. ResetAction index 0 calls popBackStack() and then
                 // enables the bar.
-                NavGraphBuilders.navigation(navigationBuilder, "verification", VerificationGraph.route, new ScreenGraphLambda(new ViewModelAction(this.viewModel, 3), new ResetAction(this.navController, this.viewModel, 0), new NavigateAction(this.navController, 3), new ViewModelAction(this.viewModel, 4), new PopBackStackAction(this.navController, 13)));
+                NavGraphBuilders.navigation(navigationBuilder, "verification", VerificationGraph.route, new AppNavGraphBuilder(new ViewModelAction(this.viewModel, 3), new ResetAction(this.navController, this.viewModel, 0), new NavigateAction(this.navController, 3), new ViewModelAction(this.viewModel, 4), new PopBackStackAction(this.navController, 13)));
                 NavGraphBuilders.composable(navigationBuilder, "myPay", null, new f0.c_2(true, 1010223683, new PageContent(new PopBackStackAction(this.navController, 1), new PopBackStackAction(this.navController, 2), 0)), 6);
                 // NavigateAction index 2 casts any RouteWithArgument to TimeSheetRoute, so routes
                 // reaching it must satisfy that cast.

@@ -5,7 +5,7 @@ import androidx.navigation.NavHostController;
 import app.ui.common.ComposeHelpers;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import routes.Route;

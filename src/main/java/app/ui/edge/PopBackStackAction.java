@@ -3,7 +3,7 @@ package app.ui.edge;
 import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -3,7 +3,7 @@ package app.ui.edge;
 import com.galnenix.dukeemployee.ui.main.viewmodel.MainActivityViewModel;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.notifications3.NotificationsStatus;

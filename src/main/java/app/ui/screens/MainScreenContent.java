@@ -76,11 +76,11 @@ public final class MainScreenContent implements H7.e_2 {
                     }
                 }
                 MainActivityViewModel mainActivityViewModel = (MainActivityViewModel) content;
-                h2.D_2 navController;
+                androidx.navigation.NavHostController navController;
                 FirebaseAnalytics firebaseAnalytics;
                 // The top bar is read from the view model on every render, and the body gets the
                 // same navController and analytics instance as the bottom bar.
-                p2_2.b(null, null, (H7.e_2) mainActivityViewModel.topBar.getValue(), f0.d_2.c(-1734836023, new BottomBarContent(4, navController = (h2.D_2) key, firebaseAnalytics = (FirebaseAnalytics) analytics), composer), null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, f0.d_2.c(1171250369, new ScaffoldBodyContent(navController, firebaseAnalytics, mainActivityViewModel, 3), composer), composer, 3072, 12582912, 131059);
+                p2_2.b(null, null, (H7.e_2) mainActivityViewModel.topBar.getValue(), f0.d_2.c(-1734836023, new BottomBarContent(4, navController = (androidx.navigation.NavHostController) key, firebaseAnalytics = (FirebaseAnalytics) analytics), composer), null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, f0.d_2.c(1171250369, new ScaffoldBodyContent(navController, firebaseAnalytics, mainActivityViewModel, 3), composer), composer, 3072, 12582912, 131059);
                 t1_2 visibleState = (o0_2) state;
                 // The action is handed to q only while visibleState holds true; otherwise this
                 // kind emits the scaffold alone.
