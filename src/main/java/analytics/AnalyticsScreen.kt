@@ -4,4 +4,5 @@ package analytics
 enum class AnalyticsScreen {
     NOTIFICATIONS_SCREEN,
     MY_WORK_SPOT_FAVORITES,
+    MY_PAY_SCREEN,
 }

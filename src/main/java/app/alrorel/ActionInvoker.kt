@@ -85,10 +85,10 @@ class ActionInvoker : () -> Unit {
         when (selector) {
             0 -> {
                 val capturedE2 = capturedE as ((Any?) -> Unit)?
-                val capturedK2 = capturedK as Ref.ObjectRef<*>
+                val capturedK2 = capturedK as I7.B_2
                 (capturedN as MutableState<Boolean>).value = false
                 // A null callback skips the call, but the state is still cleared.
-                capturedE2?.invoke(capturedK2.element)
+                capturedE2?.invoke(capturedK2.d)
             }
             1 -> {
                 // Reads the key map, which initializes its holder
@@ -102,7 +102,7 @@ class ActionInvoker : () -> Unit {
                 val value2 = capturedN as () -> Unit
 
                 // It logs and runs the callback only while the worker id is empty.
-                if (WorkerIdSingleton.getWorkerId().isEmpty()) {
+                if (WorkerIdSingleton.workerId.isEmpty()) {
                     Log.e(value.toString(), "$value: $text")
                     value2.invoke()
                 }
@@ -227,4 +227,11 @@ class ActionInvoker : () -> Unit {
             }
         }
     }
+}
+
+/** Closes the bottom sheet: the scrim goes first, then the front layer moves back down. */
+@OptIn(ExperimentalMaterialApi::class)
+internal suspend fun resetLoading(scrimVisible: MutableState<Boolean>, backdropState: BackdropScaffoldState) {
+    scrimVisible.value = false
+    backdropState.reveal()
 }

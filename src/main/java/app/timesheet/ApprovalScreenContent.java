@@ -10,13 +10,15 @@ import X.u_2;
 
 import java.util.List;
 
+import app.ui.timesheet.TimeSheetScreens;
+
 import u7.Unit;
 
 import v7.m_2;
 
 /**
  * Holds the approval screen's arguments. When invoked with a composer, it passes all of them to
- * z5.a_2.z in constructor order.
+ * TimeSheetScreens.TimesheetApprovalScreen in constructor order.
  */
 public final class ApprovalScreenContent implements Function2 {
     public final String period;
@@ -58,7 +60,7 @@ public final class ApprovalScreenContent implements Function2 {
         Function1 function12 = this.updateProcessingState;
         m_2.d0(function12, "$updateProcessingState");
         // The stored flags go to u_2.l with bit 0 forced on, so 6 becomes 7.
-        z5.a_2.z(str, list, function0, function3, function32, function1, function12, composer, u_2.l(this.changedFlags | 1));
+        TimeSheetScreens.TimesheetApprovalScreen(str, list, function0, function3, function32, function1, function12, composer, u_2.l(this.changedFlags | 1));
         return Unit.a;
     }
 }

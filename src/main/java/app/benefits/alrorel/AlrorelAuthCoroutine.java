@@ -5,7 +5,7 @@ import com.galnenix.dukeemployee.ui.benefits.viewmodel.BenefitsViewModel;
 
 import app.coroutine.impl.ContinuationLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Function2;
 

@@ -6,9 +6,8 @@ import androidx.lifecycle.viewModelScope
 import app.home.fetch.UpdateSelection
 import app.model.WorkerInfoItem
 import app.timesheet.WorkerStatusAction
-import app.ui.common.ComposeHelpers
+import app.ui.common.logButtonSelect
 import browser.openUrl
-import callbacks.LinkOpenedCallback
 import com.galnenix.dukeemployee.ui.home.viewmodel.HomeViewModel
 import com.google.firebase.analytics.FirebaseAnalytics
 import kotlinx.coroutines.Dispatchers
@@ -92,10 +91,10 @@ internal class HomeMenuDispatch private constructor(
                 openUrl(
                     context,
                     "https://benefits.example/",
-                    LinkOpenedCallback(
+                    AnalyticsClickLambda(
                         firebaseAnalytics,
                         homeMenuItemSelected,
-                        1
+                        true
                     ),
                 )
             }
@@ -111,12 +110,12 @@ internal class HomeMenuDispatch private constructor(
                 // layer shown.
                 showDialogBackLayer.value = true
                 onShowDialogEvent.invoke(true)
-                ComposeHelpers.logButtonSelect(
+                logButtonSelect(
                     firebaseAnalytics,
                     mapOf(
                         "item_id" to moreLogOutId,
                         "title" to analyticsTileMap[moreLogOutId],
-                    )
+                    ) as Map<String, String>
                 )
             }
 

@@ -43,7 +43,7 @@ import node.ComposeUiNode;
 import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeSetter;
 import node.ComposeUiNodeUpdater;
-import timesheet.ApprovalStatus;
+import approval.ApprovalStatus;
 import ui.functions.Function0;
 import ui.functions.Function2;
 

@@ -1,11 +1,11 @@
 package app.submission.state;
 
-import signin.SignInCallback;
+import approval.ApprovalStatus;
 
 public final class SubmissionConfirmation {
-    public final SignInCallback type;
+    public final ApprovalStatus type;
 
-    public SubmissionConfirmation(final SignInCallback type) {
+    public SubmissionConfirmation(final ApprovalStatus type) {
         this.type = type;
     }
 
@@ -30,7 +30,7 @@ public final class SubmissionConfirmation {
         final Boolean value = true;
         int hashCode;
         final int n = hashCode = value.hashCode() * 31;
-        final SignInCallback type = this.type;
+        final ApprovalStatus type = this.type;
         hashCode = n + ((type == null) ? 0 : type.hashCode());
         return hashCode;
     }

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.ui.status.ChipStatus;
+import chips.ChipStatus;
 
 public final class ChipData {
 

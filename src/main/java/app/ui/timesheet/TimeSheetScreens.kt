@@ -93,7 +93,6 @@ fun NorreRexDetailScreen(
     onClickErrorAlert: () -> Unit,
     viewModel: NorreRexDetailScreenViewModel = hiltViewModel(),
 ) {
-    val context = LocalContext.current
     LaunchedEffect(period) { TimeSheetRefreshAction(viewModel)() }
     val onApproveClick = NorreRexAdapter(0, viewModel) as Function3<Int, String, WorkerStatusAction, Unit>
     val onUnApproveClick = NorreRexAdapter(1, viewModel) as Function3<Int, String, WorkerStatusAction, Unit>
@@ -112,16 +111,50 @@ fun NorreRexDetailScreen(
     }
     ApprovalScaffold(stringResource(R.string.time_sheet_approval_ending_TEXT) + " " + periodDate(period), onBackButton) {
         if (viewModel.isLoading.value) CircularProgressIndicator()
-        for (workerInfo in viewModel.items.value) {
-            when {
-                workerInfo.type is FirstObject || workerInfo.type is SecondObject -> Text(workerInfo.status)
-                workerInfo.type == ObjectVariants.WORKER_ITEM ->
-                    WorkerRow(workerInfo, HomeMenuDispatch(workerInfo, period, onApproveClick, context, onUnApproveClick), {}, {})
-                workerInfo.type == ObjectVariants.NO_PENDING ->
-                    Text(stringResource(R.string.time_sheet_approval_no_pending_timesheets_TEXT))
-                workerInfo.type == ObjectVariants.NO_APPROVED ->
-                    Text(stringResource(R.string.time_sheet_approval_no_approved_timesheets_TEXT))
-            }
+        WorkerList(period, viewModel.items.value, onApproveClick, onUnApproveClick, {}, {})
+    }
+}
+
+/** A pay period's timesheet list under its title bar (the approval screen of the list's Java parts). */
+@Composable
+fun TimesheetApprovalScreen(
+    period: String,
+    data: List<WorkerInfo>,
+    onBackButton: () -> Unit,
+    onApproveClick: Function3<Int, String, WorkerStatusAction, Unit>,
+    onUnApproveClick: Function3<Int, String, WorkerStatusAction, Unit>,
+    updateExpandedState: (Int) -> Unit,
+    updateProcessingState: (Int) -> Unit,
+) {
+    ApprovalScaffold(stringResource(R.string.time_sheet_approval_ending_TEXT) + " " + periodDate(period), onBackButton) {
+        WorkerList(period, data, onApproveClick, onUnApproveClick, updateExpandedState, updateProcessingState)
+    }
+}
+
+@Composable
+private fun WorkerList(
+    period: String,
+    data: List<WorkerInfo>,
+    onApproveClick: Function3<Int, String, WorkerStatusAction, Unit>,
+    onUnApproveClick: Function3<Int, String, WorkerStatusAction, Unit>,
+    updateExpandedState: (Int) -> Unit,
+    updateProcessingState: (Int) -> Unit,
+) {
+    val context = LocalContext.current
+    for (workerInfo in data) {
+        when {
+            workerInfo.type is FirstObject || workerInfo.type is SecondObject -> Text(workerInfo.status)
+            workerInfo.type == ObjectVariants.WORKER_ITEM ->
+                WorkerRow(
+                    workerInfo,
+                    HomeMenuDispatch(workerInfo, period, onApproveClick, context, onUnApproveClick),
+                    { updateExpandedState(workerInfo.id) },
+                    { updateProcessingState(workerInfo.id) },
+                )
+            workerInfo.type == ObjectVariants.NO_PENDING ->
+                Text(stringResource(R.string.time_sheet_approval_no_pending_timesheets_TEXT))
+            workerInfo.type == ObjectVariants.NO_APPROVED ->
+                Text(stringResource(R.string.time_sheet_approval_no_approved_timesheets_TEXT))
         }
     }
 }

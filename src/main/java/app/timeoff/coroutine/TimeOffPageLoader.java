@@ -1,0 +1,5 @@
+package app.timeoff.coroutine;
+
+/** The detail page state that DetailLoadContinuation keeps across its suspension point. */
+public final class TimeOffPageLoader {
+}

@@ -1,0 +1,5 @@
+package lifecycle;
+
+/** The summary state a suspended time-off load keeps across its suspension points (see app.timeoff.coroutine). */
+public final class SummaryState {
+}
