@@ -9,6 +9,6 @@ interface LoadingResult {
     }
 }
 
-open class BenefitsLoadedState(@JvmField val data: Any?) : LoadState
+open class BenefitsLoadedState(data: Any?) : uistate.BenefitsLoadedState(data), LoadState
 
-open class ErrorState(@JvmField val error: Throwable) : LoadState
+open class ErrorState(error: Throwable) : uistate.ErrorState(error), LoadState
