@@ -16,7 +16,7 @@ import java.util.List;
 import strings.StringResourcesKt;
 
 import u7.G_2;
-import u7.g_2;
+import kotlin.Function;
 
 import v7.m_2;
 
@@ -45,9 +45,9 @@ public final class RecomposeWrapper implements H7.e_2 {
     }
 
     /**
-     * Fills the same fields as the first constructor; here second is a g_2.
+     * Fills the same fields as the first constructor; here second is a Function.
      */
-    public RecomposeWrapper(Object first, boolean enabled, g_2 second, int changed, int changedDefault, int variant) {
+    public RecomposeWrapper(Object first, boolean enabled, Function second, int changed, int changedDefault, int variant) {
         this.variant = variant;
         this.first = first;
         this.enabled = enabled;

@@ -4,9 +4,9 @@ package app.model
  * One pulled notification, as listed and as kept in the notifications table.
  */
 data class NotificationsInfo(
-    val id: Int,
-    val workerId: Int,
-    val title: String,
-    val text: String,
-    val dateCreated: String,
+    @JvmField val id: Int,
+    @JvmField val workerId: Int,
+    @JvmField val title: String,
+    @JvmField val text: String,
+    @JvmField val dateCreated: String,
 )

@@ -131,7 +131,7 @@ public final class ScreenContent implements Function2 {
                 Object rememberedValue = composerImpl.rememberedValue();
                 Object rememberedDismiss;
                 if (changedState || rememberedValue == empty) {
-                    Function0 dismissLambda = new ValidityRecord(state, 2);
+                    Function0 dismissLambda = new StateToggleLambda(state, 2);
                     composerImpl.updateRememberedValue(dismissLambda);
                     rememberedDismiss = dismissLambda;
                 } else {
@@ -260,7 +260,7 @@ public final class ScreenContent implements Function2 {
                     // The dismiss lambda is rebuilt only when showModal changed or the slot is
                     // empty.
                     if (changedShowModal || rememberedDismiss == empty) {
-                        Function0 onDismissLambda = new ValidityRecord(showModal, 3);
+                        Function0 onDismissLambda = new StateToggleLambda(showModal, 3);
                         composerImpl.updateRememberedValue(onDismissLambda);
                         rememberedDismiss = onDismissLambda;
                     }

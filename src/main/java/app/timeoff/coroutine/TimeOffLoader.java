@@ -1,6 +1,6 @@
 package app.timeoff.coroutine;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * The loads whose suspended calls the continuations of this package resume. Nothing in the app

@@ -1,6 +1,6 @@
 package app.timeoff.coroutine;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 /** The detail load that DetailLoadContinuation resumes; nothing in the app starts it. */
 public final class TimeOffSummaryLoader {

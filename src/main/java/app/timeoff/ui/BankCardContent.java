@@ -150,10 +150,10 @@ public final class BankCardContent implements Function2 {
                 ModifierChain unitModifier = androidx.compose.foundation.layout.a_2.s(companion, ComposeHelpers.getDimensionDp(R.dimen.dimen_16_dp, composer), unitTop, 0.0F, 0.0F, 12);
                 long unitColor = ((ThemeColors) composerImpl.consume(colorsKey)).subtitleColor();
                 formatArgs[0] = item.getBankUnit();
-                composerImpl.consume(AndroidCompositionLocals_androidKt.a);
+                composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
                 // The text comes from the composition Context's resources, with the bank unit
                 // filling the hours_available argument.
-                TextKt.text(((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b)).getResources()
+                TextKt.text(((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources()
                         .getString(R.string.hours_available, Arrays.copyOf(formatArgs, 1)), unitModifier, unitColor, StringResourcesKt.sp(13), null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
                 float balanceTop = ComposeHelpers.getDimensionDp(R.dimen.dimen_2_dp, composer);
