@@ -45,7 +45,7 @@ public abstract class AlrorelHsaDialog {
         } else {
             onDismiss = callback;
         }
-        t1_2 collectAsState = ComposeHelpers.collectStateFlowAsState(alrorelAuthModel.uiState, o);
+        androidx.compose.runtime.State collectAsState = ComposeHelpers.collectStateFlowAsState(alrorelAuthModel.uiState, o, 0);
 
         if (((UiState) collectAsState.getValue()).isLoading) {
             o.V(-1239198605);

@@ -100,7 +100,7 @@ public final class AlrorelAuthScreen implements H7.f_2 {
                     o0_2 mutableState = (o0_2) remembered;
                     composerImpl.r(false);
                     // Results other than the three checked below leave the flag unchanged.
-                    AlrorelResult result = (AlrorelResult) ComposeHelpers.collectLiveDataAsState(alrorelAuthModel.events, composerImpl).getValue();
+                    AlrorelResult result = (AlrorelResult) ComposeHelpers.collectLiveDataAsState(alrorelAuthModel.events, composerImpl, 0).getValue();
                     composerImpl.V(540696293);
                     if (m_2.P(result, loading)) {
                         // While loading, only a spacer is added and the flag keeps its value.
@@ -151,7 +151,7 @@ public final class AlrorelAuthScreen implements H7.f_2 {
                     }
                     o0_2 mutableState2 = (o0_2) remembered2;
                     composerImpl2.r(false);
-                    AlrorelResult result2 = (AlrorelResult) ComposeHelpers.collectLiveDataAsState(alrorelAuthModel2.events, composerImpl2).getValue();
+                    AlrorelResult result2 = (AlrorelResult) ComposeHelpers.collectLiveDataAsState(alrorelAuthModel2.events, composerImpl2, 0).getValue();
                     composerImpl2.V(905189308);
                     if (m_2.P(result2, loading)) {
                         HomeScreenComposables.DimensionalSpacer(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl2, 0, 63);

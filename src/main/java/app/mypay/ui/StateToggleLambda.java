@@ -9,7 +9,7 @@ import state.MutableState;
 /**
  * Click handler over a single Boolean state.
  */
-public final class StateToggleLambda implements Function0 {
+public final class StateToggleLambda implements Function0, ui.functions.Function0 {
     public final MutableState state;
     public final int id;
 

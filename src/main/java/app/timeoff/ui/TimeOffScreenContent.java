@@ -112,7 +112,7 @@ public final class TimeOffScreenContent implements Function2 {
 
                 TimeOffViewModel model = (TimeOffViewModel) viewModel;
                 // Reading timeOff through collectAsState makes a new value recompose this body.
-                BenefitsState value = (BenefitsState) ComposeHelpers.collectAsState(model.timeOff, composer).getValue();
+                BenefitsState value = (BenefitsState) ComposeHelpers.collectLiveDataAsState(model.timeOff, composer, 0).getValue();
                 // Each state gets its own replaceable group key, so switching between loading,
                 // loaded and error replaces the subtree. The keys must stay distinct.
                 if (Intrinsics.areEqual(value, LoadingResult.INSTANCE)) {
@@ -196,7 +196,7 @@ public final class TimeOffScreenContent implements Function2 {
                 MutableState uiState = this.uiState;
                 // The content lambda reuses the same salaryType, scope, uiState and scaffoldState
                 // as the bottom bar. scaffoldState is also passed to the scaffold itself.
-                ScaffoldKt.scaffold(topBar, bottomBar, ComposableLambdas.composableLambda(1402113962, new MainScreenContent(salaryType, itemClick, scope, uiState, scaffoldState, 3), composer), null, this.scaffoldState, false, dimen64,
+                ScaffoldKt.scaffold(topBar, bottomBar, ComposableLambdas.composableLambda(1402113962, new MainScreenContent(salaryType, itemClick, scope, X.o0_2.of(uiState), scaffoldState, 3), composer), null, this.scaffoldState, false, dimen64,
                         dimen0, false, false, backgroundColor, 0L, null, dimen100, 0L, 0L, 0L, null, composer, 197046, 0, 252680);
                 return;
             }
