@@ -85,10 +85,10 @@ class ActionInvoker : () -> Unit {
         when (selector) {
             0 -> {
                 val capturedE2 = capturedE as ((Any?) -> Unit)?
-                val capturedK2 = capturedK as Ref.ObjectRef<*>
+                val capturedK2 = capturedK as I7.B_2
                 (capturedN as MutableState<Boolean>).value = false
                 // A null callback skips the call, but the state is still cleared.
-                capturedE2?.invoke(capturedK2.element)
+                capturedE2?.invoke(capturedK2.d)
             }
             1 -> {
                 // Reads the key map, which initializes its holder
@@ -102,7 +102,7 @@ class ActionInvoker : () -> Unit {
                 val value2 = capturedN as () -> Unit
 
                 // It logs and runs the callback only while the worker id is empty.
-                if (WorkerIdSingleton.getWorkerId().isEmpty()) {
+                if (WorkerIdSingleton.workerId.isEmpty()) {
                     Log.e(value.toString(), "$value: $text")
                     value2.invoke()
                 }
@@ -153,12 +153,12 @@ class ActionInvoker : () -> Unit {
                 if (value2.value) {
                     // Analytics
                     val analyticsInstance = value.firebaseAnalytics
-                    val order = value.updatedHomeTileOrder
+                    val order = value.homeTileOrder
                     order.forEach { data: HomeTileOrder ->
                         logCellEvent(analyticsInstance, mapOf(
                             "item_id" to "analytics_home_cell_moved",
-                            "home_cell" to data.cellName,
-                            "home_cell_index" to data.index.toString()
+                            "home_cell" to data.cellAnalyticsTag,
+                            "home_cell_index" to data.newCellIndex.toString()
                         ))
                     }
                     // The move list is cleared after logging so the same moves are not logged
@@ -227,4 +227,11 @@ class ActionInvoker : () -> Unit {
             }
         }
     }
+}
+
+/** Closes the bottom sheet: the scrim goes first, then the front layer moves back down. */
+@OptIn(ExperimentalMaterialApi::class)
+internal suspend fun resetLoading(scrimVisible: MutableState<Boolean>, backdropState: BackdropScaffoldState) {
+    scrimVisible.value = false
+    backdropState.reveal()
 }
