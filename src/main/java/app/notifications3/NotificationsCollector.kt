@@ -5,12 +5,12 @@ import app.model.NotificationsInfo
 import com.galnenix.dukeemployee.ui.main.viewmodel.MainActivityViewModel
 import kotlinx.coroutines.flow.FlowCollector
 
-class NotificationsCollector(private val viewModel: MainActivityViewModel) : FlowCollector<List<NotificationEntity>> {
-  override suspend fun emit(value: List<NotificationEntity>) {
+class NotificationsCollector(private val viewModel: MainActivityViewModel) : FlowCollector<List<NotificationsInfo>> {
+  override suspend fun emit(value: List<NotificationsInfo>) {
     collectNotifications(value)
   }
 
-  private suspend fun collectNotifications(notifications: List<NotificationEntity>) {
+  private suspend fun collectNotifications(notifications: List<NotificationsInfo>) {
     // Only the first emission after the loaded flag is cleared fetches from the server; later
     // emissions return here.
     if (viewModel.getNotificationsLoaded()) return

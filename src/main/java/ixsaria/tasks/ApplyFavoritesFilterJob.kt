@@ -11,7 +11,7 @@ class ApplyFavoritesFilterJob(
 ) {
     fun run() {
         // Needs favourites already loaded; a null result or null seats makes this cast throw.
-        val mutableSeats = viewModel.mutableBookingState.value.result?.seats as List<IxsaRiaSeatInfo>
+        val mutableSeats = (viewModel.mutableBookingState.value as WorkSpotUiState).result?.seats as List<IxsaRiaSeatInfo>
         val seats = IxsaRiaViewModel.toggleSecondFlagForSpot(
             viewModel,
             mutableSeats,
@@ -22,7 +22,7 @@ class ApplyFavoritesFilterJob(
         viewModel.mutableBookingState.update { state ->
             WorkSpotUiState(
                 result = ReservationsResult(
-                    seats = seats
+                    seats = seats as List<IxsaRiaSeatInfo>
                 )
             )
         }

@@ -11,7 +11,7 @@ class ApplyReservationsJob(
 ) {
     fun run() {
         // Needs reservations already loaded; a null result or null seats makes this cast throw.
-        val mutableSeats = viewModel.mutableUiState.value.result?.seats as List<IxsaRiaSeatInfo>
+        val mutableSeats = (viewModel.mutableUiState.value as WorkSpotUiState).result?.seats as List<IxsaRiaSeatInfo>
         val seats = IxsaRiaViewModel.toggleFlagForSpot(
             viewModel,
             mutableSeats,
@@ -21,7 +21,7 @@ class ApplyReservationsJob(
         viewModel.mutableUiState.update { state ->
             WorkSpotUiState(
                 result = ReservationsResult(
-                    seats = seats
+                    seats = seats as List<IxsaRiaSeatInfo>
                 )
             )
         }

@@ -5,8 +5,9 @@ import android.util.Log
 import app.home.ui.HomeScreenComposables
 import com.galnenix.dukeemployee.R
 import com.galnenix.dukeemployee.api.remote.ixsaria.IxsaRiaRestAPI
-import com.galnenix.dukeemployee.api.remote.result.ApiError
-import com.galnenix.dukeemployee.api.remote.result.ApiSuccess
+import result.ApiError
+import result.ApiSuccess
+import com.galnenix.dukeemployee.nerworkservice.datamappings.response.ixsaria.IxsaRiaSeat
 import com.galnenix.dukeemployee.api.remote.util.extensions.headerError
 import retrofit2.HttpException
 
@@ -21,7 +22,7 @@ class IxsaRiaRepositoryImpl(private val application: Application): IxsaRiaReposi
             when (val result = IxsaRiaRestAPI.getFavorites()) {
                 is ApiSuccess -> {
                     ReservationsResult(
-                        result.data.orEmpty().map {
+                        (result.data as List<IxsaRiaSeat>?).orEmpty().map {
                             HomeScreenComposables.toWorkSpotSeat(it)
                         }
                     )
@@ -33,7 +34,7 @@ class IxsaRiaRepositoryImpl(private val application: Application): IxsaRiaReposi
                     // A non-HTTP error makes this cast throw. The catch below then returns the
                     // generic message with no status code.
                     val exception = result.exception as HttpException
-                    val error = headerError(exception) ?: application.getString(R.string.api_error_message_generic)
+                    val error = exception.headerError() ?: application.getString(R.string.api_error_message_generic)
 
                     // The status code is appended with no space; for a 404 the message ends in
                     // "(404)".
@@ -52,7 +53,7 @@ class IxsaRiaRepositoryImpl(private val application: Application): IxsaRiaReposi
             when (val result = IxsaRiaRestAPI.getReservations()) {
                 is ApiSuccess -> {
                     ReservationsResult(
-                        result.data.orEmpty().map {
+                        (result.data as List<IxsaRiaSeat>?).orEmpty().map {
                             HomeScreenComposables.toWorkSpotSeat(it)
                         }
                     )
@@ -62,7 +63,7 @@ class IxsaRiaRepositoryImpl(private val application: Application): IxsaRiaReposi
                     Log.e(this::class.java.simpleName, "getIxsaRiaReservations::Error::${result.exception}")
 
                     val exception = result.exception as HttpException
-                    val error = headerError(exception) ?: application.getString(R.string.api_error_message_generic)
+                    val error = exception.headerError() ?: application.getString(R.string.api_error_message_generic)
 
                     ReservationsResult(null, "$error(${exception.code()})")
                 }

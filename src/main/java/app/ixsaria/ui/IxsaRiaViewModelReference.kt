@@ -86,6 +86,7 @@ class IxsaRiaViewModelReference(private val caller: Int, private val viewModel: 
                                 FetchWorkSpotFavoritesJob(viewModel).run()
                             }
                         }
+                        else -> {}
                     }
                 }
             }

@@ -14,7 +14,7 @@ class NotificationsViewModelAction(val viewModel: NotificationsViewModel, val ta
          viewModel.isToggled = !viewModel.isToggled
          viewModel.onToggleChanged()
       } else {
-         viewModel.viewModelScope.launch(block = LoadNotificationsCoroutine(viewModel, null))
+         viewModel.viewModelScope.launch { LoadNotificationsCoroutine(viewModel)() }
       }
    }
 }
