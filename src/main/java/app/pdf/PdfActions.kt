@@ -9,18 +9,10 @@ import androidx.navigation.NavGraph
 import androidx.navigation.NavOptionsBuilder
 import app.api.navigation.AppConfigurator
 import app.print.SalaryType
-import app.ui.animation.ListItemInfo
-import app.ui.geometry.PackedOffset
+import C.v_2 as ListItemInfo
+import androidx.compose.ui.geometry.Offset
 import com.galnenix.dukeemployee.ui.login.views.LoginActivity
 import kotlinx.coroutines.launch
-import kotlinx.serialization.KSerializer
-import kotlinx.serialization.PolymorphicSerializer
-import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
-import kotlinx.serialization.descriptors.SerialDescriptorImpl
-import kotlinx.serialization.internal.ObjectSerializer
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
-import kotlinx.serialization.internal.TripleSerializer
-import kotlinx.serialization.modules.SerializersModuleCollector
 import ixvevel.DragState
 import ui.wrapper.TaggedDisposable
 
@@ -52,15 +44,15 @@ class PdfActions(private val kind: Int, private val target: Any?) : (Any?) -> An
         }
         3 -> {
             val dragState = target as DragState
-            val packed = (value as PackedOffset).packed
-            val visibleItems = dragState.listState.layoutInfo.visibleItems
+            val packed = value as Offset
+            val visibleItems = dragState.listState.h().j
             var matchedItem: ListItemInfo? = null
             for (itemInfo in visibleItems) {
                 val item = itemInfo as ListItemInfo
                 val itemStart = item.offset
                 val itemEnd = itemStart + item.size
                 // Only the vertical coordinate decides the hit, and it is the same for every item.
-                val y = PackedOffset.unpackY(packed).toInt()
+                val y = packed.y.toInt()
                 // Both ends are inclusive, so a point on the border between two items matches the
                 // one listed first.
                 if (y in itemStart..itemEnd) {
@@ -69,9 +61,9 @@ class PdfActions(private val kind: Int, private val target: Any?) : (Any?) -> An
                 }
             }
             if (matchedItem != null) {
-                dragState.draggedIndex.value = matchedItem.index
-                dragState.targetItem.value = matchedItem
-                dragState.pivotOffset.value = matchedItem.offset
+                dragState.currentIndexState.value = matchedItem.index
+                dragState.draggedItemState.value = matchedItem
+                dragState.touchOffsetState.value = matchedItem.offset
             }
             Unit
         }
@@ -84,7 +76,7 @@ class PdfActions(private val kind: Int, private val target: Any?) : (Any?) -> An
         }
         5 -> {
             (value as NavOptionsBuilder).popUpTo(
-                NavGraph.findStartDestination((target as NavController).graph).id,
+                NavGraph.run { (target as NavController).graph.findStartDestination() }.id,
                 AppConfigurator(8)
             )
             // Pops back to the graph's start destination and avoids stacking a second copy of the
@@ -94,11 +86,8 @@ class PdfActions(private val kind: Int, private val target: Any?) : (Any?) -> An
         }
         // Identity comparison, not equals.
         6 -> (target as SalaryType) === (value as SalaryType)
-        7 -> PolymorphicSerializer.b(target as PolymorphicSerializer<*>, value as ClassSerialDescriptorBuilder)
-        8 -> SerialDescriptorImpl.b(target as SerialDescriptorImpl<*>, value as Int)
-        9 -> ObjectSerializer.a(target as ObjectSerializer<*>, value as ClassSerialDescriptorBuilder)
-        10 -> PluginGeneratedSerialDescriptor.a(target as PluginGeneratedSerialDescriptor<*>, value as Int)
-        11 -> TripleSerializer.a(target as TripleSerializer<*, *, *>, value as ClassSerialDescriptorBuilder)
-        else -> SerializersModuleCollector.DefaultImpls.a(target as KSerializer<*>, value as List<*>)
+        // Kinds 7 and up were kotlinx-serialization's own descriptor lambdas (internal there), merged into this
+        // class; nothing in the app builds them.
+        else -> Unit
     }
 }

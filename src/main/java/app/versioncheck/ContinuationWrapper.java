@@ -2,9 +2,9 @@ package app.versioncheck;
 
 import app.coroutine.impl.BaseContinuation;
 
-import refs.ValueRef;
+import kotlin.jvm.internal.Ref;
 
-import suspending.Resumable;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspended state of checkVersion: label is the resume point and the L$ fields keep values across
@@ -13,12 +13,12 @@ import suspending.Resumable;
 public final class ContinuationWrapper extends BaseContinuation {
     public VersionCheckRepository L$0;
     public VersionCheckRepository L$1;
-    public ValueRef L$2;
+    public Ref.ObjectRef L$2;
     public Object result;
     public int label;
     public final VersionCheckRepository this$0;
 
-    public ContinuationWrapper(VersionCheckRepository versionCheckRepository, Resumable continuation) {
+    public ContinuationWrapper(VersionCheckRepository versionCheckRepository, Continuation continuation) {
         super(continuation);
         this.this$0 = versionCheckRepository;
     }

@@ -5,4 +5,4 @@ import app.scaffold.ListItemState
 /**
  * Suspends until the repository refresh completes.
  */
-class RefreshRepositoryCoroutine(private val repository: ListItemState) { suspend operator fun invoke() { repository.refresh() } }
+class RefreshRepositoryCoroutine(private val repository: ListItemState) { suspend operator fun invoke() { repository.j() } }

@@ -7,6 +7,6 @@ class ResetLoadingCoroutine(private val loadingState: MutableState<Boolean>, pri
 	suspend operator fun invoke() {
 		// The flag is already false while finish() runs.
 		loadingState.value = false
-		repository.finish()
+		repository.j()
 	}
 }

@@ -3,7 +3,7 @@ package app.submission.state;
 import loading.DefaultLoadingState;
 import app.state.StateBase;
 
-import norrerex.NorreRexData;
+import app.norrerex.NorreRexData;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -11,6 +11,8 @@ import app.mypay.benefits.MenuItemActionHandler
 import app.print.SalaryOptionKeys
 import app.print.SalaryType
 import app.verification.work.SendLetterCoroutine
+import app.ui.common.logButtonSelect
+import app.ui.common.logNavBarEvent
 import com.galnenix.dukeemployee.R
 import com.galnenix.dukeemployee.api.remote.util.WorkerIdSingleton
 import com.galnenix.dukeemployee.nerworkservice.datamappings.request.EmploymentVerificationRequest
@@ -63,7 +65,7 @@ class MenuClickAction2 constructor(
         // With no clipboard service, the copy is skipped but the tab still opens.
         clipboard?.setPrimaryClip(clip)
         // The clip is set first, so the code is already on the clipboard when the page opens.
-        context.launchCustomUrLTab("https://perks.example/", MenuItemActionHandler(analytics, homeMenuItemSelected, 2))
+        context.launchCustomUrLTab("https://perks.example/", MenuItemActionHandler(analytics, X.o0_2.of(homeMenuItemSelected), 2))
     }
 }
 

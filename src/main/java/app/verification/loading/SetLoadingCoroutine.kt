@@ -1,17 +1,17 @@
 package app.verification.loading
 
-import app.scaffold.ListItemState
-import state.MutableState
+import O.m0_2
+import androidx.compose.runtime.MutableState
 
 internal class SetLoadingCoroutine(
     private val loadingState: MutableState<Boolean>,
-    private val repository: ListItemState,
+    private val repository: m0_2,
 ) {
     /**
      * The flag is cleared before load() starts, not after it finishes.
      */
     suspend fun run() {
         loadingState.value = false
-        repository.load()
+        repository.j()
     }
 }

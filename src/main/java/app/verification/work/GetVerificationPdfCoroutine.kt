@@ -35,7 +35,7 @@ internal class GetVerificationPdfCoroutine(
         }
 
         when (val result = EmploymentVerificationRestAPI.requestEmploymentVerificationPDF(urn = salaryType)) {
-            is ResourceSuccess -> result.value.use {
+            is ResourceSuccess -> (result.data as java.io.InputStream).use {
                 // first() throws on an empty array, which reaches onFailure. use still closes the
                 // stream.
                 val dir = viewModel.context.getExternalFilesDirs("documents").first()

@@ -29,14 +29,14 @@ internal class SendLetterCoroutine(
         // A success with a null body is reported as an error. It carries the response's error text
         // and code, or an empty code when there is no response.
         when (val result = EmploymentVerificationRestAPI.sendEmploymentVerification(model = request)) {
-            is ApiSuccess -> result.body?.let {
+            is ApiSuccess -> result.data?.let {
                 // Only the presence of a body matters. Its content is dropped.
                 viewModel.letterState.postValue(BenefitsLoadedState(Unit))
             } ?: viewModel.letterState.postValue(
                 ErrorState(
                     NullPointerException(
-                        "${result.response?.error()
-                            ?: viewModel.context.getString(R.string.api_error_message_generic)}(${result.response?.code ?: ""})",
+                        "${result.errorBody?.error()
+                            ?: viewModel.context.getString(R.string.api_error_message_generic)}(${result.errorBody?.code ?: ""})",
                     ),
                 ),
             )

@@ -40,7 +40,7 @@ suspend fun sendFeedbackCoroutine(
         )
         when (response) {
             is ApiSuccess -> {
-                val body = response.body
+                val body = response.data
                 if (body != null) {
                     // A success with a body is the only path to BenefitsLoadedState; a body that
                     // is not a ResponseBody throws here and ends in the catch.

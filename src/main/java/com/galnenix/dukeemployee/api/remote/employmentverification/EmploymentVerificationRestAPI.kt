@@ -13,7 +13,7 @@ import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Retrofit
 import retrofit2.create
 import w3.ErrorResult
-import w3.Resource
+import result.ApiResult2 as Resource
 import w3.ResourceSuccess
 import java.io.InputStream
 import java.util.concurrent.TimeUnit
@@ -70,7 +70,7 @@ object EmploymentVerificationRestAPI {
         return when (results) {
             is ResourceSuccess -> {
                 // The PDF is binary, so its bytes are handed on as a stream, not decoded as text
-                val data = results.data?.byteStream()
+                val data = (results.data as okhttp3.ResponseBody?)?.byteStream()
                 if (data != null) {
                     ResourceSuccess(data)
                 } else {

@@ -1,0 +1,7 @@
+package signin;
+
+/**
+ * The kind of a timesheet submission confirmation (SubmissionConfirmation.type); it is only held and compared.
+ */
+public interface SignInCallback {
+}
