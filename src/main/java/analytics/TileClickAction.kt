@@ -23,13 +23,13 @@ internal class TileClickAction(
     override fun invoke() {
         if (item.id == 1) {
             scope.launch {
-                // The feedback event is logged only after reveal returns, inside the launched
-                // coroutine.
-                scaffoldState.reveal()
-                analytics.logCellEvent(
+                // The feedback event is logged only after the front layer (the feedback form) has
+                // come up over the More list (the scaffold starts Revealed), inside the launched coroutine.
+                scaffoldState.i()
+                logCellEvent(analytics, 
                     mapOf(
                         "item_id" to "more_feedback",
-                        "title" to tileMap["more_feedback"]
+                        "title" to tileMap["more_feedback"].orEmpty()
                     )
                 )
             }
@@ -37,10 +37,10 @@ internal class TileClickAction(
             onClick.invoke((if (item.id == 2) SettingsKey.INSTANCE else Unit) as Route)
 
             // This is logged after onClick returns, so nothing is recorded if onClick throws.
-            analytics.logCellEvent(
+            logCellEvent(analytics,
                 mapOf(
                     "item_id" to "more_settings",
-                    "title" to tileMap["more_settings"]
+                    "title" to tileMap["more_settings"].orEmpty()
                 )
             )
         }

@@ -89,7 +89,7 @@ public final class ComposeContentLambda implements H7.e_2 {
                         return;
                     }
                 }
-                p2_2.b(null, null, ValidityRecord.topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L,
+                p2_2.b(null, null, DigitalIdTitleCache.cachedLambda, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L,
                         0L, 0L,
                         f0.d_2.c(403988046, new ScreenLambda((DigitalIDViewModel) first, (o0_2) second, (o0_2) third, 2),
                                 composer), composer, 384, 12582912, 131067);

@@ -77,7 +77,7 @@ class PdfActions(private val kind: Int, private val target: Any?) : (Any?) -> An
         5 -> {
             (value as NavOptionsBuilder).popUpTo(
                 NavGraph.run { (target as NavController).graph.findStartDestination() }.id,
-                AppConfigurator(8)
+                AppConfigurator(8) as androidx.navigation.PopUpToBuilder.() -> Unit
             )
             // Pops back to the graph's start destination and avoids stacking a second copy of the
             // target.

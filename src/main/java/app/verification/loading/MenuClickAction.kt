@@ -161,7 +161,7 @@ class MenuClickAction5(
                 analytics,
                 mapOf(
                     Pair(FirebaseAnalytics.Param.ITEM_ID, "employement_verification_emails_submit"),
-                    Pair("salary_option", salaryOptionValue),
+                    Pair("salary_option", salaryOptionValue as String),
                     Pair("email_count", emailCount.toString())
                 )
             )
@@ -183,7 +183,7 @@ class MenuClickAction6(
                 analytics,
                 mapOf(
                     Pair(FirebaseAnalytics.Param.ITEM_ID, "employement_verification_letter_download"),
-                    Pair("salary_option", salaryOptionValue)
+                    Pair("salary_option", salaryOptionValue as String)
                 )
             )
         }

@@ -1,3 +1,5 @@
+@file:JvmName("ComposerKt")
+
 package screens
 
 import X.o0_2
@@ -14,7 +16,7 @@ import app.verification.loading.MenuClickAction3
 import com.google.firebase.analytics.FirebaseAnalytics
 import theme.AppTheme
 
-/** The settings screen in the app's theme. */
+/** The settings screen in the app's theme (screens.ComposerKt; the file sits with the settings route, outside the screens folder). */
 @Composable
 fun settingsScreen(
     getBiometricSetting: () -> Any?,
