@@ -52,7 +52,7 @@ public final class MoreListContent implements H7.e_2 {
                 m_2.d0(backdropScaffoldState, "$backdropScaffoldState");
                 m_2.d0(showDialogEvent, "$onShowDialogEvent");
                 // The lowest bit of flags is always forced on before u_2.l, in both branches.
-                z5.a_2.o(list, listClick, this.isExpanded, backdropScaffoldState, showDialogEvent, composer, u_2.l(this.flags | 1));
+                app.ui.shared.SharedComposables.ItemList(list, listClick, this.isExpanded, backdropScaffoldState, showDialogEvent, composer, u_2.l(this.flags | 1));
                 return unit;
             default:
                 o_2 composer2 = (o_2) composerObject;

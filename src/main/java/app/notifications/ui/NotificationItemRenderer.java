@@ -128,8 +128,16 @@ public final class NotificationItemRenderer extends r_2 implements H7.g_2 {
                 // Closes the group opened by W(-1753522702).
                 composerImpl.r(false);
 
-                // A full end-to-start swipe hands the item to callback during composition.
-                if (state.c.getValue() == b1_2.DismissedToStart) {
+                // A full end-to-start swipe hands the item to callback during composition, once: the
+                // remembered flag keeps later recompositions (the row stays until the delete is
+                // done) from handing it on again.
+                Object handedOn = composerImpl.K();
+                if (handedOn == n_2.d) {
+                    handedOn = new boolean[1];
+                    composerImpl.f0(handedOn);
+                }
+                if (state.c.getValue() == b1_2.DismissedToStart && !((boolean[]) handedOn)[0]) {
+                    ((boolean[]) handedOn)[0] = true;
                     ((H7.c_2) callback).invoke(item);
                 }
 
