@@ -30,7 +30,7 @@ class SignInRulesTest {
     fun invalidEmailIsRefused() {
         val app = start()
         app.type("E-mail", "dana.whitfield")
-        assertFalse(app.activity.findViewById<TextView>(R.id.login_button).isEnabled)
+        assertFalse(app.activity.findViewById<TextView>(R.id.login_button)!!.isEnabled)
         app.click("Sign in")
         assertEquals("LoginActivity", app.activity.javaClass.simpleName)
     }
@@ -64,6 +64,6 @@ class SignInRulesTest {
         assertEquals("LoginActivity", app.activity.javaClass.simpleName)
         val dialog = (app.activity as FragmentActivity).supportFragmentManager.findFragmentByTag("UpdateRequiredFragment")
         assertNotNull(dialog)
-        assertEquals("Update required", dialog!!.requireView().findViewById<TextView>(R.id.update_title).text.toString())
+        assertEquals("Update required", dialog!!.requireView().findViewById<TextView>(R.id.update_title)!!.text.toString())
     }
 }

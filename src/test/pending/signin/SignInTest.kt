@@ -28,6 +28,7 @@ class SignInTest {
         assertEquals("LoginActivity", app.activity.javaClass.simpleName)
         app.type("E-mail", "dana.whitfield@northwind.example")
         app.click("Sign in")
+        app.click("Don't allow")
         assertEquals("MainActivity", app.activity.javaClass.simpleName)
     }
 }

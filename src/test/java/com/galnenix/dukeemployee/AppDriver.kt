@@ -17,12 +17,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import server.StubServer
 
 /** Drives the app as a person would, from its launcher activity: what the README's start command and the job tests use. */
 class AppDriver {
-    val server: StubServer = StubServer.start(0)
+    // A fresh server for each driver, always on the same port: the app keeps the base URL it first built for the JVM.
+    val server: StubServer = StubServer.start(port)
     private val stack = ArrayDeque<ActivityController<out Activity>>()
     val activity: Activity get() = stack.last().get()
 
@@ -39,6 +41,10 @@ class AppDriver {
     fun stop() {
         stack.reversed().forEach { runCatching { it.pause().stop().destroy() } }
         server.stop()
+    }
+
+    companion object {
+        private val port: Int by lazy { java.net.ServerSocket(0).use { it.localPort } }
     }
 
     /** Runs the main looper until the app's background work has settled, then follows started and finished activities. */
@@ -66,7 +72,11 @@ class AppDriver {
     }
 
     /** What the screen shows, one line an item: texts, hints, descriptions; [button], [field], [on]/[off] mark controls. */
-    fun show(): List<String> = mutableListOf<String>().also { out -> walk(activity.window.decorView) { line, _ -> out += line } }
+    fun show(): List<String> = mutableListOf<String>().also { out -> roots().forEach { root -> walk(root) { line, _ -> out += line } } }
+
+    /** The open dialog's window (on top), then the activity's. */
+    private fun roots(): List<View> =
+        listOfNotNull(ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView, activity.window.decorView)
 
     fun texts(): String = show().joinToString("\n")
 
@@ -101,11 +111,11 @@ class AppDriver {
 
     private fun find(text: String, fields: Boolean = false): Any? {
         var found: Any? = null
-        walk(activity.window.decorView) { line, target ->
+        for (root in roots()) walk(root) { line, target ->
             val isField = target is EditText || (target is SemanticsNode && target.config.getOrNull(SemanticsActions.SetText) != null)
             if (found == null && (!fields || isField) && line.substringBefore(" [").trim().equals(text, ignoreCase = true)) found = target
         }
-        if (found == null) walk(activity.window.decorView) { line, target ->
+        if (found == null) for (root in roots()) walk(root) { line, target ->
             val isField = target is EditText || (target is SemanticsNode && target.config.getOrNull(SemanticsActions.SetText) != null)
             if (found == null && (!fields || isField) && line.contains(text, ignoreCase = true)) found = target
         }
