@@ -17,6 +17,9 @@ public final class Scopes {
         if (scope instanceof androidx.compose.foundation.layout.RowScope && !(scope instanceof B.c0_2)) {
             return new B.RowScopeNamed((androidx.compose.foundation.layout.RowScope) scope);
         }
+        if (scope instanceof androidx.compose.foundation.layout.BoxScope && !(scope instanceof B.s_2)) {
+            return new B.BoxScopeNamed((androidx.compose.foundation.layout.BoxScope) scope);
+        }
         return scope;
     }
 }

@@ -11,7 +11,8 @@ import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.unit.Constraints
 
 class LayoutPolicy(@JvmField val real: MeasurePolicy) : MeasurePolicy, B.w_2, B.b0_2, E0.O_2, layout.ColumnPolicy, layout.RowPolicy,
-    layout.BoxMeasurePolicy, layout.ColumnMeasurePolicy, layout.RowMeasurePolicy, layout.LayoutMeasurePolicy, measure.MeasurePolicy {
+    layout.BoxMeasurePolicy, layout.ColumnMeasurePolicy, layout.RowMeasurePolicy, layout.LayoutMeasurePolicy, measure.MeasurePolicy,
+    measure.MeasurePolicyState, layout.BoxLayoutFactory {
     override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult =
         with(real) { measure(measurables, constraints) }
     override fun IntrinsicMeasureScope.minIntrinsicWidth(measurables: List<IntrinsicMeasurable>, height: Int) =

@@ -77,4 +77,53 @@ public abstract class m_2 extends ViewDragHelper.Callback {
 
     /** PreferencesKeys.booleanKey(name) */
     public static S1.f_2<Boolean> U(String name) { return new S1.f_2<Boolean>(name); }
+
+    // Material composables (merged into this class by the shrinker); see v7.MaterialParts. Colour and size arguments whose
+    // default bit is set give the default.
+    private static long colorArg(long value, int defaults, int bit) { return (defaults & (1 << bit)) != 0 ? O.Z3_2.UNSPECIFIED : value; }
+
+    /** TextButton(onClick, modifier, content); the int is the defaults mask */
+    public static void A(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, Object content,
+            androidx.compose.runtime.Composer composer, int defaults) {
+        MaterialParts.textButton(onClick, modifier, (kotlin.jvm.functions.Function3) content, composer, 0);
+    }
+
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, backgroundColor, contentColor, properties) */
+    public static void j(kotlin.jvm.functions.Function0 onDismissRequest, Object confirmButton, androidx.compose.ui.Modifier modifier,
+            Object dismissButton, Object title, Object text, androidx.compose.ui.graphics.Shape shape, long backgroundColor, long contentColor,
+            androidx.compose.ui.window.DialogProperties properties, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        MaterialParts.alertDialog(onDismissRequest, (kotlin.jvm.functions.Function2) confirmButton, modifier, (kotlin.jvm.functions.Function2) dismissButton,
+                (kotlin.jvm.functions.Function2) title, (kotlin.jvm.functions.Function2) text, shape, colorArg(backgroundColor, defaults, 7),
+                colorArg(contentColor, defaults, 8), properties, composer, 0);
+    }
+
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, backgroundColor, contentColor) */
+    public static void k(kotlin.jvm.functions.Function0 onDismissRequest, Object confirmButton, androidx.compose.ui.Modifier modifier,
+            Object dismissButton, Object title, Object text, androidx.compose.ui.graphics.Shape shape, long backgroundColor, long contentColor,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        MaterialParts.alertDialog(onDismissRequest, (kotlin.jvm.functions.Function2) confirmButton, modifier, (kotlin.jvm.functions.Function2) dismissButton,
+                (kotlin.jvm.functions.Function2) title, (kotlin.jvm.functions.Function2) text, shape, colorArg(backgroundColor, defaults, 7),
+                colorArg(contentColor, defaults, 8), null, composer, 0);
+    }
+
+    /** Card(modifier, shape, elevation, content), the colours and border left at their defaults */
+    public static void m(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, float elevation, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        MaterialParts.card(modifier, shape, O.Z3_2.UNSPECIFIED, O.Z3_2.UNSPECIFIED, (defaults & 32) != 0 ? 1f : elevation,
+                (kotlin.jvm.functions.Function2) content, composer, 0);
+    }
+
+    /** Card(modifier, shape, backgroundColor, contentColor, border, elevation, content) */
+    public static void y(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, long backgroundColor, long contentColor,
+            Object border, float elevation, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        MaterialParts.card(modifier, shape, colorArg(backgroundColor, defaults, 2), colorArg(contentColor, defaults, 3),
+                (defaults & 32) != 0 ? 1f : elevation, (kotlin.jvm.functions.Function2) content, composer, 0);
+    }
+
+    /** Divider(modifier, color, thickness, startIndent) */
+    public static void q(androidx.compose.ui.Modifier modifier, long color, float thickness, float startIndent,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        MaterialParts.divider(modifier, colorArg(color, defaults, 1), (defaults & 4) != 0 ? 1f : thickness,
+                (defaults & 8) != 0 ? 0f : startIndent, composer, 0);
+    }
 }

@@ -1,10 +1,13 @@
 // androidx.compose.ui.graphics.vector.ImageVector (readable name): the one object a built vector is, under all its names.
 package vector;
 
-public final class VectorImage implements ImageVector, VectorComponent, IconVector {
+public final class VectorImage extends ImageVector implements VectorComponent, IconVector {
     private final androidx.compose.ui.graphics.vector.ImageVector real;
 
-    public VectorImage(androidx.compose.ui.graphics.vector.ImageVector real) { this.real = real; }
+    public VectorImage(androidx.compose.ui.graphics.vector.ImageVector real) {
+        super(real.getName());
+        this.real = real;
+    }
 
     public androidx.compose.ui.graphics.vector.ImageVector getReal() { return real; }
 

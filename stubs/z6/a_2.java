@@ -18,4 +18,14 @@ public final class a_2 {
 
     /** ComposerKt.invalidApplier */
     public static void throwApplierError() { X.Nodes.invalidApplier(); }
+
+    /** painterResource(id) */
+    public static u0.b_2 A0(int id, androidx.compose.runtime.Composer composer) {
+        return new u0.b_2(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0));
+    }
+
+    /** rememberVectorPainter(image) */
+    public static u0.b_2 G0(v0.f_2 image, androidx.compose.runtime.Composer composer) {
+        return new u0.b_2(androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(image.getReal(), composer, 0));
+    }
 }

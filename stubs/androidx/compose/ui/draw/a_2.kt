@@ -8,3 +8,6 @@ import j0.o_2
 
 /** clip(shape) */
 fun b(modifier: Modifier, shape: Shape): o_2 = o_2.of(modifier.clip(shape))
+
+/** alpha(alpha) */
+fun a(modifier: Modifier, alpha: Float): o_2 = o_2.of(modifier.alpha(alpha))
