@@ -16,8 +16,8 @@ public final class HomeTilesContinuation extends c_2 {
     public final HomeRestApi api;
 
     public HomeTilesContinuation(final HomeRestApi homeRestApi, final e_2 continuation) {
-        this.api = homeRestApi;
         super(continuation);
+        this.api = homeRestApi;
     }
 
     @Override

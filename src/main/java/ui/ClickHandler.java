@@ -85,7 +85,7 @@ public final class ClickHandler implements Function1 {
 			case 9:
 				B_2 builder = (B_2) u;
 				m_2.d0(builder, "$this$navigation");
-				Destination[] destinations = Destination.$VALUES;
+				Destination[] destinations = Destination.values();
 				NotificationsContent block = new NotificationsContent(onClick, 0);
 				Object lambda = f0.d_2.a;
 				// Registers the NotificationsContent block, built around onClick, under the route

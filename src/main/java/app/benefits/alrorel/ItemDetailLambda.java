@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import app.home.ui.HomeScreenComposables;
 
-import cards.SectionClickLambda;
+import ui.SectionClickLambda;
 
 import com.galnenix.dukeemployee.nerworkservice.datamappings.response.BenefitsWithCardsItem;
 import com.galnenix.dukeemployee.nerworkservice.datamappings.response.RetirementResponseItem;

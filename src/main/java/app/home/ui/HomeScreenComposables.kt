@@ -263,7 +263,7 @@ object HomeScreenComposables {
     /** A button whose label is the given composable content. */
     @JvmStatic
     fun ActionButton(changed: Int, defaults: Int, composer: Any?, modifier: Any?, onClick: Any?, label: Any?, enabled: Boolean) = emit(composer) {
-        Button(onClick = { call0(onClick) }, modifier = modifierOf(modifier).fillMaxWidth().padding(16.dp), enabled = enabled) { Content(label) }
+        Button(onClick = { call0(onClick) }, modifier = modifierOf(modifier).fillMaxWidth().padding(16.dp), enabled = enabled) { ScopedContent(this, label) }
     }
 
     @JvmStatic
@@ -417,62 +417,6 @@ object HomeScreenComposables {
     fun PdfFileView(file: Any?, modifier: Any?, session: Any?, composer: Any?, changed: Int, defaults: Int) = emit(composer) {
         Text((file as? java.io.File)?.name ?: file?.toString() ?: "", modifierOf(modifier).padding(16.dp))
     }
-}
-
-// ---- How the Java callers reach these composables: each entry above takes the arguments in the
-// order its callers pass them and composes its body with the caller's composer.
-
-@Suppress("UNCHECKED_CAST")
-internal fun emit(composer: Any?, content: @Composable () -> Unit) {
-    ((content as Any) as Function2<Composer, Int, Unit>).invoke(composer as Composer, 0)
-}
-
-@Suppress("UNCHECKED_CAST")
-internal fun call0(f: Any?) {
-    (f as Function0<Any?>?)?.invoke()
-}
-
-@Suppress("UNCHECKED_CAST")
-internal fun call1(f: Any?, a: Any?) {
-    (f as Function1<Any?, Any?>?)?.invoke(a)
-}
-
-@Suppress("UNCHECKED_CAST")
-internal fun call2(f: Any?, a: Any?, b: Any?) {
-    (f as Function2<Any?, Any?, Any?>?)?.invoke(a, b)
-}
-
-internal fun modifierOf(modifier: Any?): Modifier = modifier as? Modifier ?: Modifier
-
-internal fun colorOf(color: Any?): Color = when (color) {
-    is Color -> color
-    is Long -> Color(color.toULong())
-    else -> Color.Unspecified
-}
-
-/** Actions under every function name the first commit's Java casts them to. */
-internal class Action0(private val f: () -> Any?) : ui.functions.Function0<Any?>, functions.Function0<Any?> {
-    override fun invoke(): Any? = f()
-}
-
-internal class Action1(private val f: (Any?) -> Any?) : ui.functions.Function1<Any?, Any?>, functions.Function1<Any?, Any?> {
-    override fun invoke(p1: Any?): Any? = f(p1)
-}
-
-internal class Action2(private val f: (Any?, Any?) -> Any?) : ui.functions.Function2<Any?, Any?, Any?>, functions.Function2<Any?, Any?, Any?> {
-    override fun invoke(p1: Any?, p2: Any?): Any? = f(p1, p2)
-}
-
-/** A composable lambda of the Java code (composer, changed). */
-@Composable
-internal fun Content(f: Any?) {
-    if (f != null) f0.c_2.Block(f).invoke(currentComposer, 0)
-}
-
-/** A row lambda of the Java code (item scope, item, composer, changed). */
-@Composable
-internal fun ItemContent(scope: androidx.compose.foundation.lazy.LazyItemScope, f: Any?, item: Any?) {
-    if (f != null) f0.c_2.Block(f).invoke(scope, item, currentComposer, 0)
 }
 
 @Composable

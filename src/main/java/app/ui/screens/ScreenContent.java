@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import infocard.InfoDetails;
+
 import app.home.ui.HomeScreenComposables;
 import app.navigation.NavigationDestination;
 import app.ui.common.ComposeHelpers;
@@ -25,7 +27,7 @@ public final class ScreenContent implements H7.e_2 {
     public final int changed;
     public final int defaults;
 
-    public ScreenContent(j0.r_2 modifier, String title, String body, InfoBlockStyle style, boolean enabled, int changed, int defaults) {
+    public ScreenContent(j0.r_2 modifier, String title, String body, InfoDetails style, boolean enabled, int changed, int defaults) {
         kind = 1;
         this.first = modifier;
         this.text = title;
@@ -87,7 +89,7 @@ public final class ScreenContent implements H7.e_2 {
             case 1: {
                 j0.r_2 modifier = (j0.r_2) first;
                 String body = (String) second;
-                InfoBlockStyle style = (InfoBlockStyle) third;
+                InfoDetails style = (InfoDetails) third;
                 X.o_2 composer = (X.o_2) composerObject;
                 ((Integer) changedObject).getClass();
                 int updatedChanged = X.u_2.l(changed | 1);

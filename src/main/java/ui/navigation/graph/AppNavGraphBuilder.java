@@ -16,7 +16,7 @@ import app.ui.edge.ViewModelAction;
 import composition.ComposableLambdaHolder;
 import composition.ComposableLambdas;
 
-import destinations.Destination;
+import app.navigation.Destination;
 
 import navigation.NavGraphBuilder;
 
