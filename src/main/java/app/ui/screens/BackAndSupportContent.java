@@ -43,7 +43,7 @@ public final class BackAndSupportContent implements H7.e_2 {
             // Keep this r(false) paired with the V call above it; every lookup in this file is
             // bracketed the same way.
             composerImpl.r(false);
-            O.A1_2.a(onBack, androidx.compose.ui.platform.a_2.k(z5.a_2.I0(R.string.arrowBackIcon_text_back_test_TAG, composerImpl)), false, null, BackIconHolder.backIcon, composerImpl, 24576, 12);
+            O.A1_2.a(onBack, androidx.compose.ui.platform.a_2.k(z5.a_2.I0(R.string.arrowBackIcon_text_back_test_TAG, composerImpl)), false, null, BackIconHolder.backIconLambda, composerImpl, 24576, 12);
         } else {
             ((X.s_2) composer).P();
         }
