@@ -414,8 +414,8 @@ object HomeScreenComposables {
 
     /** A PDF file shown page by page (PdfPreview). */
     @JvmStatic
-    fun PdfFileView(file: Any?, modifier: Any?, session: Any?, composer: Any?, changed: Int, defaults: Int) = emit(composer) {
-        Text((file as? java.io.File)?.name ?: file?.toString() ?: "", modifierOf(modifier).padding(16.dp))
+    fun PdfFileView(file: java.io.File, modifier: Any?, session: Any?, composer: Any?, changed: Int, defaults: Int) = emit(composer) {
+        Box(modifierOf(modifier)) { screens.PdfPreview(file) }
     }
 }
 
