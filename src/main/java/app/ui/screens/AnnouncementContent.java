@@ -84,7 +84,7 @@ public final class AnnouncementContent implements H7.e_2 {
             B.V_2 contentPadding = O.B0_2.a;
             X.u1_2 localColors = O.F0_2.a;
             O.O0_2 buttonColors = O.B0_2.a(((O.D0_2) ((X.s_2) composer).l(localColors)).f(), 0L, 0L, 0L, composer, 0, 14);
-            f0.c_2 buttonContent = f0.d_2.c(1037124941, new ButtonLabelContent(text, 4), composer);
+            f0.c_2 buttonContent = f0.d_2.c(1037124941, new ButtonLabelLambda(text, 4), composer);
             v7.m_2.l(onDismiss, fullWidthModifier, false, null, null, null, null, buttonColors, null, buttonContent, composer, 805306416, 380);
             composerImpl.r(true);
         } else {
