@@ -74,7 +74,7 @@ public final class AppConfigurator implements Function1 {
                 return unit;
             case 1:
                 JsonBuilder builder2 = (JsonBuilder) obj;
-                Json defaultJson = AlrorelRevokeRestAPIKt.defaultJson;
+                Json defaultJson = AlrorelRevokeRestAPIKt.getDefaultJson();
                 m_2.d0(builder2, "$this$Json");
                 builder2.setIgnoreUnknownKeys(true);
                 builder2.setEncodeDefaults(true);
@@ -153,7 +153,7 @@ public final class AppConfigurator implements Function1 {
             case 17:
                 NotificationsInfo notificationList = (NotificationsInfo) obj;
                 m_2.d0(notificationList, "notificationList");
-                return notificationList.id;
+                return notificationList.getId();
             case 18:
                 NavArgumentBuilder navArgument = (NavArgumentBuilder) obj;
                 m_2.d0(navArgument, "$this$navArgument");
