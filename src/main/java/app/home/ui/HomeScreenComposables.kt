@@ -509,8 +509,9 @@ internal fun SectionTexts(section: Section) {
 
 /**
  * The home screen's state and actions handed to the home scaffold (app.mypay.ui.ScaffoldContent).
- * A tile tap goes through ScreenActionLambda kind 1 (its analytics and route); the tiles it reports
- * back as links ask before the app is left, and HomeMenuItemClick opens the tile's link.
+ * A tile tap goes through ScreenActionLambda kind 1 (its analytics and route); the link tiles it
+ * hands back go to NavDialogSelectLambda (open the link, or first ask before the app is left, and
+ * HomeMenuItemClick opens it).
  */
 @Composable
 internal fun HomeScreenBody(model: HomeViewModel, onClick: Any?, onResume: Any?) {
@@ -522,10 +523,9 @@ internal fun HomeScreenBody(model: HomeViewModel, onClick: Any?, onResume: Any?)
     val openNavDialog = remember { mutableStateOf(false) }
     val navDialogRedirect = remember { mutableStateOf("") }
     LaunchedEffect(Unit) { call0(onResume) }
-    val cellTapped = Action2 { cell, link ->
-        selectedItem.value = cell as Int
-        navDialogRedirect.value = state.items.firstOrNull { it.id == cell }?.link ?: ""
-        openNavDialog.value = true
+    val cellTapped = Action2 { cell, logAnalytics ->
+        app.mypay.ui.NavDialogSelectLambda(scope, analytics, selectedItem, model, context, openNavDialog, navDialogRedirect)
+            .invoke(cell as Int, logAnalytics as Boolean)
     }
     val onTile = Action1 { item -> app.benefits.alrorel.ScreenActionLambda(cellTapped, analytics, onClick, 1).invoke((item as HomeInfo).id) }
     if (openNavDialog.value) {

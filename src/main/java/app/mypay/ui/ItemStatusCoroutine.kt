@@ -3,7 +3,7 @@ package app.mypay.ui
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.home.ui.HomeScreenComposables
-import app.ui.common.ComposeHelpers
+import app.ui.common.logCellEvent
 import browser.openUrl
 import com.galnenix.dukeemployee.ui.home.viewmodel.HomeViewModel
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -36,7 +36,7 @@ internal suspend fun itemStatus(
     val itemLabel = HomeScreenComposables.analyticsItemId(itemId)
 
     analytics?.let { firebase ->
-        ComposeHelpers.logCellEvent(firebase, mapOf("item_id" to itemLabel))
+        logCellEvent(firebase, mapOf("item_id" to itemLabel))
     }
     // Stored before checkStore, so the check uses the newly chosen item.
     homeMenuItems.value = itemId
