@@ -8,7 +8,7 @@ import core.UnitValue;
 
 import functions.Function0;
 
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Logs a link-open event when clicked.
