@@ -38,10 +38,10 @@ internal suspend fun itemStatus(
     analytics?.let { firebase ->
         logCellEvent(firebase, mapOf("item_id" to itemLabel))
     }
-    // Stored before checkStore, so the check uses the newly chosen item.
+    // Stored before the preference check, so the check uses the newly chosen item.
     homeMenuItems.value = itemId
 
-    val enabled = viewModel.dataStoreRepository.checkStore(homeMenuItems.value)
+    val enabled = viewModel.dataStoreRepository.isPreferenceEnabled(homeMenuItems.value)
     // If enabled, the URL opens directly and the dialog is hidden. Otherwise the URL is kept and
     // the dialog is shown, and HomeMenuItemClick opens it later.
     if (enabled) {
