@@ -8,7 +8,7 @@ package result
 interface ResultState
 
 object LoadingResult : loading.LoadState, app.ui.state.LoadState, alrorel.AlrorelResult, ResultState, results.ResultState,
-    loading.LoadingResult, app.ui.state.LoadingResult, alrorel.LoadingResult, uistate.LoadingResult, uistate.BenefitsState
+    loading.LoadingResult, app.ui.state.LoadingResult, alrorel.LoadingResult, uistate.LoadingResult, uistate.LoadingState, uistate.BenefitsState
 
 class BenefitsLoadedState(data: Any?) : app.ui.state.BenefitsLoadedState(data), alrorel.BenefitsLoadedState, ResultState, results.ResultState
 

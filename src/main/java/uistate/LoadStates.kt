@@ -1,7 +1,9 @@
 package uistate
 
-/** The load state under the name the time-off screen reads (see result.LoadStates). */
-interface BenefitsState
+/** The load state under the names the time-off and digital ID screens read (see result.LoadStates). */
+interface UiState
+
+interface BenefitsState : UiState
 
 interface LoadingResult {
     companion object {
@@ -9,6 +11,14 @@ interface LoadingResult {
     }
 }
 
-open class BenefitsLoadedState(@JvmField val data: Any?) : BenefitsState
+interface LoadingState {
+    companion object {
+        @JvmField val INSTANCE: LoadingState = result.LoadingResult
+    }
+}
+
+open class SuccessState(@JvmField val data: Any?) : UiState
+
+open class BenefitsLoadedState(data: Any?) : SuccessState(data), BenefitsState
 
 open class ErrorState(@JvmField val error: Throwable) : BenefitsState

@@ -51,8 +51,10 @@ import worker.WorkerStatus
 import java.text.SimpleDateFormat
 import java.util.Locale
 
-@Composable
-fun resourceString(id: Int): String = stringResource(id)
+/** A string resource, read through the composition's context (its Java callers hand in the composer). */
+@OptIn(androidx.compose.runtime.InternalComposeApi::class)
+fun resourceString(id: Int, composer: androidx.compose.runtime.Composer): String =
+    composer.consume(LocalContext).resources.getString(id)
 
 /** The pay periods awaiting approval; a period opens its timesheets. */
 @Composable
