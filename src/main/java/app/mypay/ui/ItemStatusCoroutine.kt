@@ -38,7 +38,7 @@ internal suspend fun itemStatus(
     analytics?.let { firebase ->
         logCellEvent(firebase, mapOf("item_id" to itemLabel))
     }
-    // Stored before checkStore, so the check uses the newly chosen item.
+    // Stored before the preference check, so the check uses the newly chosen item.
     homeMenuItems.value = itemId
 
     val enabled = viewModel.dataStoreRepository.isPreferenceEnabled(homeMenuItems.value)
