@@ -18,7 +18,7 @@ typealias SalaryTypeSelection = VerificationRoute
 /** The employment verification graph (its start destination is "verification"). */
 object VerificationGraph {
     @JvmField
-    val route: String = "verification_graph"
+    val route: String = "verification_route"
 }
 
 /** The salary options' analytics keys by option name (SalaryOptionKeys.salaryOptions). */
