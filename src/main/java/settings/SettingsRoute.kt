@@ -11,7 +11,6 @@ import app.settings.NotificationUpdate
 import com.galnenix.dukeemployee.ui.login.views.LoginActivity
 import com.galnenix.dukeemployee.ui.user.viewmodel.UserViewModel
 import kotlinx.coroutines.launch
-import screens.settingsScreen
 
 /**
  * The "settings" route: the settings screen bound to the UserViewModel (the switches read and write through

@@ -11,7 +11,7 @@ import base.Unit;
 
 import intrinsics.Intrinsics;
 
-import screens.ComposerKt;
+import settings.SettingsScreensKt;
 
 /**
  * Replays one of two settings composables with the captured arguments. Variant 0 calls
@@ -79,7 +79,7 @@ public final class SettingsScreenLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(version, "$version");
                 // Bit 0 is always set on the captured flags before updateChangedFlags; for
                 // example, captured flags 6 go in as 7.
-                ComposerKt.settingsScreen(getBiometricSetting, getNotificationSetting, setNotificationSetting, setUseBiometrics, checkOSNotificationsEnabled, signOut, onBackButton, version, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                SettingsScreensKt.settingsScreen(getBiometricSetting, getNotificationSetting, setNotificationSetting, setUseBiometrics, checkOSNotificationsEnabled, signOut, onBackButton, version, composer, ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return unit;
             default:
                 Composer composer2 = (Composer) p1;
@@ -93,7 +93,7 @@ public final class SettingsScreenLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(onBackButton, "$onBackButton");
                 Intrinsics.checkNotNullParameter(version, "$version");
                 // Same checks and flag handling as case 0; only the called composable differs.
-                ComposerKt.settingsScreenContent(getBiometricSetting, getNotificationSetting, setNotificationSetting, setUseBiometrics, checkOSNotificationsEnabled, signOut, onBackButton, version, composer2, ComposerUtils.updateChangedFlags(changedFlags | 1));
+                SettingsScreensKt.settingsScreenContent(getBiometricSetting, getNotificationSetting, setNotificationSetting, setUseBiometrics, checkOSNotificationsEnabled, signOut, onBackButton, version, composer2, ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return unit;
         }
     }

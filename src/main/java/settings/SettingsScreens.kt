@@ -1,6 +1,4 @@
-@file:JvmName("ComposerKt")
-
-package screens
+package settings
 
 import X.o0_2
 import X.s_2
@@ -16,7 +14,7 @@ import app.verification.loading.MenuClickAction3
 import com.google.firebase.analytics.FirebaseAnalytics
 import theme.AppTheme
 
-/** The settings screen in the app's theme (screens.ComposerKt; the file sits with the settings route, outside the screens folder). */
+/** The settings screen in the app's theme. */
 @Composable
 fun settingsScreen(
     getBiometricSetting: () -> Any?,
