@@ -43,7 +43,7 @@ public final class HelpLinkAction implements H7.a_2 {
                 // show.
                 ComposeHelpers.logButtonSelect(this.firebaseAnalytics, l_2.v3(new u7.m_2("item_id", "web_site_opened"), new u7.m_2("website", "help_service_center_service_hub")));
                 ComposeHelpers.logButtonSelect(this.firebaseAnalytics, l_2.v3(new u7.m_2("item_id", "links_internal"), new u7.m_2("website", "help_service_center_service_hub")));
-                this.viewModel.openUrl("https://passwordreset.microsoftonline.com/");
+                this.viewModel.openUrl("https://servicedesk.example/de");
                 return G_2.a;
             case 1:
                 m_2.d0(this.firebaseAnalytics, "$firebaseAnalytics");
@@ -85,7 +85,7 @@ public final class HelpLinkAction implements H7.a_2 {
                 ComposeHelpers.logButtonSelect(this.firebaseAnalytics, m_2.Y1(new u7.m_2("item_id", "help_help_desk_reset_password")));
                 ComposeHelpers.logButtonSelect(this.firebaseAnalytics, l_2.v3(new u7.m_2("item_id", "web_site_opened"), new u7.m_2("website", "help_forgot_password")));
                 ComposeHelpers.logButtonSelect(this.firebaseAnalytics, l_2.v3(new u7.m_2("item_id", "links_internal"), new u7.m_2("website", "help_forgot_password")));
-                this.viewModel.openUrl("https://servicedesk.example/de");
+                this.viewModel.openUrl("https://passwordreset.microsoftonline.com/");
                 return G_2.a;
             default:
                 m_2.d0(this.firebaseAnalytics, "$firebaseAnalytics");
