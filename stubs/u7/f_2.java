@@ -20,6 +20,14 @@ public final class f_2 {
 
     /** ViewTreeViewModelStoreOwner.get */
     public static ViewModelStoreOwner Q(View view) { return ViewTreeViewModelStoreOwner.get(view); }
+    /** hilt-navigation-compose createHiltViewModelFactory(owner) */
+    public static androidx.lifecycle.ViewModelProvider.Factory createHiltViewModelFactory(ViewModelStoreOwner owner, androidx.compose.runtime.Composer composer) {
+        return androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
+    }
+    /** lifecycle-viewmodel-compose viewModel(modelClass, owner, factory = factory, extras = extras) */
+    public static androidx.lifecycle.ViewModel viewModel(Class modelClass, ViewModelStoreOwner owner, androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, androidx.compose.runtime.Composer composer) {
+        return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, null, factory, extras, composer, 0, 0);
+    }
     /** ViewTreeViewModelStoreOwner.set */
     public static void p0(View view, ViewModelStoreOwner owner) { ViewTreeViewModelStoreOwner.set(view, owner); }
     /** ViewTreeSavedStateRegistryOwner.get */

@@ -1,9 +1,9 @@
 package ui;
 
-import app.navigation.Destination;
+import bottomnav.BottomNavItems;
 import app.notifications.NotificationsContent;
 
-import h2.B_2;
+import androidx.navigation.NavGraphBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -83,9 +83,9 @@ public final class ClickHandler implements Function1 {
 				onClick.invoke();
 				break;
 			case 9:
-				B_2 builder = (B_2) u;
+				NavGraphBuilder builder = (NavGraphBuilder) u;
 				m_2.d0(builder, "$this$navigation");
-				Destination[] destinations = Destination.$VALUES;
+				Object destinations = BottomNavItems.items;
 				NotificationsContent block = new NotificationsContent(onClick, 0);
 				Object lambda = f0.d_2.a;
 				// Registers the NotificationsContent block, built around onClick, under the route

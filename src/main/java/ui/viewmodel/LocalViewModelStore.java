@@ -2,15 +2,14 @@ package ui.viewmodel;
 
 import state.Composer;
 import state.ComposerImpl;
-import state.DynamicProvidableCompositionLocal;
 import state.StructuralEqualityPolicy;
 
 import android.view.View;
 
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelStoreOwner;
-
-import u7.f_2;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 public abstract class LocalViewModelStore {
     /**
@@ -32,7 +31,7 @@ public abstract class LocalViewModelStore {
         if (viewModelStoreOwner == null) {
             // Fall back to the owner attached to the current view tree.
             composerImpl.startReplaceableGroup(1382572291);
-            viewModelStoreOwner = f_2.findViewTreeViewModelStoreOwner((View) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalView));
+            viewModelStoreOwner = ViewTreeViewModelStoreOwner.get((View) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalView()));
             composerImpl.end(false);
         }
         composerImpl.end(false);

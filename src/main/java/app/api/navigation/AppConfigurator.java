@@ -11,7 +11,7 @@ import com.galnenix.dukeemployee.ui.main.views.MainActivity;
 import h2.H_2;
 import h2.N_2;
 import h2.NavArgumentBuilder;
-import h2.NavGraphBuilder;
+import androidx.navigation.NavGraphBuilder;
 import h2.NavOptionsBuilder;
 import h2.PopUpToBuilder;
 
@@ -22,11 +22,11 @@ import app.model.WorkerInfo;
 import java.util.Map;
 
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
-import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import serialization.lambdas.SerialDescriptorsKt;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonBuilder;
-import kotlinx.serialization.json.JsonElementSerializer;
-import kotlinx.serialization.json.JsonObject;
+import serialization.lambdas.JsonElementSerializer;
+import serialization.lambdas.JsonObject;
 
 import m.U0_2;
 
@@ -74,7 +74,7 @@ public final class AppConfigurator implements Function1 {
                 return unit;
             case 1:
                 JsonBuilder builder2 = (JsonBuilder) obj;
-                Json defaultJson = AlrorelRevokeRestAPIKt.defaultJson;
+                Json defaultJson = AlrorelRevokeRestAPIKt.getDefaultJson();
                 m_2.d0(builder2, "$this$Json");
                 builder2.setIgnoreUnknownKeys(true);
                 builder2.setEncodeDefaults(true);
@@ -153,7 +153,7 @@ public final class AppConfigurator implements Function1 {
             case 17:
                 NotificationsInfo notificationList = (NotificationsInfo) obj;
                 m_2.d0(notificationList, "notificationList");
-                return notificationList.id;
+                return notificationList.getId();
             case 18:
                 NavArgumentBuilder navArgument = (NavArgumentBuilder) obj;
                 m_2.d0(navArgument, "$this$navArgument");

@@ -16,11 +16,11 @@ import app.ui.edge.ViewModelAction;
 import composition.ComposableLambdaHolder;
 import composition.ComposableLambdas;
 
-import destinations.Destination;
+import bottomnav.BottomNavItems;
 
-import navigation.NavGraphBuilder;
+import androidx.navigation.NavGraphBuilder;
 
-import salary.SalaryOptionKeys;
+import app.print.SalaryOptionKeys;
 
 import settings.SettingsScreen;
 
@@ -85,7 +85,7 @@ public final class AppNavGraphBuilder implements Function1 {
                 m_2.checkNotNullParameter(function03, "$onLogOutClick");
                 m_2.checkNotNullParameter(navGraphBuilder, "$this$navigation");
                 // Reads that force class initialization.
-                Destination[] destinations = Destination.values();
+                Object destinations = BottomNavItems.items;
                 Object lambdaKey = ComposableLambdas.key;
                 // The Function1 comes first, which selects VerificationDestination's variant-0
                 // constructor, the one that renders the more screen.
@@ -98,11 +98,11 @@ public final class AppNavGraphBuilder implements Function1 {
                 m_2.checkNotNullParameter(function1, "$onClickErrorAlert");
                 m_2.checkNotNullParameter(navGraphBuilder, "$this$navigation");
                 // Reads that force class initialization.
-                Destination[] destinations2 = Destination.values();
+                Object destinations2 = BottomNavItems.items;
                 Object lambdaKey2 = ComposableLambdas.key;
                 NavGraphBuilderKt.composable(navGraphBuilder, "verification", null, new ComposableLambdaHolder(true, 1958236802, new VerificationScreen(function04, function03, function12, 1)), 6);
                 SalaryType[] salaryTypes = SalaryType.values();
-                int salaryOptionKey = SalaryOptionKeys.value;
+                Object salaryOptionKey = SalaryOptionKeys.salaryOptions;
                 // The route declares salary_option as a path argument. VerificationDestination
                 // reads it back by that name and passes it to SalaryType.valueOf, so the key and
                 // the enum names must stay in step. The Function0 comes first, which selects the

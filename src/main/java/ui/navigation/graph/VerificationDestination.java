@@ -17,11 +17,11 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.galnenix.dukeemployee.ui.more.viewmodel.MoreViewModel;
 
-import extras.EmptyExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
-import viewmodels.ViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 import u7.f_2;
 import core.Unit;
@@ -76,11 +76,11 @@ public final class VerificationDestination implements ComposableTriFunction {
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                ViewModelProviderFactory createHiltViewModelFactory = f_2.createHiltViewModelFactory(viewModelStoreOwner, composerImpl);
+                ViewModelProvider.Factory createHiltViewModelFactory = f_2.createHiltViewModelFactory(viewModelStoreOwner, composerImpl);
                 composerImpl.startReplaceableGroup(1729797275);
                 // Uses the owner's default creation extras when it offers them, otherwise empty
                 // extras.
-                ViewModel viewModel = f_2.viewModel(MoreViewModel.class, viewModelStoreOwner, createHiltViewModelFactory, viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE, composerImpl);
+                ViewModel viewModel = f_2.viewModel(MoreViewModel.class, viewModelStoreOwner, createHiltViewModelFactory, viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composerImpl);
                 // This closes the group opened before viewModel, then the one opened at the start
                 // of this branch. End order must mirror start order.
                 composerImpl.end(false);
@@ -95,7 +95,7 @@ public final class VerificationDestination implements ComposableTriFunction {
                 if (function0 != null) {
                     function0.invoke();
                 }
-                BaseBundle arguments = navBackStackEntry.arguments;
+                BaseBundle arguments = navBackStackEntry.getArguments();
                 if (arguments != null) {
                     string = arguments.getString("salary_option");
                 } else {
