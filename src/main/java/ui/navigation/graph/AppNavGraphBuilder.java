@@ -16,7 +16,7 @@ import app.ui.edge.ViewModelAction;
 import composition.ComposableLambdaHolder;
 import composition.ComposableLambdas;
 
-import bottomnav.BottomNavItems;
+import app.navigation.Destination;
 
 import androidx.navigation.NavGraphBuilder;
 
@@ -85,7 +85,7 @@ public final class AppNavGraphBuilder implements Function1 {
                 m_2.checkNotNullParameter(function03, "$onLogOutClick");
                 m_2.checkNotNullParameter(navGraphBuilder, "$this$navigation");
                 // Reads that force class initialization.
-                Object destinations = BottomNavItems.items;
+                Destination[] destinations = Destination.values();
                 Object lambdaKey = ComposableLambdas.key;
                 // The Function1 comes first, which selects VerificationDestination's variant-0
                 // constructor, the one that renders the more screen.
@@ -98,7 +98,7 @@ public final class AppNavGraphBuilder implements Function1 {
                 m_2.checkNotNullParameter(function1, "$onClickErrorAlert");
                 m_2.checkNotNullParameter(navGraphBuilder, "$this$navigation");
                 // Reads that force class initialization.
-                Object destinations2 = BottomNavItems.items;
+                Destination[] destinations2 = Destination.values();
                 Object lambdaKey2 = ComposableLambdas.key;
                 NavGraphBuilderKt.composable(navGraphBuilder, "verification", null, new ComposableLambdaHolder(true, 1958236802, new VerificationScreen(function04, function03, function12, 1)), 6);
                 SalaryType[] salaryTypes = SalaryType.values();
