@@ -22,11 +22,11 @@ import app.model.WorkerInfo;
 import java.util.Map;
 
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
-import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import serialization.lambdas.SerialDescriptorsKt;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonBuilder;
-import kotlinx.serialization.json.JsonElementSerializer;
-import kotlinx.serialization.json.JsonObject;
+import serialization.lambdas.JsonElementSerializer;
+import serialization.lambdas.JsonObject;
 
 import m.U0_2;
 

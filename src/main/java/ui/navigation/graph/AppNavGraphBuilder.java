@@ -20,7 +20,7 @@ import app.navigation.Destination;
 
 import androidx.navigation.NavGraphBuilder;
 
-import salary.SalaryOptionKeys;
+import app.print.SalaryOptionKeys;
 
 import settings.SettingsScreen;
 
@@ -102,7 +102,7 @@ public final class AppNavGraphBuilder implements Function1 {
                 Object lambdaKey2 = ComposableLambdas.key;
                 NavGraphBuilderKt.composable(navGraphBuilder, "verification", null, new ComposableLambdaHolder(true, 1958236802, new VerificationScreen(function04, function03, function12, 1)), 6);
                 SalaryType[] salaryTypes = SalaryType.values();
-                int salaryOptionKey = SalaryOptionKeys.value;
+                Object salaryOptionKey = SalaryOptionKeys.salaryOptions;
                 // The route declares salary_option as a path argument. VerificationDestination
                 // reads it back by that name and passes it to SalaryType.valueOf, so the key and
                 // the enum names must stay in step. The Function0 comes first, which selects the
