@@ -1,6 +1,5 @@
 package analytics;
 
-import K6.c0_2;
 
 import X.o_2;
 import X.s_2;
@@ -28,7 +27,7 @@ public final class MoreScreenContent implements H7.e_2 {
                 return G_2.a;
             }
         }
-        c0_2.r(false, z5.a_2.I0(R.string.more, composer), null, composer, 0, 5);
+        app.ui.common.ComposeHelpers.showConfirmDialog(false, z5.a_2.I0(R.string.more, composer), null, composer, 0, 5);
         return G_2.a;
     }
 }

@@ -1,6 +1,5 @@
 package app.notifications.ui;
 
-import K6.c0_2;
 
 import X.o_2;
 import X.s_2;
@@ -19,7 +18,7 @@ public final class NotificationTitle implements H7.e_2 {
         // Compose skip check: changed & 11 == 2 means the inputs are unchanged. Then, if A()
         // allows skipping, P() skips the title.
         if ((((Number) changed).intValue() & 11) != 2 || !((s_2) composer).A()) {
-            c0_2.r(false, z5.a_2.I0(R.string.notification, composer), null, composer, 0, 5);
+            app.ui.common.ComposeHelpers.showConfirmDialog(false, z5.a_2.I0(R.string.notification, composer), null, composer, 0, 5);
         } else {
 
             ((s_2) composer).P();
