@@ -78,7 +78,7 @@ public final class PageItemLambda implements FourArgFunction {
         if (currentState != 0x90 || !((ComposerImpl) composer).A()) {
             PdfPageLoader loader = (PdfPageLoader) this.owner.pages.get(idx);
             EffectKt.effect(unit, new PdfActions(1, loader), composer);
-            Bitmap bitmap = (Bitmap) app.ui.common.ComposeHelpers.collectAsState(loader.bitmapFlow, composer).getValue();
+            Bitmap bitmap = (Bitmap) app.ui.common.ComposeHelpers.collectStateFlowAsState(loader.bitmapFlow, composer, 0).getValue();
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.V(-374856323);
             TextStyleHolder textStyle = TextStyles.DEFAULT;
@@ -108,7 +108,7 @@ public final class PageItemLambda implements FourArgFunction {
                 
                 composerImpl.W(-1494234083);
                 PainterTransform imageScale = PainterTransform.DEFAULT;
-                ImagePainter painter = SharedComposables.rememberImagePainter(req, app.ui.common.ComposeHelpers.currentLocal(ImageLoaderLocal.CURRENT, composerImpl), imageScale, null, scaleType, 1, composerImpl);
+                ImagePainter painter = SharedComposables.rememberImagePainter(req, app.ui.common.ComposeHelpers.getImageLoader(ImageLoaderLocal.CURRENT, composerImpl, 0), imageScale, null, scaleType, 1, composerImpl);
                 composerImpl.r(false);
                 
                 Object count = this.pageCountState.getValue();
