@@ -96,7 +96,7 @@ fun FeedbackContent(
 ) {
     val scope = androidx.compose.runtime.rememberCoroutineScope()
     val analytics = com.google.firebase.analytics.FirebaseAnalytics.getInstance(androidx.compose.ui.platform.LocalContext.current)
-    val selected = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<ui.feedback.action.FeedbackOption?>(null) }
+    val selected = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(ui.feedback.action.FeedbackOption.UNSELECTED) }
     val dismiss = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
     val text = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
     app.benefits.alrorel.ScreenContent(

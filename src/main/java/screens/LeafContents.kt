@@ -24,13 +24,12 @@ import androidx.compose.ui.unit.dp
 import infocard.InfoDetails
 import message.MessageStyle
 
+/** A screen's titled top bar; with onDismiss, a back arrow that runs onConfirmClick. */
 @Composable
 fun ConfirmDialogContent(onDismiss: Boolean, text: String?, onConfirmClick: (() -> Unit)?) {
-    if(onDismiss) return
-    AlertDialog(
-        onDismissRequest = {},
-        text = { Text(text ?: "") },
-        confirmButton = { TextButton(onClick = { onConfirmClick?.invoke() }) { Text("OK") } },
+    TopAppBar(
+        title = { Text(text ?: "") },
+        navigationIcon = if (onDismiss) ({ IconButton(onClick = { onConfirmClick?.invoke() }) { Text("Back") } }) else null,
     )
 }
 
