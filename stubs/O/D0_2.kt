@@ -20,6 +20,12 @@ class D0_2(real: Colors) : app.scaffold.ThemeColors(real) {
     /** onBackground */
     fun f(): Long = onBackground()
 
+    /** onPrimary */
+    fun a(): Long = real.onPrimary.value.toLong()
+
+    /** primary */
+    fun d(): Long = real.primary.value.toLong()
+
     /** isLight */
     fun i(): Boolean = real.isLight
 

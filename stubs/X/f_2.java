@@ -4,7 +4,7 @@ package X;
 import androidx.compose.runtime.Applier;
 
 public interface f_2 extends Applier {
-    static Object of(Applier<?> real) { return real == null ? null : new Named(real); }
+    static f_2 of(Applier<?> real) { return real == null ? null : new Named(real); }
 
     final class Named implements f_2, X.Applier, runtime.NodeApplier, state.Applier {
         final Applier real;

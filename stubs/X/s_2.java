@@ -45,7 +45,7 @@ public abstract class s_2 implements Composer, o_2, X.Composer, state.Composer, 
 
     public final Composer real;
     /** applier */
-    public Object a;
+    public f_2 a;
     /** inserting */
     public boolean O;
     /** compoundKeyHash */

@@ -5,7 +5,7 @@ package X;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class z0_2 implements CompositionLocalMap, runtime.LocalValueMap {
+public final class z0_2 implements CompositionLocalMap, runtime.LocalValueMap, runtime.CompositionLocalMap, state.LocalsMap {
     public final CompositionLocalMap real;
 
     public z0_2(CompositionLocalMap real) { this.real = real; }

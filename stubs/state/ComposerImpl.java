@@ -28,6 +28,8 @@ public abstract class ComposerImpl extends X.s_2 {
     public X.z0_2 currentCompositionLocalMap() { return n(); }
     public X.z0_2 currentCompositionLocalScope() { return n(); }
     public X.z0_2 currentLocalMap() { return n(); }
+    public X.z0_2 currentLocals() { return n(); }
+    public boolean changedFlag(boolean value) { return changed(value); }
     public X.z0_2 localValues() { return n(); }
     public int currentCompoundKeyHash() { return getCompoundKeyHash(); }
 }

@@ -80,3 +80,12 @@ fun divider(modifier: Modifier?, color: Long, thickness: Float, startIndent: Flo
         startIndent.dp,
     )
 
+
+@Composable
+fun materialTheme(colors: O.D0_2, typography: O.b4_2?, shapes: O.s2_2?, content: @Composable () -> Unit) =
+    androidx.compose.material.MaterialTheme(
+        colors.real,
+        typography?.real ?: MaterialTheme.typography,
+        shapes?.real ?: MaterialTheme.shapes,
+        content,
+    )

@@ -126,4 +126,10 @@ public abstract class m_2 extends ViewDragHelper.Callback {
         MaterialParts.divider(modifier, colorArg(color, defaults, 1), (defaults & 4) != 0 ? 1f : thickness,
                 (defaults & 8) != 0 ? 0f : startIndent, composer, 0);
     }
+
+    /** MaterialTheme(colors, typography, shapes, content) */
+    public static void t(O.D0_2 colors, O.b4_2 typography, O.s2_2 shapes, Object content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        MaterialParts.materialTheme(colors, typography, shapes, (kotlin.jvm.functions.Function2) content, composer, 0);
+    }
 }

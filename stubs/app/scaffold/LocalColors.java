@@ -7,4 +7,6 @@ public final class LocalColors {
     public static final X.u1_2 key = O.F0_2.a;
     public static final X.u1_2 colors = O.F0_2.a;
     public static final X.u1_2 LOCAL = O.F0_2.a;
+    public static final X.u1_2 compositionLocal = O.F0_2.a;
+    public static final X.u1_2 current = O.F0_2.a;
 }

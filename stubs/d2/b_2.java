@@ -1,0 +1,12 @@
+// androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner (short name): a = current.
+package d2;
+
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+
+public final class b_2 {
+    private b_2() {}
+
+    public static ViewModelStoreOwner a(Composer composer) { return LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0); }
+}

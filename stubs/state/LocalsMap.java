@@ -1,0 +1,4 @@
+// androidx.compose.runtime.CompositionLocalMap (readable name); one stand-in object (X.z0_2) passes under every name of it.
+package state;
+
+public interface LocalsMap extends androidx.compose.runtime.CompositionLocalMap {}
