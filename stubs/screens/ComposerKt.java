@@ -9,4 +9,7 @@ public final class ComposerKt {
 
     /** ComposerKt.invalidApplier */
     public static void invalidApplier() { X.Nodes.invalidApplier(); }
+
+    /** MaterialTheme.colors */
+    public static O.D0_2 colors(androidx.compose.runtime.Composer composer) { return (O.D0_2) X.s_2.wrap(composer).l(O.F0_2.a); }
 }

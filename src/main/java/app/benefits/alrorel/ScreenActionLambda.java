@@ -57,7 +57,7 @@ import navoptions.NavOptionsLambda;
 import periodapproval.PeriodApprovalDestination;
 import periodapproval.PeriodApprovalLambda;
 
-import snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import state.MutableState;
 
