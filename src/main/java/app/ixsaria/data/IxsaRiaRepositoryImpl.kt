@@ -8,20 +8,22 @@ import com.galnenix.dukeemployee.api.remote.ixsaria.IxsaRiaRestAPI
 import com.galnenix.dukeemployee.api.remote.result.ApiError
 import com.galnenix.dukeemployee.api.remote.result.ApiSuccess
 import com.galnenix.dukeemployee.api.remote.util.extensions.headerError
+import com.galnenix.dukeemployee.nerworkservice.datamappings.response.ixsaria.IxsaRiaSeat
 import retrofit2.HttpException
+import workspot.WorkSpotRepository
 
 /**
  * Both fetches map every outcome to a ReservationsResult. Success gives seats, and failure gives
  * null seats plus a message.
  */
-class IxsaRiaRepositoryImpl(private val application: Application): IxsaRiaRepository {
+class IxsaRiaRepositoryImpl(private val application: Application): WorkSpotRepository {
 
     override suspend fun fetchFavorites(): ReservationsResult {
         return try {
             when (val result = IxsaRiaRestAPI.getFavorites()) {
                 is ApiSuccess -> {
                     ReservationsResult(
-                        result.data.orEmpty().map {
+                        (result.data as List<IxsaRiaSeat>?).orEmpty().map {
                             HomeScreenComposables.toWorkSpotSeat(it)
                         }
                     )
@@ -52,7 +54,7 @@ class IxsaRiaRepositoryImpl(private val application: Application): IxsaRiaReposi
             when (val result = IxsaRiaRestAPI.getReservations()) {
                 is ApiSuccess -> {
                     ReservationsResult(
-                        result.data.orEmpty().map {
+                        (result.data as List<IxsaRiaSeat>?).orEmpty().map {
                             HomeScreenComposables.toWorkSpotSeat(it)
                         }
                     )
