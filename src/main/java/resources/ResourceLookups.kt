@@ -18,3 +18,6 @@ fun textSizeSp(value: Int): Long = sp(value)
 
 /** A text size of [value] sp. */
 fun toSp(value: Int): Long = sp(value)
+
+/** The word with its first letter upper case and the rest lower case ("JANUARY" gives "January"). */
+fun capitalize(text: String): String = text.lowercase(java.util.Locale.ROOT).replaceFirstChar { it.titlecase(java.util.Locale.ROOT) }
