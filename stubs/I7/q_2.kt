@@ -1,5 +1,5 @@
-// A short name the shrinker gave two Compose files: foundation's ScrollExtensionsKt (l = animateScrollBy on the lazy
-// list's state) and animation's AnimatedVisibilityKt (c = AnimatedVisibility(visible, modifier, enter, exit, label, content)).
+// I7.q_2 (short name, merged by the shrinker): foundation's ScrollExtensionsKt l = animateScrollBy on the lazy list's
+// state, and animation's AnimatedVisibilityKt c = AnimatedVisibility(visible, modifier, enter, exit, label, content).
 package I7
 
 import androidx.compose.animation.AnimatedVisibility

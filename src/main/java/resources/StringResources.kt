@@ -1,3 +1,6 @@
+@file:JvmName("StringResourcesKt")
+@file:JvmMultifileClass
+
 package resources
 
 import android.content.Context
