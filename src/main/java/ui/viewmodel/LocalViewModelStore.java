@@ -32,7 +32,7 @@ public abstract class LocalViewModelStore {
         if (viewModelStoreOwner == null) {
             // Fall back to the owner attached to the current view tree.
             composerImpl.startReplaceableGroup(1382572291);
-            viewModelStoreOwner = f_2.findViewTreeViewModelStoreOwner((View) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalView));
+            viewModelStoreOwner = f_2.findViewTreeViewModelStoreOwner((View) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalView()));
             composerImpl.end(false);
         }
         composerImpl.end(false);

@@ -65,14 +65,14 @@ public abstract class ThemeKt {
                 composerImpl.P();
             } else if ((i2 & 1) != 0) {
                 // Default: follow the system night mode
-                if ((((Configuration) composerImpl.l(AndroidCompositionLocals_androidKt.LocalConfiguration)).uiMode & 0x30) == 32) {
+                if ((((Configuration) composerImpl.l(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 0x30) == 32) {
                     darkTheme = true;
                 } else {
                     darkTheme = false;
                 }
             }
             composerImpl.s();
-            View view = (View) composerImpl.l(AndroidCompositionLocals_androidKt.LocalView);
+            View view = (View) composerImpl.l(AndroidCompositionLocals_androidKt.getLocalView());
             composerImpl.V(-1577303075);
             // The side effect is registered only outside edit mode, so previews never run it.
             if (!view.isInEditMode()) {
@@ -118,7 +118,7 @@ public abstract class ThemeKt {
                 }
             } else if ((i2 & 1) != 0) {
                 // Default: follow the system night mode
-                darkTheme = (((Configuration) composerImpl.l(AndroidCompositionLocals_androidKt.LocalConfiguration)).uiMode & 0x30) == 32;
+                darkTheme = (((Configuration) composerImpl.l(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 0x30) == 32;
                 dirty &= ~0xe;
             }
             composerImpl.s();
