@@ -460,16 +460,23 @@ internal fun Reorderable(items: List<*>, onSwap: Any?, dragEnabled: Boolean, row
 
 @Composable
 internal fun HomeTile(item: HomeInfo, enabled: Boolean, onClick: () -> Unit) {
-    Card(Modifier.fillMaxWidth().padding(8.dp).clickable(enabled = !enabled, onClick = onClick)) {
-        Row(Modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
-            item.icon?.let { Image(it, null, Modifier.size(40.dp)) }
-            Column(Modifier.padding(start = 16.dp)) {
-                Text(item.title, style = MaterialTheme.typography.subtitle1)
-                if (item.content.isNotEmpty()) Text(item.content, style = MaterialTheme.typography.body2)
-            }
+    Card(Modifier.fillMaxWidth().padding(8.dp).clickable(enabled = !enabled, onClick = onClick)) { HomeTileContent(item, enabled) }
+}
+
+/** A tile's face: its icon, title and text. */
+@Composable
+internal fun HomeTileContent(item: HomeInfo, enabled: Boolean) {
+    Row(Modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+        item.icon?.let { Image(it, null, Modifier.size(40.dp)) }
+        Column(Modifier.padding(start = 16.dp).weight(1f)) {
+            Text(item.title, style = MaterialTheme.typography.subtitle1)
+            if (item.content.isNotEmpty()) Text(item.content, style = MaterialTheme.typography.body2)
         }
     }
 }
+
+/** HomeInfoItem(item, enabled) as the Java code calls it (app.util.StringResourcesKt.HomeInfoItem). */
+fun HomeInfoItem(item: HomeInfo, enabled: Boolean, composer: Any?, changed: Int, defaults: Int) = emit(composer) { HomeTileContent(item, enabled) }
 
 /** The announcement banner: a tap hands the announcement to onPick, Dismiss hides it. */
 @Composable
