@@ -179,7 +179,7 @@ public final class ScreenActionLambda implements Function1 {
             case 3: {
                 MainActivityViewModel viewModel = (MainActivityViewModel) first;
                 FirebaseAnalytics firebaseAnalytics = (FirebaseAnalytics) second;
-                NavController navController = (NavController) third;
+                androidx.navigation.NavController navController = (androidx.navigation.NavController) third;
                 NavigationDestination bottomNavItem = (NavigationDestination) value;
                 KotlinHelpers.checkNotNullParameter(firebaseAnalytics, "$firebaseAnalytics");
                 KotlinHelpers.checkNotNullParameter(navController, "$navController");
