@@ -186,7 +186,7 @@ public final class ScreenActionLambda implements Function1 {
                 KotlinHelpers.checkNotNullParameter(bottomNavItem, "bottomNavItem");
                 // A null view model fails here via getClass.
                 viewModel.getClass();
-                Function2 topBar = (Function2) bottomNavItem.label;
+                kotlin.jvm.functions.Function2 topBar = (kotlin.jvm.functions.Function2) bottomNavItem.label;
                 KotlinHelpers.checkNotNullParameter(topBar, "topBar");
                 // The top bar follows the selected tab. It is set before the analytics event and
                 // the navigation.
