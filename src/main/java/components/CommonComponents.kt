@@ -12,7 +12,7 @@ import androidx.compose.material.Text
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.home.ui.ScopedContent
+import app.home.ui.Content
 import app.home.ui.call0
 import app.home.ui.emit
 import app.home.ui.modifierOf
@@ -38,6 +38,6 @@ object CommonComponents {
     /** A full-width button whose label is the given composable content. */
     @JvmStatic
     fun ActionButton(changed: Int, defaults: Int, composer: Any?, modifier: Any?, onClick: Any?, label: Any?, enabled: Boolean) = emit(composer) {
-        Button(onClick = { call0(onClick) }, modifier = modifierOf(modifier).fillMaxWidth().padding(16.dp), enabled = enabled) { ScopedContent(this, label) }
+        Button(onClick = { call0(onClick) }, modifier = modifierOf(modifier).fillMaxWidth().padding(16.dp), enabled = enabled) { Content(label) }
     }
 }

@@ -62,10 +62,3 @@ internal fun Content(f: Any?) {
 internal fun ItemContent(scope: androidx.compose.foundation.lazy.LazyItemScope, f: Any?, item: Any?) {
     if (f != null) f0.c_2.Block(f).invoke(scope, item, currentComposer, 0)
 }
-
-
-/** A scoped lambda of the Java code (receiver scope, composer, changed), e.g. a button's label. */
-@Composable
-internal fun ScopedContent(scope: Any, f: Any?) {
-    if (f != null) f0.c_2.Block(f).invoke(scope, currentComposer, 0)
-}

@@ -263,7 +263,7 @@ object HomeScreenComposables {
     /** A button whose label is the given composable content. */
     @JvmStatic
     fun ActionButton(changed: Int, defaults: Int, composer: Any?, modifier: Any?, onClick: Any?, label: Any?, enabled: Boolean) = emit(composer) {
-        Button(onClick = { call0(onClick) }, modifier = modifierOf(modifier).fillMaxWidth().padding(16.dp), enabled = enabled) { ScopedContent(this, label) }
+        Button(onClick = { call0(onClick) }, modifier = modifierOf(modifier).fillMaxWidth().padding(16.dp), enabled = enabled) { Content(label) }
     }
 
     @JvmStatic
