@@ -11,7 +11,6 @@ import H7.Function3;
 
 import I7.B_2;
 
-import K6.c0_2;
 
 import X.Applier;
 import X.Composer;
@@ -160,7 +159,7 @@ public final class TimesheetListContent implements Function3 {
                     if (m_2.P(str, "PENDING")) {
                         B_2 pendingShown = this.pendingExpandedState;
                         if (!pendingShown.d) {
-                            c0_2.G(0, composer, "PENDING");
+                            TimeSheetScreens.SectionHeader("PENDING", composer, 0);
                             pendingShown.d = !pendingShown.d;
                         }
                     }
@@ -169,7 +168,7 @@ public final class TimesheetListContent implements Function3 {
                     if (m_2.P(str, "APPROVED")) {
                         B_2 approvedShown = this.approvedExpandedState;
                         if (!approvedShown.d) {
-                            c0_2.G(0, composer, "APPROVED");
+                            TimeSheetScreens.SectionHeader("APPROVED", composer, 0);
                             approvedShown.d = !approvedShown.d;
                         }
                     }
@@ -184,11 +183,11 @@ public final class TimesheetListContent implements Function3 {
                     composerImpl.V(197776970);
                     // NO_PENDING shows its empty-state string. NO_APPROVED below mirrors this with
                     // its own string.
-                    c0_2.v(z5.a_2.I0(R.string.time_sheet_approval_no_pending_timesheets_TEXT, composer), androidx.compose.foundation.layout.d_2.b(modifier2, 1.0f), composer, 48, 0);
+                    TimeSheetScreens.EmptyText(z5.a_2.I0(R.string.time_sheet_approval_no_pending_timesheets_TEXT, composer), androidx.compose.foundation.layout.d_2.b(modifier2, 1.0f), composer, 48, 0);
                     composerImpl.r(false);
                 } else if (m_2.P(objectType, ObjectVariants.NO_APPROVED)) {
                     composerImpl.V(198143049);
-                    c0_2.v(z5.a_2.I0(R.string.time_sheet_approval_no_approved_timesheets_TEXT, composer), androidx.compose.foundation.layout.d_2.b(modifier2, 1.0f), composer, 48, 0);
+                    TimeSheetScreens.EmptyText(z5.a_2.I0(R.string.time_sheet_approval_no_approved_timesheets_TEXT, composer), androidx.compose.foundation.layout.d_2.b(modifier2, 1.0f), composer, 48, 0);
                     composerImpl.r(false);
                 } else {
                     // Unmatched object types still open and close a group, so the group structure

@@ -29,6 +29,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.model.FirstObject
@@ -145,7 +146,7 @@ private fun WorkerList(
     val context = LocalContext.current
     for (workerInfo in data) {
         when {
-            workerInfo.type is FirstObject || workerInfo.type is SecondObject -> Text(workerInfo.status)
+            workerInfo.type is FirstObject || workerInfo.type is SecondObject -> SectionHeader(workerInfo.status)
             workerInfo.type == ObjectVariants.WORKER_ITEM ->
                 WorkerRow(
                     workerInfo,
@@ -154,11 +155,23 @@ private fun WorkerList(
                     { updateProcessingState(workerInfo.id) },
                 )
             workerInfo.type == ObjectVariants.NO_PENDING ->
-                Text(stringResource(R.string.time_sheet_approval_no_pending_timesheets_TEXT))
+                EmptyText(stringResource(R.string.time_sheet_approval_no_pending_timesheets_TEXT), Modifier.fillMaxWidth())
             workerInfo.type == ObjectVariants.NO_APPROVED ->
-                Text(stringResource(R.string.time_sheet_approval_no_approved_timesheets_TEXT))
+                EmptyText(stringResource(R.string.time_sheet_approval_no_approved_timesheets_TEXT), Modifier.fillMaxWidth())
         }
     }
+}
+
+/** A section header of the approval list: "PENDING" or "APPROVED". */
+@Composable
+fun SectionHeader(title: String) {
+    Text(title, Modifier.padding(vertical = 8.dp), fontWeight = FontWeight.Bold)
+}
+
+/** The text a section shows when it has no timesheets. */
+@Composable
+fun EmptyText(text: String, modifier: Modifier = Modifier) {
+    Text(text, modifier)
 }
 
 /**
