@@ -147,7 +147,7 @@ public final class RecomposeWrapper implements H7.e_2 {
                 o_2 composer6 = (o_2) composer;
                 ((Number) changed).intValue();
                 m_2.d0(onExpandedChange, "$onExpandedChange");
-                ComposerKt.showExpandable(
+                helpers.ComposeUtils.expandIcon(
                         onExpandedChange, modifier,
                         this.enabled, composer6,
                         u_2.l(this.changed | 1),
@@ -164,11 +164,10 @@ public final class RecomposeWrapper implements H7.e_2 {
                 o_2 composer7 = (o_2) composer;
                 ((Number) changed).intValue();
                 m_2.d0(confirmEmail, "$confirmEmail");
-                ComposerKt.showEmailConfirmation(
+                widgets.EmailFieldsKt.ConfirmEmailField(
                         confirmEmail, this.enabled,
                         onEmailChange, composer7,
-                        u_2.l(this.changed | 1),
-                        this.changedDefault);
+                        u_2.l(this.changed | 1));
                 return unit;
         }
     }

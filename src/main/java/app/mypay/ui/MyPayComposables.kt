@@ -62,4 +62,14 @@ object MyPayComposables {
             }
         }
     }
+
+    /** A notification row: its title and the day it was created (yyyy-MM-dd). */
+    @JvmStatic
+    @Composable
+    fun NotificationDateRow(title: String, date: String) {
+        Column(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+            Text(title)
+            Text(date)
+        }
+    }
 }

@@ -186,7 +186,7 @@ public final class ScreenContent implements Function2 {
                 String date$iv = LocalDate.parse(createdText, DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss." + s2 + "'Z'")).toString();
                 Intrinsics.checkNotNullExpressionValue(date$iv, "toString(...)");
                 String notificationDate = date$iv;
-                ComposerKt.showDateLabel(notificationText, notificationDate, $composer, 0);
+                MyPayComposables.NotificationDateRow(notificationText, notificationDate, $composer, 0);
                 return;
             }
             case 5: {

@@ -174,7 +174,7 @@ public final class BankCardContent implements Function2 {
                     }
                     balanceColor = ThemeTextColors.balanceDark;
                 }
-                TextKt.text(ComposerKt.formatDecimal(item.getEndingBalance(), 2), balanceModifier, balanceColor, StringResourcesKt.sp(15), null, FontWeight.BOLD, null, 0L, null,
+                TextKt.text(BalanceFormat.formatDecimal(item.getEndingBalance(), 2), balanceModifier, balanceColor, StringResourcesKt.sp(15), null, FontWeight.BOLD, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
                 ModifierChain footerModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.b(companion,
                         1.0F), ComposeHelpers.getDimensionDp(R.dimen.dimen_16_dp, composer), 0.0F, ComposeHelpers.getDimensionDp(R.dimen.dimen_16_dp, composer),
