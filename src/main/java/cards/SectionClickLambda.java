@@ -4,7 +4,7 @@ package cards;
  * A section row's click on a pay, benefits or retirement card: hands the tapped section on with
  * the card it belongs to. kind names the card screen that built it.
  */
-public final class SectionClickLambda implements H7.c_2 {
+public class SectionClickLambda implements H7.c_2 {
     public final int kind;
     public final kotlin.jvm.functions.Function2 onSectionClick;
     public final Object item;
