@@ -12,8 +12,8 @@ import h2.H_2;
 import h2.N_2;
 import h2.NavArgumentBuilder;
 import androidx.navigation.NavGraphBuilder;
-import h2.NavOptionsBuilder;
-import h2.PopUpToBuilder;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
 
 import app.model.NotificationsInfo;
 import app.model.ObjectVariants;
@@ -120,7 +120,7 @@ public final class AppConfigurator implements Function1 {
             case 8:
                 PopUpToBuilder popUpTo = (PopUpToBuilder) obj;
                 m_2.d0(popUpTo, "$this$popUpTo");
-                popUpTo.a = true;
+                popUpTo.setInclusive(true);
                 return unit;
             case 9:
                 ((Boolean) obj).getClass();
@@ -133,7 +133,7 @@ public final class AppConfigurator implements Function1 {
             case 11:
                 NavOptionsBuilder navigate = (NavOptionsBuilder) obj;
                 m_2.d0(navigate, "$this$navigate");
-                navigate.b = true;
+                navigate.setLaunchSingleTop(true);
                 return unit;
             case 12:
                 m_2.d0((String) obj, "it");
