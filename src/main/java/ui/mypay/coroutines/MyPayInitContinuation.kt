@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.mypay.MyPayFetcher
-import result.LoadingResult
+import results.LoadingResult
 
 public class MyPayInitContinuation(
     val viewModel: MyPayViewModel,
