@@ -19,7 +19,7 @@ import X.s_2;
 import X.u1_2;
 import X.z0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.d_2;
 
 import app.ui.common.ComposeHelpers;
@@ -70,7 +70,7 @@ public final class ComposableContent implements e_2 {
                         return;
                     }
                 }
-                FillElement fillElement = d_2.c;
+                Modifier fillElement = d_2.c;
                 w_2 measurePolicy = v_2.a(j_2.e, j0.b_2.J, composer, 54);
                 s_2 composerImpl = (s_2) composer;
                 int compoundKeyHash = composerImpl.P;
