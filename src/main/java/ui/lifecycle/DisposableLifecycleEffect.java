@@ -6,7 +6,7 @@ import effects.DisposableEffectResult;
 
 import functions.Function1;
 
-import state.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import state.MutableState;
 import state.State;
 
