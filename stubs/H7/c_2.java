@@ -1,4 +1,4 @@
 // kotlin.jvm.functions.Function1
 package H7;
 
-public interface c_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {}
+public interface c_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, u7.g_2<R> {}

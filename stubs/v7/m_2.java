@@ -47,6 +47,9 @@ public abstract class m_2 extends ViewDragHelper.Callback {
     /** CollectionsKt.getLastIndex(list) */
     public static int y1(java.util.List list) { return list.size() - 1; }
 
+    /** ConstraintsKt.offset(constraints, horizontal, vertical) */
+    public static long e2(int horizontal, int vertical, long constraints) { return a1.a_2.offset(constraints, horizontal, vertical); }
+
     /** Intrinsics.checkNotNull(value) */
     public static void a0(Object value) { Intrinsics.checkNotNull(value); }
 

@@ -270,7 +270,7 @@ public final class ScaffoldContent extends I7.r_2 implements H7.e_2 {
                             // Position 0 puts the button at the start edge and 2 at the end edge,
                             // both mirrored for right-to-left; any other value centres it.
                             int atStart = position == 0 ? 1 : 0;
-                            a1.k_2 ltr = a1.k_2.Ltr;
+                            androidx.compose.ui.unit.LayoutDirection ltr = a1.k_2.Ltr;
                             int fabLeft;
                             int spacing;
                             if (atStart != 0) {
@@ -446,7 +446,7 @@ public final class ScaffoldContent extends I7.r_2 implements H7.e_2 {
                         // is stored yet (emptyValue); otherwise the stored block is reused.
                         boolean toggleRefChanged = composerImpl.g(toggleRef);
                         Object titleConstraints = composerImpl.K();
-                        f6.e_2 emptyValue = X.n_2.d;
+                        Object emptyValue = X.n_2.d;
                         if (toggleRefChanged || titleConstraints == emptyValue) {
                             titleConstraints = new ConstrainBlock(0, toggleRef);
                             composerImpl.f0(titleConstraints);
@@ -492,7 +492,7 @@ public final class ScaffoldContent extends I7.r_2 implements H7.e_2 {
                         composerImpl.r(true);
 
                         // Expand toggle
-                        z6.a_2.k((H7.a_2) fab, f1.o_2.a(toggleRef, TopConstraint.INSTANCE), this.fabDocked, composerImpl, 0, 0);
+                        helpers.ComposeUtils.expandIcon((H7.a_2) fab, f1.o_2.a(toggleRef, TopConstraint.INSTANCE), this.fabDocked, composerImpl, 0, 0);
                         composerImpl.V(-1461528709);
                         boolean expanded = this.fabDocked;
                         // The details column and its rows are built only while expanded;

@@ -1,0 +1,8 @@
+// androidx.compose.ui.unit.LayoutDirection (short name).
+package a1;
+
+public final class k_2 {
+    private k_2() {}
+
+    public static final androidx.compose.ui.unit.LayoutDirection Ltr = androidx.compose.ui.unit.LayoutDirection.Ltr;
+}
