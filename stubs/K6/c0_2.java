@@ -17,7 +17,10 @@ public class c0_2 {
     public static float f0(int id, Composer composer) { return PrimitiveResources_androidKt.dimensionResource(id, composer, 0); }
 
     /** mutableStateOf(value, policy) */
-    public static X.Values G0(Object value, SnapshotMutationPolicy policy) { return X.o0_2.of(SnapshotStateKt.mutableStateOf(value, policy)); }
+    @SuppressWarnings("unchecked")
+    public static <T> androidx.compose.runtime.MutableState<T> G0(Object value, SnapshotMutationPolicy policy) {
+        return (androidx.compose.runtime.MutableState<T>) X.o0_2.of(SnapshotStateKt.mutableStateOf(value, policy));
+    }
 
     /** CompositionLocalProvider(values, content) */
     public static void d(Object[] values, Function2 content, Composer composer, int changed) {
@@ -25,4 +28,7 @@ public class c0_2 {
         for (int i = 0; i < values.length; i++) provided[i] = (ProvidedValue) values[i];
         CompositionLocalKt.CompositionLocalProvider(provided, content, composer, changed);
     }
+
+    /** Gson's UnsafeAllocator.newInstance(type), merged under this name */
+    public Object J0(Class type) throws Exception { return com.google.gson.internal.UnsafeAllocator.INSTANCE.newInstance(type); }
 }

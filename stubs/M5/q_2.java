@@ -65,9 +65,19 @@ public class q_2 extends i_2 {
     public Object e() { return result; }
 
     @Override
-    public i_2 b(Executor executor, a_2 continuation) {
+    public q_2 b(Executor executor, a_2 continuation) {
         try {
             return forResult(continuation.f(this));
+        } catch (Exception e) {
+            return forException(e);
+        }
+    }
+
+    @Override
+    public q_2 c(Executor executor, a_2 continuation) {
+        try {
+            Object next = continuation.f(this);
+            return next instanceof q_2 ? (q_2) next : forResult(next);
         } catch (Exception e) {
             return forException(e);
         }
