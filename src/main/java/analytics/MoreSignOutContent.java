@@ -56,7 +56,7 @@ public final class MoreSignOutContent implements H7.e_2 {
         m_2.d0(showDialogEvent, "$onShowDialogEvent");
         // The lowest bit of flags is always set before u_2.l; changedFlags is passed exactly as
         // stored.
-        z5.a_2.p(list, click, logOutClick, signOut, this.onDismiss, this.onConfirm, showDialogEvent, this.isVisible, composer, u_2.l(this.flags | 1), this.changedFlags);
+        resources.MoreScreenKt.MoreContent(list, click, logOutClick, signOut, this.onDismiss, this.onConfirm, showDialogEvent, this.isVisible, composer, u_2.l(this.flags | 1), this.changedFlags);
         return G_2.a;
     }
 }

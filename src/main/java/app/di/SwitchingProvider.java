@@ -99,7 +99,7 @@ public final class SwitchingProvider implements t7.a_2 {
 
         // Built from AppRepository alone, without the application context most other cases pass.
         case 8: // MainActivityViewModel
-        return injectMainActivityViewModel(new MainActivityViewModel((AppRepository) singletonComponent.appRepository.get()));
+        return injectMainActivityViewModel(new MainActivityViewModel(B4.e_2.a(singletonComponent.applicationContextModule), (AppRepository) singletonComponent.appRepository.get()));
 
         case 9: // MainViewModel
         return new MainViewModel((TokenStore) singletonComponent.tokenStore.get(), B4.e_2.a(singletonComponent.applicationContextModule));

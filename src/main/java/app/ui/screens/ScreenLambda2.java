@@ -138,7 +138,7 @@ public final class ScreenLambda2 implements H7.e_2 {
                 v7.m_2.d0(moreViewModel, "$viewModel");
                 v7.m_2.d0(onClick, "$onClick");
                 v7.m_2.d0(onLogOutClick, "$onLogOutClick");
-                StringResourcesKt.MoreScreen(moreViewModel, onClick
+                resources.MoreScreenKt.MoreScreen(moreViewModel, onClick
                         , onLogOutClick, onMoreAction, onMoreSecondAction, (X.o_2)composer
                         , X.u_2.l(this.changedFlags | 1), this.defaultFlags);
                 break;

@@ -85,7 +85,7 @@ public final class VerificationDestination implements ComposableTriFunction {
                 // of this branch. End order must mirror start order.
                 composerImpl.end(false);
                 composerImpl.end(false);
-                a_2.MoreScreen((MoreViewModel) viewModel, this.onClick, this.onBackButton, this.onLogOutClick, this.onClickErrorAlert, composerImpl, 8, 0);
+                resources.MoreScreenKt.MoreScreen((MoreViewModel) viewModel, this.onClick, this.onBackButton, this.onLogOutClick, this.onClickErrorAlert, composerImpl, 8, 0);
                 return;
             default:
                 m_2.checkNotNullParameter(navBackStackEntry, "backStackEntry");
@@ -104,7 +104,7 @@ public final class VerificationDestination implements ComposableTriFunction {
                 // Fails if the entry has no arguments or no salary_option. A value that is not a
                 // SalaryType name makes valueOf throw IllegalArgumentException.
                 m_2.checkNotNull(string);
-                a_2.VerificationPreviewScreen(SalaryType.valueOf(string), this.onClick, this.onLogOutClick, this.onClickErrorAlert, composer, 0);
+                verification.VerificationPreviewScreenKt.VerificationPreviewScreen(SalaryType.valueOf(string), this.onClick, this.onLogOutClick, this.onClickErrorAlert, composer, 0);
                 return;
         }
     }
