@@ -17,7 +17,8 @@ public final class Scopes {
         if (scope instanceof androidx.compose.foundation.layout.RowScope && !(scope instanceof B.c0_2)) {
             return new B.RowScopeNamed((androidx.compose.foundation.layout.RowScope) scope);
         }
-        if (scope instanceof androidx.compose.foundation.layout.BoxScope && !(scope instanceof B.s_2)) {
+        if (scope instanceof androidx.compose.foundation.layout.BoxScope && !(scope instanceof B.s_2)
+                && !(scope instanceof androidx.compose.foundation.layout.BoxWithConstraintsScope)) {
             return new B.BoxScopeNamed((androidx.compose.foundation.layout.BoxScope) scope);
         }
         return scope;
