@@ -544,7 +544,7 @@ internal fun HomeScreenBody(model: HomeViewModel, onClick: Any?, onResume: Any?)
     }
     app.mypay.ui.ScaffoldContent(
         model.isEditingMode.value,
-        Action0 { model.isEditingMode.value = false },
+        Action0 { model.isEditingMode.value = !model.isEditingMode.value },
         state.announcement != null,
         state.announcement,
         state.fetchError,
