@@ -153,12 +153,12 @@ class ActionInvoker : () -> Unit {
                 if (value2.value) {
                     // Analytics
                     val analyticsInstance = value.firebaseAnalytics
-                    val order = value.updatedHomeTileOrder
+                    val order = value.homeTileOrder
                     order.forEach { data: HomeTileOrder ->
                         logCellEvent(analyticsInstance, mapOf(
                             "item_id" to "analytics_home_cell_moved",
-                            "home_cell" to data.cellName,
-                            "home_cell_index" to data.index.toString()
+                            "home_cell" to data.cellAnalyticsTag,
+                            "home_cell_index" to data.newCellIndex.toString()
                         ))
                     }
                     // The move list is cleared after logging so the same moves are not logged
