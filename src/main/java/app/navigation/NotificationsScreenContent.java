@@ -37,7 +37,7 @@ import graphics.L_2;
 
 import app.ui.compose.ThemeTextColors;
 
-import app.flow3.J_2;
+
 
 import u7.G_2;
 
@@ -136,7 +136,7 @@ public final class NotificationsScreenContent implements H7.f_2 {
                 }
                 break;
             case 1:
-                J_2 AnimatedVisibility = (J_2) obj;
+                androidx.compose.animation.AnimatedVisibilityScope AnimatedVisibility = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                 X.o_2 composer2 = (X.o_2) obj2;
                 ((Number) obj3).intValue();
                 v7.m_2.d0(AnimatedVisibility, "$this$AnimatedVisibility");
