@@ -2,25 +2,22 @@ package settings;
 
 import androidx.compose.runtime.Composer;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
 /**
- * The settings destination's content (kind 1): the settings screen; onBackButton leaves it.
+ * The "settings" route's composable lambda (variant 1 of the nav graph's screen lambdas): the settings screen
+ * with the graph's back action.
  */
-public final class SettingsScreen implements H7.g_2 {
-    public final Function0 onBackButton;
-    public final int kind;
+public final class SettingsScreen implements functions.ComposableTriFunction {
+    public final kotlin.jvm.functions.Function0 onBackButton;
+    public final int variant;
 
-    public SettingsScreen(Function0 onBackButton, int kind) {
+    public SettingsScreen(kotlin.jvm.functions.Function0 onBackButton, int variant) {
         this.onBackButton = onBackButton;
-        this.kind = kind;
+        this.variant = variant;
     }
 
     @Override
-    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        // Default mask 2: the view model comes from the destination's view-model store.
-        SettingsRoute.SettingsRoute(this.onBackButton, null, (Composer) composer, 0, 2);
-        return Unit.INSTANCE;
+    public final Object invoke(Object backStackEntry, Object composer, Object changed) {
+        SettingsRouteKt.SettingsRoute(this.onBackButton, null, (Composer) composer, 0, 2);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,33 +2,26 @@ package verification;
 
 import androidx.compose.runtime.Composer;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-
 /**
- * The verification destination's content (kind 1). onCompose runs each time the route composes
- * (it hides the floating bar); onBackButton leaves the graph; onClick goes on to the preview.
+ * The "verification" route's composable lambda (variant 1 of the nav graph's screen lambdas): the salary
+ * option chooser, with the graph's enter, back and navigate actions.
  */
-public final class VerificationScreen implements H7.g_2 {
-    public final Function0 onCompose;
-    public final Function0 onBackButton;
-    public final Function1 onClick;
-    public final int kind;
+public final class VerificationScreen implements functions.ComposableTriFunction {
+    public final kotlin.jvm.functions.Function0 onEnter;
+    public final kotlin.jvm.functions.Function0 onBackButton;
+    public final kotlin.jvm.functions.Function1 onClick;
+    public final int variant;
 
-    public VerificationScreen(Function0 onCompose, Function0 onBackButton, Function1 onClick, int kind) {
-        this.onCompose = onCompose;
+    public VerificationScreen(kotlin.jvm.functions.Function0 onEnter, kotlin.jvm.functions.Function0 onBackButton, kotlin.jvm.functions.Function1 onClick, int variant) {
+        this.onEnter = onEnter;
         this.onBackButton = onBackButton;
         this.onClick = onClick;
-        this.kind = kind;
+        this.variant = variant;
     }
 
     @Override
-    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        if (this.onCompose != null) {
-            this.onCompose.invoke();
-        }
-        VerificationScreens.EmploymentVerificationScreen(this.onBackButton, this.onClick, (Composer) composer, 0);
-        return Unit.INSTANCE;
+    public final Object invoke(Object backStackEntry, Object composer, Object changed) {
+        VerificationScreenContentKt.VerificationScreenContent(this.onEnter, this.onBackButton, this.onClick, (Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,8 +5,9 @@ import android.util.Log
 import app.home.ui.HomeScreenComposables
 import com.galnenix.dukeemployee.R
 import com.galnenix.dukeemployee.api.remote.ixsaria.IxsaRiaRestAPI
-import com.galnenix.dukeemployee.api.remote.result.ApiError
-import com.galnenix.dukeemployee.api.remote.result.ApiSuccess
+import result.ApiError
+import result.ApiSuccess
+import com.galnenix.dukeemployee.nerworkservice.datamappings.response.ixsaria.IxsaRiaSeat
 import com.galnenix.dukeemployee.api.remote.util.extensions.headerError
 import com.galnenix.dukeemployee.nerworkservice.datamappings.response.ixsaria.IxsaRiaSeat
 import retrofit2.HttpException
@@ -35,7 +36,7 @@ class IxsaRiaRepositoryImpl(private val application: Application): WorkSpotRepos
                     // A non-HTTP error makes this cast throw. The catch below then returns the
                     // generic message with no status code.
                     val exception = result.exception as HttpException
-                    val error = headerError(exception) ?: application.getString(R.string.api_error_message_generic)
+                    val error = exception.headerError() ?: application.getString(R.string.api_error_message_generic)
 
                     // The status code is appended with no space; for a 404 the message ends in
                     // "(404)".
@@ -64,7 +65,7 @@ class IxsaRiaRepositoryImpl(private val application: Application): WorkSpotRepos
                     Log.e(this::class.java.simpleName, "getIxsaRiaReservations::Error::${result.exception}")
 
                     val exception = result.exception as HttpException
-                    val error = headerError(exception) ?: application.getString(R.string.api_error_message_generic)
+                    val error = exception.headerError() ?: application.getString(R.string.api_error_message_generic)
 
                     ReservationsResult(null, "$error(${exception.code()})")
                 }
