@@ -10,8 +10,8 @@ import java.util.concurrent.TimeUnit;
 
 import heartbeatstorage.HeartBeatStorageImpl;
 import providers.ValueProvider;
-import tasks.Task;
-import taskutil.Tasks;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 import userstate.UserUnlockChecker;
 
 /**
