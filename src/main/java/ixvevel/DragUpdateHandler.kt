@@ -19,7 +19,7 @@ import p0.c_2
 class DragUpdateHandler(
     val owner: DragState,
     pointerScope: z_2,
-    val offsetState: o0_2<Job?>,
+    val offsetState: o0_2,
     val scope: CoroutineScope
 ) : (t_2, c_2) -> Unit {
     override fun invoke(change: t_2, dragAmount: c_2) {
@@ -71,7 +71,7 @@ class DragUpdateHandler(
                 }
             }
         }
-        val scrollJob = offsetState.value
+        val scrollJob = offsetState.value as Job?
         // Only one auto-scroll job runs at a time. A new one starts only after the previous one
         // has finished.
         if (scrollJob == null || !scrollJob.isActive) {
@@ -102,7 +102,7 @@ class DragUpdateHandler(
                     OverscrollAnimation(owner, total).run()
                 }
             } else {
-                offsetState.value?.cancel()
+                (offsetState.value as Job?)?.cancel()
             }
         }
     }

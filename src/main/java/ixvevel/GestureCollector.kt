@@ -15,7 +15,7 @@ import y.K_2
 
 class GestureCollector(
     val owner: DragState,
-    val state: o0_2<Job?>,
+    val state: o0_2,
     val scope: CoroutineScope
 ) {
     suspend fun run(pointerScope: z_2) {
