@@ -12,8 +12,8 @@ import h2.H_2;
 import h2.N_2;
 import h2.NavArgumentBuilder;
 import androidx.navigation.NavGraphBuilder;
-import h2.NavOptionsBuilder;
-import h2.PopUpToBuilder;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
 
 import app.model.NotificationsInfo;
 import app.model.ObjectVariants;
@@ -22,11 +22,11 @@ import app.model.WorkerInfo;
 import java.util.Map;
 
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
-import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import serialization.lambdas.SerialDescriptorsKt;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonBuilder;
-import kotlinx.serialization.json.JsonElementSerializer;
-import kotlinx.serialization.json.JsonObject;
+import serialization.lambdas.JsonElementSerializer;
+import serialization.lambdas.JsonObject;
 
 import m.U0_2;
 
@@ -74,7 +74,7 @@ public final class AppConfigurator implements Function1 {
                 return unit;
             case 1:
                 JsonBuilder builder2 = (JsonBuilder) obj;
-                Json defaultJson = AlrorelRevokeRestAPIKt.defaultJson;
+                Json defaultJson = AlrorelRevokeRestAPIKt.getDefaultJson();
                 m_2.d0(builder2, "$this$Json");
                 builder2.setIgnoreUnknownKeys(true);
                 builder2.setEncodeDefaults(true);
@@ -120,7 +120,7 @@ public final class AppConfigurator implements Function1 {
             case 8:
                 PopUpToBuilder popUpTo = (PopUpToBuilder) obj;
                 m_2.d0(popUpTo, "$this$popUpTo");
-                popUpTo.a = true;
+                popUpTo.setInclusive(true);
                 return unit;
             case 9:
                 ((Boolean) obj).getClass();
@@ -133,7 +133,7 @@ public final class AppConfigurator implements Function1 {
             case 11:
                 NavOptionsBuilder navigate = (NavOptionsBuilder) obj;
                 m_2.d0(navigate, "$this$navigate");
-                navigate.b = true;
+                navigate.setLaunchSingleTop(true);
                 return unit;
             case 12:
                 m_2.d0((String) obj, "it");
@@ -153,7 +153,7 @@ public final class AppConfigurator implements Function1 {
             case 17:
                 NotificationsInfo notificationList = (NotificationsInfo) obj;
                 m_2.d0(notificationList, "notificationList");
-                return notificationList.id;
+                return notificationList.getId();
             case 18:
                 NavArgumentBuilder navArgument = (NavArgumentBuilder) obj;
                 m_2.d0(navArgument, "$this$navArgument");

@@ -57,7 +57,7 @@ import navoptions.NavOptionsLambda;
 import periodapproval.PeriodApprovalDestination;
 import periodapproval.PeriodApprovalLambda;
 
-import snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import state.MutableState;
 
@@ -179,14 +179,14 @@ public final class ScreenActionLambda implements Function1 {
             case 3: {
                 MainActivityViewModel viewModel = (MainActivityViewModel) first;
                 FirebaseAnalytics firebaseAnalytics = (FirebaseAnalytics) second;
-                NavController navController = (NavController) third;
+                androidx.navigation.NavController navController = (androidx.navigation.NavController) third;
                 NavigationDestination bottomNavItem = (NavigationDestination) value;
                 KotlinHelpers.checkNotNullParameter(firebaseAnalytics, "$firebaseAnalytics");
                 KotlinHelpers.checkNotNullParameter(navController, "$navController");
                 KotlinHelpers.checkNotNullParameter(bottomNavItem, "bottomNavItem");
                 // A null view model fails here via getClass.
                 viewModel.getClass();
-                Function2 topBar = (Function2) bottomNavItem.label;
+                kotlin.jvm.functions.Function2 topBar = (kotlin.jvm.functions.Function2) bottomNavItem.label;
                 KotlinHelpers.checkNotNullParameter(topBar, "topBar");
                 // The top bar follows the selected tab. It is set before the analytics event and
                 // the navigation.

@@ -414,65 +414,9 @@ object HomeScreenComposables {
 
     /** A PDF file shown page by page (PdfPreview). */
     @JvmStatic
-    fun PdfFileView(file: Any?, modifier: Any?, session: Any?, composer: Any?, changed: Int, defaults: Int) = emit(composer) {
-        Text((file as? java.io.File)?.name ?: file?.toString() ?: "", modifierOf(modifier).padding(16.dp))
+    fun PdfFileView(file: java.io.File, modifier: Any?, session: Any?, composer: Any?, changed: Int, defaults: Int) = emit(composer) {
+        Box(modifierOf(modifier)) { screens.PdfPreview(file) }
     }
-}
-
-// ---- How the Java callers reach these composables: each entry above takes the arguments in the
-// order its callers pass them and composes its body with the caller's composer.
-
-@Suppress("UNCHECKED_CAST")
-internal fun emit(composer: Any?, content: @Composable () -> Unit) {
-    ((content as Any) as Function2<Composer, Int, Unit>).invoke(composer as Composer, 0)
-}
-
-@Suppress("UNCHECKED_CAST")
-internal fun call0(f: Any?) {
-    (f as Function0<Any?>?)?.invoke()
-}
-
-@Suppress("UNCHECKED_CAST")
-internal fun call1(f: Any?, a: Any?) {
-    (f as Function1<Any?, Any?>?)?.invoke(a)
-}
-
-@Suppress("UNCHECKED_CAST")
-internal fun call2(f: Any?, a: Any?, b: Any?) {
-    (f as Function2<Any?, Any?, Any?>?)?.invoke(a, b)
-}
-
-internal fun modifierOf(modifier: Any?): Modifier = modifier as? Modifier ?: Modifier
-
-internal fun colorOf(color: Any?): Color = when (color) {
-    is Color -> color
-    is Long -> Color(color.toULong())
-    else -> Color.Unspecified
-}
-
-/** Actions under every function name the first commit's Java casts them to. */
-internal class Action0(private val f: () -> Any?) : ui.functions.Function0<Any?>, functions.Function0<Any?> {
-    override fun invoke(): Any? = f()
-}
-
-internal class Action1(private val f: (Any?) -> Any?) : ui.functions.Function1<Any?, Any?>, functions.Function1<Any?, Any?> {
-    override fun invoke(p1: Any?): Any? = f(p1)
-}
-
-internal class Action2(private val f: (Any?, Any?) -> Any?) : ui.functions.Function2<Any?, Any?, Any?>, functions.Function2<Any?, Any?, Any?> {
-    override fun invoke(p1: Any?, p2: Any?): Any? = f(p1, p2)
-}
-
-/** A composable lambda of the Java code (composer, changed). */
-@Composable
-internal fun Content(f: Any?) {
-    if (f != null) f0.c_2.Block(f).invoke(currentComposer, 0)
-}
-
-/** A row lambda of the Java code (item scope, item, composer, changed). */
-@Composable
-internal fun ItemContent(scope: androidx.compose.foundation.lazy.LazyItemScope, f: Any?, item: Any?) {
-    if (f != null) f0.c_2.Block(f).invoke(scope, item, currentComposer, 0)
 }
 
 @Composable
@@ -516,16 +460,23 @@ internal fun Reorderable(items: List<*>, onSwap: Any?, dragEnabled: Boolean, row
 
 @Composable
 internal fun HomeTile(item: HomeInfo, enabled: Boolean, onClick: () -> Unit) {
-    Card(Modifier.fillMaxWidth().padding(8.dp).clickable(enabled = !enabled, onClick = onClick)) {
-        Row(Modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
-            item.icon?.let { Image(it, null, Modifier.size(40.dp)) }
-            Column(Modifier.padding(start = 16.dp)) {
-                Text(item.title, style = MaterialTheme.typography.subtitle1)
-                if (item.content.isNotEmpty()) Text(item.content, style = MaterialTheme.typography.body2)
-            }
+    Card(Modifier.fillMaxWidth().padding(8.dp).clickable(enabled = !enabled, onClick = onClick)) { HomeTileContent(item, enabled) }
+}
+
+/** A tile's face: its icon, title and text. */
+@Composable
+internal fun HomeTileContent(item: HomeInfo, enabled: Boolean) {
+    Row(Modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+        item.icon?.let { Image(it, null, Modifier.size(40.dp)) }
+        Column(Modifier.padding(start = 16.dp).weight(1f)) {
+            Text(item.title, style = MaterialTheme.typography.subtitle1)
+            if (item.content.isNotEmpty()) Text(item.content, style = MaterialTheme.typography.body2)
         }
     }
 }
+
+/** HomeInfoItem(item, enabled) as the Java code calls it (app.util.StringResourcesKt.HomeInfoItem). */
+fun HomeInfoItem(item: HomeInfo, enabled: Boolean, composer: Any?, changed: Int, defaults: Int) = emit(composer) { HomeTileContent(item, enabled) }
 
 /** The announcement banner: a tap hands the announcement to onPick, Dismiss hides it. */
 @Composable
@@ -565,8 +516,9 @@ internal fun SectionTexts(section: Section) {
 
 /**
  * The home screen's state and actions handed to the home scaffold (app.mypay.ui.ScaffoldContent).
- * A tile tap goes through ScreenActionLambda kind 1 (its analytics and route); the tiles it reports
- * back as links ask before the app is left, and HomeMenuItemClick opens the tile's link.
+ * A tile tap goes through ScreenActionLambda kind 1 (its analytics and route); the link tiles it
+ * hands back go to NavDialogSelectLambda (open the link, or first ask before the app is left, and
+ * HomeMenuItemClick opens it).
  */
 @Composable
 internal fun HomeScreenBody(model: HomeViewModel, onClick: Any?, onResume: Any?) {
@@ -578,10 +530,9 @@ internal fun HomeScreenBody(model: HomeViewModel, onClick: Any?, onResume: Any?)
     val openNavDialog = remember { mutableStateOf(false) }
     val navDialogRedirect = remember { mutableStateOf("") }
     LaunchedEffect(Unit) { call0(onResume) }
-    val cellTapped = Action2 { cell, link ->
-        selectedItem.value = cell as Int
-        navDialogRedirect.value = state.items.firstOrNull { it.id == cell }?.link ?: ""
-        openNavDialog.value = true
+    val cellTapped = Action2 { cell, logAnalytics ->
+        app.mypay.ui.NavDialogSelectLambda(scope, analytics, selectedItem, model, context, openNavDialog, navDialogRedirect)
+            .invoke(cell as Int, logAnalytics as Boolean)
     }
     val onTile = Action1 { item -> app.benefits.alrorel.ScreenActionLambda(cellTapped, analytics, onClick, 1).invoke((item as HomeInfo).id) }
     if (openNavDialog.value) {

@@ -17,11 +17,11 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.galnenix.dukeemployee.ui.more.viewmodel.MoreViewModel;
 
-import extras.EmptyExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.navigation.NavBackStackEntry;
 
-import viewmodels.ViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 import u7.f_2;
 import core.Unit;
@@ -76,16 +76,16 @@ public final class VerificationDestination implements ComposableTriFunction {
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                ViewModelProviderFactory createHiltViewModelFactory = f_2.createHiltViewModelFactory(viewModelStoreOwner, composerImpl);
+                ViewModelProvider.Factory createHiltViewModelFactory = f_2.createHiltViewModelFactory(viewModelStoreOwner, composerImpl);
                 composerImpl.startReplaceableGroup(1729797275);
                 // Uses the owner's default creation extras when it offers them, otherwise empty
                 // extras.
-                ViewModel viewModel = f_2.viewModel(MoreViewModel.class, viewModelStoreOwner, createHiltViewModelFactory, viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE, composerImpl);
+                ViewModel viewModel = f_2.viewModel(MoreViewModel.class, viewModelStoreOwner, createHiltViewModelFactory, viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composerImpl);
                 // This closes the group opened before viewModel, then the one opened at the start
                 // of this branch. End order must mirror start order.
                 composerImpl.end(false);
                 composerImpl.end(false);
-                a_2.MoreScreen((MoreViewModel) viewModel, this.onClick, this.onBackButton, this.onLogOutClick, this.onClickErrorAlert, composerImpl, 8, 0);
+                resources.MoreScreenKt.MoreScreen((MoreViewModel) viewModel, this.onClick, this.onBackButton, this.onLogOutClick, this.onClickErrorAlert, composerImpl, 8, 0);
                 return;
             default:
                 m_2.checkNotNullParameter(navBackStackEntry, "backStackEntry");
@@ -104,7 +104,7 @@ public final class VerificationDestination implements ComposableTriFunction {
                 // Fails if the entry has no arguments or no salary_option. A value that is not a
                 // SalaryType name makes valueOf throw IllegalArgumentException.
                 m_2.checkNotNull(string);
-                a_2.VerificationPreviewScreen(SalaryType.valueOf(string), this.onClick, this.onLogOutClick, this.onClickErrorAlert, composer, 0);
+                verification.VerificationPreviewScreenKt.VerificationPreviewScreen(SalaryType.valueOf(string), this.onClick, this.onLogOutClick, this.onClickErrorAlert, composer, 0);
                 return;
         }
     }

@@ -1,4 +1,4 @@
-package resources;
+package app.ui.common;
 
 import androidx.compose.runtime.Composer;
 
@@ -7,18 +7,10 @@ public final class StringResourcesKt {
     private StringResourcesKt() {}
 
     public static String stringResource(int id, Composer composer) {
-        return UiResources.stringResource(id, composer);
+        return resources.UiResources.stringResource(id, composer);
     }
 
     public static long sp(int value) {
-        return UiResources.sp(value);
-    }
-
-    public static long textSizeSp(int value) {
-        return UiResources.sp(value);
-    }
-
-    public static long toSp(int value) {
-        return UiResources.sp(value);
+        return resources.UiResources.sp(value);
     }
 }

@@ -1,0 +1,37 @@
+// K6.c0_2 (short name, merged by the shrinker) as Compose's SnapshotStateKt: G0 = mutableStateOf; the state it makes passes
+// under every state name (X.Values); f0 = dimensionResource (in dp), d = CompositionLocalProvider. Also the base class
+// the side sheet's offset calculator extends (material's SheetDelegate).
+package K6
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ProvidedValue
+import androidx.compose.runtime.SnapshotMutationPolicy
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalDensity
+
+open class c0_2 {
+    companion object {
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun <T> G0(value: T, policy: SnapshotMutationPolicy<*>): MutableState<T> =
+            X.Values(mutableStateOf(value as Any?, policy as SnapshotMutationPolicy<Any?>)) as MutableState<T>
+
+        /** dimensionResource(id), in dp */
+        @JvmStatic
+        @OptIn(InternalComposeApi::class)
+        fun f0(id: Int, composer: Composer): Float =
+            composer.consume(LocalContext).resources.getDimension(id) / composer.consume(LocalDensity).density
+
+        /** CompositionLocalProvider(values) { content } */
+        @JvmStatic
+        @OptIn(InternalComposeApi::class)
+        fun d(values: Array<Any?>, content: Function2<Any?, Any?, Any?>, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int) {
+            composer.startProviders(values.map { it as ProvidedValue<*> }.toTypedArray())
+            content.invoke(composer, 0)
+            composer.endProviders()
+        }
+    }
+}
