@@ -13,6 +13,9 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 
 open class c0_2 {
+    /** Gson's UnsafeAllocator.newInstance(type), merged under this name */
+    fun J0(type: Class<*>): Any? = com.google.gson.internal.UnsafeAllocator.INSTANCE.newInstance(type)
+
     companion object {
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
