@@ -9,7 +9,6 @@ import result.ApiError
 import result.ApiSuccess
 import com.galnenix.dukeemployee.nerworkservice.datamappings.response.ixsaria.IxsaRiaSeat
 import com.galnenix.dukeemployee.api.remote.util.extensions.headerError
-import com.galnenix.dukeemployee.nerworkservice.datamappings.response.ixsaria.IxsaRiaSeat
 import retrofit2.HttpException
 import workspot.WorkSpotRepository
 
