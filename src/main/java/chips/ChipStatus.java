@@ -5,7 +5,7 @@ package chips;
  * chip's icon and colours follow the position (1 error, 2 warning, 3 info, 4 success).
  */
 public enum ChipStatus {
-    NONE,
+    DEFAULT,
     ERROR,
     WARNING,
     INFO,

@@ -1,6 +1,4 @@
 package message
 
-/** How a message block is drawn. */
-enum class MessageStyle {
-    DEFAULT,
-}
+/** How a message block is drawn: the status chip's kind (DEFAULT = plain). */
+typealias MessageStyle = chips.ChipStatus

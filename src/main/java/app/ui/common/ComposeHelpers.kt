@@ -1374,6 +1374,7 @@ fun showLayout(modifier:Modifier = Modifier, content:@Composable () -> Unit) {
     Layout(content, modifier, N.N_2.a)
 }
 @Composable
+@JvmName("showInfoRow")
 fun showInfoRow(
     modifier:Modifier = Modifier,
     rowLabel:String,
@@ -1624,4 +1625,16 @@ fun ActionsContent(
 @Composable
 fun SectionTitle(section:Section, text:String, hasIcon:Boolean) {
     Text(text = text, style = MaterialTheme.typography.h6)
+}
+@Composable
+fun StatusChip(content:String, status:chips.ChipStatus, selected:Boolean = false) {
+    // A timesheet line's chip: red for errors, amber for warnings, the theme's surface otherwise.
+    val background = when(status) {
+        chips.ChipStatus.ERROR -> Color(0xFFB00020)
+        chips.ChipStatus.WARNING -> Color(0xFFFFC107)
+        else -> MaterialTheme.colors.surface
+    }
+    Surface(shape = RoundedCornerShape(getDimensionDp(R.dimen.dimen_16_dp)), color = background, elevation = if(selected) 2.dp else 0.dp) {
+        Text(text = content, modifier = Modifier.padding(getDimensionDp(R.dimen.dimen_8_dp)), color = if(status == chips.ChipStatus.ERROR) Color.White else Color.Black)
+    }
 }
