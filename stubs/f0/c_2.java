@@ -48,6 +48,8 @@ public class c_2 implements H7.e_2, H7.f_2, H7.g_2, Function5, Function6, f0.Com
         }
         public Object invoke(Object p1, Object p2, Object c, Object changed) {
             X.s_2 a = X.s_2.wrap(c);
+            // A navigation destination's content made for the older (entry) -> Unit shape gets the entry without the scope.
+            if (!(block instanceof Function4)) return done(a, ((Function3) block).invoke(p2, a, changed));
             return done(a, ((Function4) block).invoke(X.Scopes.named(p1), p2, a, changed));
         }
         public Object invoke(Object p1, Object p2, Object p3, Object c, Object changed) {
