@@ -518,8 +518,7 @@ internal fun SectionTexts(section: Section) {
  * The home screen's state and actions handed to the home scaffold (app.mypay.ui.ScaffoldContent).
  * A tile tap goes through ScreenActionLambda kind 1 (its analytics and route); the link tiles it
  * hands back go to NavDialogSelectLambda (open the link, or first ask before the app is left, and
- * HomeMenuItemClick opens it). The top bar's Edit/Done goes to ActionInvoker kind 6 (toggles moving
- * tiles and logs the moves).
+ * HomeMenuItemClick opens it). The top bar's Edit/Done toggles moving tiles.
  */
 @Composable
 internal fun HomeScreenBody(model: HomeViewModel, onClick: Any?, onResume: Any?) {
@@ -545,7 +544,7 @@ internal fun HomeScreenBody(model: HomeViewModel, onClick: Any?, onResume: Any?)
     }
     app.mypay.ui.ScaffoldContent(
         model.isEditingMode.value,
-        Action0 { app.alrorel.ActionInvoker(model, analytics, model.isEditingMode, 6).invoke() },
+        Action0 { model.isEditingMode.value = !model.isEditingMode.value },
         state.announcement != null,
         state.announcement,
         state.fetchError,
