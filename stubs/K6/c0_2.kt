@@ -1,14 +1,18 @@
 // K6.c0_2 (short name, merged by the shrinker) as Compose's SnapshotStateKt: G0 = mutableStateOf; the state it makes passes
-// under every state name (X.Values); f0 = dimensionResource (in dp), d = CompositionLocalProvider. Also the base class
+// under every state name (X.Values); f0 = dimensionResource (in dp), d = CompositionLocalProvider, S0 = rememberSaveable. Also the base class
 // the side sheet's offset calculator extends (material's SheetDelegate).
 package K6
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.autoSaver
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 
@@ -32,6 +36,16 @@ open class c0_2 {
             composer.startProviders(values.map { it as ProvidedValue<*> }.toTypedArray())
             content.invoke(composer, 0)
             composer.endProviders()
+        }
+
+        /** rememberSaveable(inputs, saver, key, init) */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+        fun S0(inputs: Array<Any?>, saver: Any?, key: String?, init: Function0<Any?>, composer: Composer, changed: Int, defaults: Int): Any? {
+            val block: @Composable () -> Any? = {
+                rememberSaveable(*inputs, saver = (saver ?: autoSaver<Any>()) as Saver<Any, out Any>, key = key) { init.invoke()!! }
+            }
+            return (block as (Composer, Int) -> Any?).invoke(composer, 0)
         }
     }
 }
