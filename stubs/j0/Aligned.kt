@@ -7,7 +7,8 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
 
-class Aligned(@JvmField val real: Alignment) : Alignment, c_2, i_2, app.coroutines.Alignment, app.coroutines.BiasAlignment {
+class Aligned(@JvmField val real: Alignment) : Alignment, c_2, i_2, app.coroutines.Alignment, app.coroutines.BiasAlignment,
+    app.coroutines.i_2 {
     override fun align(size: IntSize, space: IntSize, layoutDirection: LayoutDirection): IntOffset = real.align(size, space, layoutDirection)
     override fun equals(other: Any?) = other is Aligned && other.real == real
     override fun hashCode() = real.hashCode()

@@ -19,9 +19,12 @@ fun e(modifier: Modifier, color: Long, shape: Shape): o_2 = o_2.of(modifier.back
 fun i(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit, defaults: Int): o_2 =
     o_2.of(modifier.clickable(enabled = defaults and 1 != 0 || enabled, onClickLabel = onClickLabel, onClick = onClick))
 
-/** rememberScrollState(0) */
-@Composable
-fun l(): ScrollState = rememberScrollState()
+/** rememberScrollState(0), with the composer given by Java code */
+@Suppress("UNCHECKED_CAST")
+fun l(composer: androidx.compose.runtime.Composer): ScrollState {
+    val block: @Composable () -> ScrollState = { rememberScrollState() }
+    return (block as (androidx.compose.runtime.Composer, Int) -> ScrollState).invoke(composer, 0)
+}
 
 /** verticalScroll(state) */
 fun o(modifier: Modifier, state: ScrollState): o_2 = o_2.of(modifier.verticalScroll(state))

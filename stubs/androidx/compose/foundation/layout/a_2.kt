@@ -20,6 +20,10 @@ fun o(modifier: Modifier, all: Float): o_2 = o_2.of(modifier.padding(all.dp))
 /** padding(all) */
 fun r(modifier: Modifier, all: Float): o_2 = o_2.of(modifier.padding(all.dp))
 
+/** padding(start, top, end, bottom) */
+fun r(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): o_2 =
+    o_2.of(modifier.padding(start.dp, top.dp, end.dp, bottom.dp))
+
 /** padding(horizontal, vertical) */
 fun p(modifier: Modifier, horizontal: Float, vertical: Float): o_2 = o_2.of(modifier.padding(horizontal.dp, vertical.dp))
 
