@@ -18,4 +18,10 @@ class MainActivity : BaseInjectActivity(1) {
             setupEdgeToEdge(this@MainActivity, viewModel)
         }
     }
+
+    companion object {
+        /** Read by the navigation builders' callbacks (AppConfigurator kinds 9 and 10). */
+        @JvmField
+        var state: Int = 0
+    }
 }
