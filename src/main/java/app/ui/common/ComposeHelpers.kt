@@ -219,6 +219,8 @@ import X.h1_2
 var sharedStateC:ImageVector? = null
 var sharedStateB:ImageVector? = null
 var sharedStateA:ImageVector? = null
+// The notifications tab's icon, built once by its first draw (NotificationsBadgeContent).
+@JvmField var notificationsIcon:v0.f_2? = null
 
 abstract class ComposeHelpersBase {
     @Throws(IllegalAccessException::class, InvocationTargetException::class)
