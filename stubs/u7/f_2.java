@@ -42,4 +42,8 @@ public final class f_2 {
     public static androidx.navigation.NamedNavArgument navArgument(String name, kotlin.jvm.functions.Function1 block) {
         return h2.NavArgumentBuilder.navArgument(name, block);
     }
+    /** SwitchDefaults.colors(checkedThumbColor, uncheckedThumbColor, uncheckedTrackColor) (material) */
+    public static O.W0_2 E(long checkedThumbColor, long uncheckedThumbColor, long uncheckedTrackColor, androidx.compose.runtime.Composer composer, int mask) {
+        return O.W0_2.colors(checkedThumbColor, uncheckedThumbColor, uncheckedTrackColor, composer);
+    }
 }
