@@ -66,7 +66,7 @@ public final class ApprovalTopBarContent implements Function2 {
 
     public final void content(Composer composer, int i) {
         // A K() result equal to this value triggers creation and f0 storage in the blocks below.
-        f6.e_2 emptyValue = n_2.d;
+        Object emptyValue = n_2.d;
         j0.o_2 modifier22 = j0.o_2.b;
         switch (this.index) {
             case 0:

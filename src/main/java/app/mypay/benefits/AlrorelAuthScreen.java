@@ -61,7 +61,7 @@ public final class AlrorelAuthScreen implements H7.f_2 {
      */
     public final void render(NavBackStackEntry entry, o_2 composer) {
         LoadingResult loading = LoadingResult.INSTANCE;
-        f6.e_2 empty = n_2.d;
+        Object empty = n_2.d;
         w1_2 policy = w1_2.a;
         int variant = this.variant;
         H7.a_2 secondaryAction = this.secondaryAction;
