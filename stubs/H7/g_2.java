@@ -1,4 +1,7 @@
 // kotlin.jvm.functions.Function4
 package H7;
 
-public interface g_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R>, u7.g_2<R> {}
+public interface g_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R>, u7.g_2<R> {
+    /** invoke */
+    default R c(P1 p1, P2 p2, P3 p3, P4 p4) { return invoke(p1, p2, p3, p4); }
+}

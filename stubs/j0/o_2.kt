@@ -20,4 +20,7 @@ open class o_2(@JvmField val real: Modifier) : Modifier, r_2, app.coroutines.r_2
 
         @JvmStatic fun of(modifier: Modifier): o_2 = modifier as? o_2 ?: o_2(modifier)
     }
+
+    /** then(other) */
+    fun d(other: Modifier): o_2 = of(real.then(other))
 }

@@ -5,6 +5,9 @@ package v7
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.AlertDialog
+import androidx.compose.material.Button
+import androidx.compose.material.ButtonColors
+import androidx.compose.material.ButtonDefaults
 import androidx.compose.material.Card
 import androidx.compose.material.Divider
 import androidx.compose.material.MaterialTheme
@@ -89,3 +92,7 @@ fun materialTheme(colors: O.D0_2, typography: O.b4_2?, shapes: O.s2_2?, content:
         shapes?.real ?: MaterialTheme.shapes,
         content,
     )
+
+@Composable
+fun button(onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, colors: ButtonColors?, content: @Composable RowScope.() -> Unit) =
+    Button(onClick, modifier ?: Modifier, enabled, colors = colors ?: ButtonDefaults.buttonColors(), content = content)

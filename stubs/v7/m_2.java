@@ -135,4 +135,13 @@ public abstract class m_2 extends ViewDragHelper.Callback {
             int changed, int defaults) {
         MaterialParts.materialTheme(colors, typography, shapes, (kotlin.jvm.functions.Function2) content, composer, 0);
     }
+
+    /** Button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content); those
+     *  other than enabled and colors are left at their defaults */
+    public static void l(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object interactionSource,
+            Object elevation, Object shape, Object border, O.O0_2 colors, Object contentPadding, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        MaterialParts.button(onClick, modifier, (defaults & 4) != 0 || enabled, (defaults & 128) != 0 ? null : colors,
+                (kotlin.jvm.functions.Function3) content, composer, 0);
+    }
 }

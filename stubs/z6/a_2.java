@@ -28,4 +28,9 @@ public final class a_2 {
     public static u0.b_2 G0(v0.f_2 image, androidx.compose.runtime.Composer composer) {
         return new u0.b_2(androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(image.getReal(), composer, 0));
     }
+
+    /** a number with the given count of decimals (half up), as plain text */
+    public static String a0(double value, int decimals) {
+        return java.math.BigDecimal.valueOf(value).setScale(decimals, java.math.RoundingMode.HALF_UP).toPlainString();
+    }
 }

@@ -13,6 +13,7 @@ import app.home.ui.call0
 import app.home.ui.call1
 import app.home.ui.emit
 import app.print.SalaryType
+import X.composeHere
 
 /** The salary letter's pieces, in the argument order of their Java callers. */
 object SharedComposables {
@@ -25,4 +26,21 @@ object SharedComposables {
         }
     }
 
+    /** rememberAsyncImagePainter(model, imageLoader, transform, onState, contentScale) as the painter PageItemLambda draws. */
+    @JvmStatic
+    fun rememberImagePainter(model: Any?, imageLoader: coil.ImageLoader, transform: Any?, onState: Any?, contentScale: Any?,
+                             filterQuality: Int, composer: androidx.compose.runtime.Composer): painter.ImagePainter {
+        var result: painter.ImagePainter? = null
+        composer.composeHere {
+            result = painter.ImagePainter(
+                coil.compose.rememberAsyncImagePainter(
+                    (model as? image.ImageRequestSpec)?.real ?: model, imageLoader,
+                    (transform as? painter.PainterTransform)?.real ?: coil.compose.AsyncImagePainter.DefaultTransform,
+                    @Suppress("UNCHECKED_CAST") (onState as ((coil.compose.AsyncImagePainter.State) -> Unit)?),
+                    (contentScale as? scaling.ScaleType)?.real ?: androidx.compose.ui.layout.ContentScale.Fit,
+                )
+            )
+        }
+        return result!!
+    }
 }

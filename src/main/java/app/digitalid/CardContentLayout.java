@@ -13,7 +13,7 @@ import X.s_2;
 import X.u1_2;
 import X.z0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import com.galnenix.dukeemployee.R;
 import com.google.android.gms.internal.measurement.v2_2;

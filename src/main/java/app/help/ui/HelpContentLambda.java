@@ -163,7 +163,7 @@ public final class HelpContentLambda implements H7.f_2 {
                 // The input is the 4 dp resource while a direction exists and the 0 dp resource
                 // once the offset is back at zero.
                 float animatedDp = ((a1.e_2) v.j_2.a(elevation, null, composer3, 0, 14).getValue()).d;
-                m_2.m(androidx.compose.foundation.layout.d_2.b(modifier2, 1.0f).d(new VerticalAlignElement()), shape, animatedDp, f0.d_2.c(-1554280738, new ScreenContent(4, (NotificationsInfo) second), composer3), composer3, 1572912, 28);
+                m_2.m(androidx.compose.foundation.layout.d_2.b(modifier2, 1.0f).d(new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically())), shape, animatedDp, f0.d_2.c(-1554280738, new ScreenContent(4, (NotificationsInfo) second), composer3), composer3, 1572912, 28);
                 break;
         }
         return unit;

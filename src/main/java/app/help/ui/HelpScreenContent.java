@@ -117,7 +117,7 @@ public final class HelpScreenContent implements H7.e_2 {
                     H7.a_2 onSubmit = (H7.a_2) first;
                     boolean onSubmitChanged = composerImpl.g(onSubmit);
                     Object clickHandler = composerImpl.K();
-                    f6.e_2 empty = n_2.d;
+                    Object empty = n_2.d;
                     // A new ClickHandler is built and handed to f0 only when onSubmitChanged is
                     // true or the slot equals n_2.d. Otherwise the earlier handler is reused, so
                     // the click callback stays the same object across renders.

@@ -5,8 +5,8 @@ import actions.ContextAction;
 import android.content.Context;
 
 import androidx.compose.foundation.FoundationModifiers;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 import androidx.compose.ui.platform.TestTagModifiers;
 
 import app.scaffold.ButtonColors;

@@ -28,7 +28,7 @@ import X.t1_2;
 import X.u1_2;
 import X.z0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import com.galnenix.dukeemployee.R;
 import com.galnenix.dukeemployee.ui.feedback.viewmodel.FeedbackViewModel;
@@ -333,7 +333,7 @@ public final class FeedbackContent implements H7.f_2 {
                     ((D0_2) composerImpl.l(localColors)).a(), 0L, 0L, composer, 0, 12);
             // The submit action receives the view model, the selected option and the comment text,
             // and reads them when it runs.
-            v7.m_2.l(new MenuClickAction4(feedbackViewModel, selected, text, firebaseAnalytics), submitModifier,
+            v7.m_2.l(new MenuClickAction4(feedbackViewModel, selectedOption, text, firebaseAnalytics), submitModifier,
                     enabled, null, null, null, null, buttonColors, null, PushNotificationSettingSerializer.e, composer,
                     805306368, 376);
             // These close the outer column and then the box, the last two openings still pending.
