@@ -11,6 +11,6 @@ public final class BoxLayout {
 
     /** Box(modifier) */
     public static void box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        layout.Boxes.box(modifier, composer, changed);
+        androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, changed);
     }
 }
