@@ -3,4 +3,10 @@ package intrinsics;
 
 public class Intrinsics extends util.KotlinHelpers {
     protected Intrinsics() {}
+
+    /** Divider(modifier, color, thickness, startIndent) (material, merged here); see v7.m_2.q */
+    public static void divider(androidx.compose.ui.Modifier modifier, long color, float thickness, float startIndent,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        v7.m_2.q(modifier, color, thickness, startIndent, composer, changed, defaults);
+    }
 }

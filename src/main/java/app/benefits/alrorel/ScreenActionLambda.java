@@ -1,6 +1,6 @@
 package app.benefits.alrorel;
 
-import analytics.AnalyticsLogger;
+import app.ui.common.ComposeHelpers;
 
 import app.home.ui.HomeScreenComposables;
 
@@ -39,8 +39,7 @@ import lambdas.ListElementLambda;
 import ixvevel.DragState;
 import ixvevel.LazyDraggableItems;
 
-import lazylist.ListScope;
-import lazylist.ListScopeImpl;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import util.sequence.MapUtils;
 
@@ -143,7 +142,7 @@ public final class ScreenActionLambda implements Function1 {
                         homeCellTapped.invoke(cell, Boolean.FALSE);
                     } else {
                         String itemId = HomeScreenComposables.homeCellAnalyticsName(cellId);
-                        AnalyticsLogger.logHomeCellEvent(firebaseAnalytics, KotlinHelpers.mapOf(new Pair("item_id", itemId)));
+                        ComposeHelpers.logCellEvent(firebaseAnalytics, KotlinHelpers.mapOf(new Pair("item_id", itemId)));
                         // Cells 4, 6, 8, 9, 10 and 13 each map to their own destination.
                         onClick.invoke((NavigationDestination) (cellId == 7 ? CellSevenDestination.INSTANCE
                                 : cellId == 4 ? CellFourDestination.INSTANCE
@@ -161,7 +160,7 @@ public final class ScreenActionLambda implements Function1 {
                 List items = (List) first;
                 DragState dragDropState = (DragState) second;
                 ItemContentFunction itemContent = (ItemContentFunction) third;
-                ListScope listScope = (ListScope) value;
+                LazyListScope listScope = (LazyListScope) value;
                 KotlinHelpers.checkNotNullParameter(items, "$items");
                 KotlinHelpers.checkNotNullParameter(dragDropState, "$dragDropState");
                 KotlinHelpers.checkNotNullParameter(itemContent, "$itemContent");
@@ -173,7 +172,7 @@ public final class ScreenActionLambda implements Function1 {
                 LazyDraggableItems draggableItems = new LazyDraggableItems(items, dragDropState, itemContent);
                 Object sentinel = ComposableLambdas.sentinel;
                 ComposableLambda itemLambda = new ComposableLambda(true, -1091073711, draggableItems);
-                ((ListScopeImpl) listScope).items(size, null, contentType, itemLambda);
+                listScope.items(size, null, contentType, itemLambda);
                 return unit;
             }
             case 3: {
@@ -195,7 +194,7 @@ public final class ScreenActionLambda implements Function1 {
                 // mutable only to add that second key.
                 Map params = MapUtils.toMutableMap(KotlinHelpers.mapOf(new Pair("item_id", bottomNavItem.navigationId)));
                 params.put("content_type", "tabBar");
-                AnalyticsLogger.logTabBarEvent(firebaseAnalytics, MapUtils.toMap(params));
+                ComposeHelpers.logSelectContent(firebaseAnalytics, MapUtils.toMap(params));
                 String homeRoute = BottomNavItems.home.route;
                 String route = bottomNavItem.route;
                 // The home tab always navigates to the fixed route "main" without options. Other
@@ -262,7 +261,7 @@ public final class ScreenActionLambda implements Function1 {
                 params[0] = new Pair("item_id", "settings_biometric");
                 String enabledText = String.valueOf(((Boolean) useBiometrics.getValue()).booleanValue());
                 params[1] = new Pair("biometrics_enabled", enabledText);
-                AnalyticsLogger.logSettingsEvent(firebaseAnalytics, MapUtils.mapOf(params));
+                ComposeHelpers.logSwitchEvent(firebaseAnalytics, MapUtils.mapOf(params));
                 setUseBiometrics.invoke(enabled);
                 return unit;
             }
@@ -279,7 +278,7 @@ public final class ScreenActionLambda implements Function1 {
                 emails.remove(index);
                 confirmEmails.remove(index);
                 LinkedHashMap entries = VerificationState.entries;
-                AnalyticsLogger.logEmailEvent(firebaseAnalytics, KotlinHelpers.mapOf(new Pair("item_id", "employement_verification_emails_delete_email")));
+                ComposeHelpers.logButtonSelect(firebaseAnalytics, KotlinHelpers.mapOf(new Pair("item_id", "employement_verification_emails_delete_email")));
                 return unit;
             }
         }

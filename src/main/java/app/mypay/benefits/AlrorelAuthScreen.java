@@ -61,7 +61,7 @@ public final class AlrorelAuthScreen implements H7.f_2 {
      */
     public final void render(NavBackStackEntry entry, o_2 composer) {
         LoadingResult loading = LoadingResult.INSTANCE;
-        f6.e_2 empty = n_2.d;
+        Object empty = n_2.d;
         w1_2 policy = w1_2.a;
         int variant = this.variant;
         H7.a_2 secondaryAction = this.secondaryAction;
@@ -79,12 +79,12 @@ public final class AlrorelAuthScreen implements H7.f_2 {
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    o7.f_2 factory = u7.f_2.K(owner, composerImpl);
+                    androidx.lifecycle.ViewModelProvider.Factory factory = u7.f_2.createHiltViewModelFactory(owner, composerImpl);
                     composerImpl.W(1729797275);
                     // Owners with a default factory supply their own creation extras; other owners
                     // fall back to c2.a_2.b.
-                    c2.b_2 defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : c2.a_2.b;
-                    ViewModel viewModel = u7.f_2.D0(AlrorelAuthModel.class, owner, factory, defaultViewModelCreationExtras, composerImpl);
+                    androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                    ViewModel viewModel = u7.f_2.viewModel(AlrorelAuthModel.class, owner, factory, defaultViewModelCreationExtras, composerImpl);
                     composerImpl.r(false);
                     composerImpl.r(false);
                     AlrorelAuthModel alrorelAuthModel = (AlrorelAuthModel) viewModel;
@@ -136,10 +136,10 @@ public final class AlrorelAuthScreen implements H7.f_2 {
                     if (owner2 == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    o7.f_2 factory2 = u7.f_2.K(owner2, composerImpl2);
+                    androidx.lifecycle.ViewModelProvider.Factory factory2 = u7.f_2.createHiltViewModelFactory(owner2, composerImpl2);
                     composerImpl2.W(1729797275);
-                    c2.b_2 defaultViewModelCreationExtras2 = owner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras() : c2.a_2.b;
-                    ViewModel viewModel2 = u7.f_2.D0(AlrorelAuthModel.class, owner2, factory2, defaultViewModelCreationExtras2, composerImpl2);
+                    androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras2 = owner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                    ViewModel viewModel2 = u7.f_2.viewModel(AlrorelAuthModel.class, owner2, factory2, defaultViewModelCreationExtras2, composerImpl2);
                     composerImpl2.r(false);
                     composerImpl2.r(false);
                     AlrorelAuthModel alrorelAuthModel2 = (AlrorelAuthModel) viewModel2;

@@ -37,7 +37,7 @@ import functions.Function2;
 import resources.StringResourcesKt;
 import composeutil.ComposerKt;
 
-import textlayout.TextLayoutCallback;
+import Z0.k_2;
 import fonts.FontWeight;
 
 /**
@@ -116,9 +116,9 @@ public final class BalanceSummaryContent implements Function2 {
             ModifierChain secondaryModifier = scope.weight(modifierCompanion, 1.0F, true);
             FontWeight secondaryWeight = showAll ? FontWeight.BOLD : FontWeight.NORMAL;
             long secondarySize = StringResourcesKt.sp(14);
-            // Only the secondary text gets a TextLayoutCallback. The primary text passes null in
+            // Only the secondary text is aligned to the end. The primary text passes null in
             // that position.
-            TextLayoutCallback textAlign = new TextLayoutCallback(6);
+            k_2 textAlign = new k_2(6);
             TextKt.text(this.secondaryLabel, secondaryModifier, primaryColor, secondarySize, null, secondaryWeight, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 130512);
             // Closes the node opened by startReusableNode above, so the two must stay paired.
             composerImpl.end(true);

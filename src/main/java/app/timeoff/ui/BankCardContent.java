@@ -56,7 +56,7 @@ import composeutil.ComposerKt;
 
 import lambdas.ComposableLambdas;
 
-import textlayout.TextLayoutCallback;
+import Z0.k_2;
 import fonts.FontWeight;
 
 /**
@@ -212,7 +212,7 @@ public final class BankCardContent implements Function2 {
                 // makes the link inert instead of failing the null check.
                 ModifierChain showMoreModifier = androidx.compose.foundation.a_2.i(companion, false, null, new TimeOffItemClickAction(1, item, onShowMoreClick), 7);
                 long showMoreSize = StringResourcesKt.sp(12);
-                TextKt.text(showMore, showMoreModifier, ((ThemeColors) composerImpl.consume(colorsKey)).linkColor(), showMoreSize, null, null, null, 0L, null, new TextLayoutCallback(6), 0L, 0, false,
+                TextKt.text(showMore, showMoreModifier, ((ThemeColors) composerImpl.consume(colorsKey)).linkColor(), showMoreSize, null, null, null, 0L, null, new k_2(6), 0L, 0, false,
                         0, 0, null, null, composer, 3072, 0, 130544);
                 // The first end closes the footer row and the second closes the column, matching
                 // the two startReusableNode calls in reverse order.
