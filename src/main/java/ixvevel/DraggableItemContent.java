@@ -29,8 +29,8 @@ public final class DraggableItemContent implements H7.g_2 {
     }
 
     @Override
-    public final Object c(final Object o, final Object o2, final Object o3, final Object o4) {
-        final x_2 scope = (x_2) o;
+    public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
+        final androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) o;
         final boolean dragging = (Boolean) o2;
         final o_2 composer = (o_2) o3;
         final int i = ((Number) o4).intValue();

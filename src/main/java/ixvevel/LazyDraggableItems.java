@@ -21,14 +21,14 @@ public final class LazyDraggableItems extends r_2 implements H7.g_2 {
     public final List items;
 
     public LazyDraggableItems(final List items, final DragState dragDropState, final H7.g_2 itemContent) {
+        super(4);
         this.items = items;
         this.dragDropState = dragDropState;
         this.itemContent = itemContent;
-        super(4);
     }
 
     @Override
-    public final Object c(final Object o, final Object o2, final Object o3, final Object o4) {
+    public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
         this.renderItem((androidx.compose.foundation.lazy.a_2) o, ((Number) o2).intValue(), (o_2) o3, ((Number) o4).intValue());
         return G_2.a;
     }

@@ -9,4 +9,10 @@ public final class StringResourcesKt {
     public static String stringResource(int id, Composer composer) {
         return resources.UiResources.stringResource(id, composer);
     }
+
+    /** ItemList(items, enabled, buttonContent), as its restart lambda calls it */
+    public static void showItems(java.util.List items, boolean enabled, kotlin.jvm.functions.Function2 buttonContent, Composer composer,
+            int changed, int defaults) {
+        ItemListKt.ItemList(items, enabled, buttonContent, composer, changed, defaults);
+    }
 }

@@ -213,7 +213,7 @@ public final class ScreenContent implements H7.e_2 {
                         }
                     }
                     String title = (String) input;
-                    f6.e_2 empty = n_2.d;
+                    Object empty = n_2.d;
                     // A null or empty title takes the second call, which passes no title slot. The
                     // two m_2.j calls also differ in their trailing integer arguments, so change
                     // both together.

@@ -36,7 +36,7 @@ public final class MenuItemActionHandler implements H7.a_2 {
             case 0:
                 m_2.d0(firebaseAnalytics, "$firebaseAnalytics");
                 m_2.d0(state, "$showAlrorelWebView$delegate");
-                ComposeHelpers.logItemSelected(firebaseAnalytics, m_2.Y1(new u7.m_2("item_id", "benefits_hsa")));
+                ComposeHelpers.logCellEvent(firebaseAnalytics, m_2.Y1(new u7.m_2("item_id", "benefits_hsa")));
                 // Setting true makes AlrorelAuthScreen draw the Alrorel view instead of the menu
                 // screen on its next pass.
                 state.setValue(Boolean.TRUE);
@@ -56,7 +56,7 @@ public final class MenuItemActionHandler implements H7.a_2 {
             default:
                 m_2.d0(firebaseAnalytics, "$firebaseAnalytics");
                 m_2.d0(state, "$showAlrorelWebView$delegate");
-                ComposeHelpers.logItemSelected(firebaseAnalytics, m_2.Y1(new u7.m_2("item_id", "retirement_hsa")));
+                ComposeHelpers.logCellEvent(firebaseAnalytics, m_2.Y1(new u7.m_2("item_id", "retirement_hsa")));
                 state.setValue(Boolean.TRUE);
                 return unit;
         }

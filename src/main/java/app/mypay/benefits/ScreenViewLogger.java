@@ -40,7 +40,7 @@ public final class ScreenViewLogger implements H7.a_2 {
                 {
                     m_2.d0(firebaseAnalytics, "$firebaseAnalytics");
                     AnalyticsScreen screen = AnalyticsScreen.MY_PAY_SCREEN;
-                    ComposeHelpers.logButtonEvent(firebaseAnalytics, "Benefits");
+                    ComposeHelpers.logButtonSelect(firebaseAnalytics, m_2.Y1(new u7.m_2("item_id", "Benefits")));
                     return unit;
                 }
             case 1:
@@ -61,7 +61,7 @@ public final class ScreenViewLogger implements H7.a_2 {
                 {
                     m_2.d0(firebaseAnalytics, "$firebaseAnalytics");
                     AnalyticsScreen screen = AnalyticsScreen.MY_PAY_SCREEN;
-                    ComposeHelpers.logButtonEvent(firebaseAnalytics, "Retirement");
+                    ComposeHelpers.logButtonSelect(firebaseAnalytics, m_2.Y1(new u7.m_2("item_id", "Retirement")));
                     return unit;
                 }
             case 4:

@@ -135,14 +135,14 @@ public final class HomeScreenContent implements ComposableTriFunction {
                     // The select callback wrapper is rebuilt only when onSelect changed or the
                     // slot is empty.
                     if (changed || rememberedValue == ComposerConstants.empty) {
-                        Function1 pickel = new ForwardingCallback(1, pickLambda);
+                        Object pickel = new ForwardingCallback(1, pickLambda);
                         composerImpl$composer.updateRememberedValue(pickel);
                         rememberedPick = pickel;
                     } else {
                         rememberedPick = rememberedValue;
                     }
                     composerImpl$composer.endReplaceableGroup(false);
-                    HomeScreenComposables.AnnouncementDetail(resolvedDetail, onDismiss, (Function1) rememberedPick, $composer, 8);
+                    HomeScreenComposables.AnnouncementDetail(resolvedDetail, onDismiss, rememberedPick, $composer, 8);
                 }
             }
             composerImpl$composer.endReplaceableGroup(false);
