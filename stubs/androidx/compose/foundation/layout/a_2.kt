@@ -42,7 +42,3 @@ fun s(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, d
 /** aspectRatio(ratio, matchHeightConstraintsFirst) */
 fun f(modifier: Modifier, ratio: Float, matchHeightConstraintsFirst: Boolean): o_2 =
     o_2.of(modifier.aspectRatio(ratio, matchHeightConstraintsFirst))
-
-/** padding(start, top, end, bottom) */
-fun r(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): o_2 =
-    o_2.of(modifier.padding(start.dp, top.dp, end.dp, bottom.dp))
