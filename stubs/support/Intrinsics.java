@@ -12,4 +12,10 @@ public abstract class Intrinsics extends util.KotlinHelpers {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         v7.m_2.q(modifier, color, thickness, startIndent, composer, changed, defaults);
     }
+
+    /** Card(modifier, shape, elevation, content) (material, merged here); the defaults mask is Card's; see v7.m_2.y */
+    public static void card(androidx.compose.ui.Modifier modifier, Object shape, float elevation, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        v7.m_2.y(modifier, (androidx.compose.ui.graphics.Shape) shape, 0L, 0L, null, elevation, content, composer, changed, defaults);
+    }
 }

@@ -126,8 +126,8 @@ public final class RecomposeWrapper implements H7.e_2 {
                         (String)
                         this.first;
                 // Unlike the other branches, this one passes the flag after both captured objects.
-                message.MessageStyle chipState =
-                        (message.MessageStyle)
+                ChipStatus chipState =
+                        (ChipStatus)
                         this.second;
                 o_2 composer5 = (o_2) composer;
                 ((Number) changed).intValue();

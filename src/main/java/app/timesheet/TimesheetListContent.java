@@ -123,7 +123,7 @@ public final class TimesheetListContent implements Function3 {
             }
             z6.a_2.L0(composer, modifier2D, G0.k_2.c);
             // The inner node repeats the outer node's policy, capture and creation steps.
-            r_2 modifier2O = androidx.compose.foundation.a_2.o(androidx.compose.foundation.layout.d_2.b(modifier2, 1.0f), androidx.compose.foundation.a_2.l(composer, 0));
+            r_2 modifier2O = androidx.compose.foundation.a_2.o(androidx.compose.foundation.layout.d_2.b(modifier2, 1.0f), androidx.compose.foundation.a_2.l(composer));
             w_2 measurePolicy2 = v_2.a(arrangement, alignment, composer, 0);
             int i2 = composerImpl.P;
             z0_2 localMap2 = composerImpl.n();
