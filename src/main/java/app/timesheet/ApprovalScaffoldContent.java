@@ -135,7 +135,7 @@ public final class ApprovalScaffoldContent implements Function2 {
                     ComposableLambda composableLambdaC3 = f0.d_2.c(-1836568915, new BackAndSupportContent(this.onBackButton, 6), composer);
                     // These casts rely on the index-1 constructor having filled the Object fields.
                     // The list variant's values would fail them.
-                    ScaffoldKt.b(null, null, composableLambdaC3, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, f0.d_2.c(581839444, new SettingsContent((functions.Function0) this.listOrAction, (state.MutableState) this.pendingShownOrState, (FirebaseAnalytics) this.approvedShownOrAnalytics, this.updateExpandedState, (state.MutableState) this.approveClickOrState, this.context, (state.MutableState) this.unApproveClickOrState, this.updateProcessingState, this.period), composer), composer, 384, 12582912, 131067);
+                    ScaffoldKt.b(null, null, composableLambdaC3, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, f0.d_2.c(581839444, new SettingsContent(((Function0) this.listOrAction)::invoke, (state.MutableState) this.pendingShownOrState, (FirebaseAnalytics) this.approvedShownOrAnalytics, this.updateExpandedState::invoke, (state.MutableState) this.approveClickOrState, this.context, (state.MutableState) this.unApproveClickOrState, this.updateProcessingState::invoke, this.period), composer), composer, 384, 12582912, 131067);
                     return;
                 }
         }
