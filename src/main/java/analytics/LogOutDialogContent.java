@@ -67,7 +67,7 @@ public final class LogOutDialogContent implements H7.e_2 {
         // Each V call below is closed by r(false) before the next group starts; keep them paired
         // when adding branches.
         composerImpl2.V(1450206400);
-        f6.e_2 emptyValue = n_2.d;
+        Object emptyValue = n_2.d;
         // When showDialog is false, neither the dialog nor its two remembered callbacks is
         // created.
         if (this.showDialog) {

@@ -31,7 +31,7 @@ public final class BackAndSupportContent implements H7.e_2 {
     private u7.G_2 backButton(H7.a_2 callback, X.o_2 composer, int changed) {
         // Content is skipped when the inputs are unchanged and the composer can skip.
         if ((changed & 11) != 2 || !((X.s_2) composer).A()) {
-            f6.e_2 empty = X.n_2.d;
+            Object empty = X.n_2.d;
             X.s_2 composerImpl = (X.s_2) composer;
             composerImpl.V(1788462577);
             // The stored callback is reused only when callback is unchanged and the slot does not
@@ -65,7 +65,7 @@ public final class BackAndSupportContent implements H7.e_2 {
      */
     private u7.G_2 supportInfo(H7.a_2 callback, X.o_2 composer, int changed) {
         if ((changed & 11) != 2 || !((X.s_2) composer).A()) {
-            f6.e_2 empty = X.n_2.d;
+            Object empty = X.n_2.d;
             j0.o_2 modifier = j0.o_2.b;
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.c(modifier, ComposeHelpers.getDimensionDp(R.dimen.dimen_16_dp, composer)), composer);
             String supportHours = z5.a_2.I0(R.string.support_hours, composer);

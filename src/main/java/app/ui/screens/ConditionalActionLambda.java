@@ -4,7 +4,7 @@ import X.o0_2;
 
 import app.ui.callbacks.Remember;
 
-import f6.e_2;
+
 
 /**
  * All four variants draw the same conditional button. They differ only in the V key, the integer
@@ -42,7 +42,7 @@ public final class ConditionalActionLambda implements H7.e_2 {
     }
 
     private final void invoke$lambda$0(X.o_2 composer, int changed) {
-        e_2 empty = X.n_2.d;
+        Object empty = X.n_2.d;
         if ((changed & 11) == 2) {
             X.s_2 composerImpl = (X.s_2) composer;
             if (composerImpl.A()) {
@@ -70,7 +70,7 @@ public final class ConditionalActionLambda implements H7.e_2 {
     }
 
     private final void invoke$lambda$1(X.o_2 composer, int changed) {
-        e_2 empty = X.n_2.d;
+        Object empty = X.n_2.d;
         if ((changed & 11) == 2) {
             X.s_2 composerImpl = (X.s_2) composer;
             if (composerImpl.A()) {
@@ -93,7 +93,7 @@ public final class ConditionalActionLambda implements H7.e_2 {
     }
 
     private final void invoke$lambda$2(X.o_2 composer, int changed) {
-        e_2 empty = X.n_2.d;
+        Object empty = X.n_2.d;
         if ((changed & 11) == 2) {
             X.s_2 composerImpl = (X.s_2) composer;
             if (composerImpl.A()) {
@@ -116,7 +116,7 @@ public final class ConditionalActionLambda implements H7.e_2 {
     }
 
     private final void invoke$lambda$3(X.o_2 composer, int changed) {
-        e_2 empty = X.n_2.d;
+        Object empty = X.n_2.d;
         if ((changed & 11) == 2) {
             X.s_2 composerImpl = (X.s_2) composer;
             if (composerImpl.A()) {

@@ -92,7 +92,7 @@ public final class SupportScreen implements H7.e_2 {
                 H7.a_2 resetCallback = (H7.a_2) this.onResetClick;
                 boolean resetInvalid = composerImpl.g(resetCallback);
                 Object resetHandler = composerImpl.K();
-                f6.e_2 empty = X.n_2.d;
+                Object empty = X.n_2.d;
                 if (resetInvalid || resetHandler == empty) {
                     // The int given to ClickHandler differs per callback: 3 for reset, 4 for chat,
                     // 5 for ehd and 6 for hours.

@@ -6,6 +6,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import app.entity.NotificationEntity
 import app.model.NotificationsInfo
+import app.navigation.HomeDestination
 import app.notifications3.NotificationsStatus
 import app.notifications3.fetchNotificationsCoroutine
 import com.galnenix.dukeemployee.database.db.DukeEnterpriseDB
@@ -22,8 +23,9 @@ import viewmodel.BaseViewModel
  * action bar shows, and the notifications badge.
  */
 class MainActivityViewModel(application: Application, @JvmField val authSession: AppRepository) : BaseViewModel() {
+    // The selected tab's top bar; the app opens on the home tab.
     @JvmField
-    val topBar: MutableState<Any?> = mutableStateOf(null)
+    val topBar: MutableState<Any?> = mutableStateOf(HomeDestination.HOME.label)
 
     @JvmField
     val floatingActionBarEnabled: MutableState<Boolean> = mutableStateOf(true)
