@@ -17,7 +17,7 @@ interface LoadingState {
     }
 }
 
-open class SuccessState(@JvmField val data: Any?) : UiState
+open class SuccessState(@JvmField val data: Any?) : results.SuccessState(data), UiState
 
 open class BenefitsLoadedState(data: Any?) : SuccessState(data), BenefitsState
 
