@@ -50,4 +50,7 @@ public final class f_2 {
     public static androidx.navigation.NamedNavArgument navArgument(String name, kotlin.jvm.functions.Function1 block) {
         return h2.NavArgumentBuilder.navArgument(name, block);
     }
+
+    /** findViewTreeViewModelStoreOwner(view) (lifecycle) */
+    public static ViewModelStoreOwner findViewTreeViewModelStoreOwner(View view) { return ViewTreeViewModelStoreOwner.get(view); }
 }

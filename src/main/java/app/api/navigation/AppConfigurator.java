@@ -124,11 +124,11 @@ public final class AppConfigurator implements Function1 {
                 return unit;
             case 9:
                 ((Boolean) obj).getClass();
-                int i = MainActivity.state;
+                int i = MainActivity.$stable;
                 return unit;
             case 10:
                 ((Boolean) obj).getClass();
-                int i2 = MainActivity.state;
+                int i2 = MainActivity.$stable;
                 return unit;
             case 11:
                 NavOptionsBuilder navigate = (NavOptionsBuilder) obj;
@@ -153,7 +153,7 @@ public final class AppConfigurator implements Function1 {
             case 17:
                 NotificationsInfo notificationList = (NotificationsInfo) obj;
                 m_2.d0(notificationList, "notificationList");
-                return notificationList.getId();
+                return notificationList.id;
             case 18:
                 NavArgumentBuilder navArgument = (NavArgumentBuilder) obj;
                 m_2.d0(navArgument, "$this$navArgument");
