@@ -82,11 +82,11 @@ public final class MainScreenContent implements H7.e_2 {
                 // same navController and analytics instance as the bottom bar.
                 p2_2.b(null, null, (H7.e_2) mainActivityViewModel.topBar.getValue(), f0.d_2.c(-1734836023, new BottomBarContent(4, navController = (androidx.navigation.NavHostController) key, firebaseAnalytics = (FirebaseAnalytics) analytics), composer), null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, f0.d_2.c(1171250369, new ScaffoldBodyContent(navController, firebaseAnalytics, mainActivityViewModel, 3), composer), composer, 3072, 12582912, 131059);
                 t1_2 visibleState = (o0_2) state;
-                // The action is handed to q only while visibleState holds true; otherwise this
+                // The onboarding pages are shown (in the app theme) only while visibleState holds true; otherwise this
                 // kind emits the scaffold alone.
                 if ((Boolean) visibleState.getValue()) {
                     MainViewModel mainViewModel = (MainViewModel) viewModel;
-                    z6.a_2.q(new MainViewModelAction(7, mainViewModel, visibleState), composer, 0);
+                    theme.ThemeKt.AppTheme(new MainViewModelAction(7, mainViewModel, visibleState), composer, 0);
                     break;
                 }
                 break;
@@ -107,7 +107,7 @@ public final class MainScreenContent implements H7.e_2 {
                     FirebaseAnalytics timeOffAnalytics = (FirebaseAnalytics) analytics;
                     o0_2 mutableState = (o0_2) state;
                     m0_2 listState = (m0_2) viewModel;
-                    z5.a_2.y(value, new TimeOffActionHandler(timeOffScope, timeOffAnalytics, mutableState, listState, itemState), composer, 8);
+                    TimeOffDetail.TimeOffItemDetail(value, new TimeOffActionHandler(timeOffScope, timeOffAnalytics, mutableState, listState, itemState), composer, 8);
                     break;
                 }
                 break;
@@ -126,7 +126,7 @@ public final class MainScreenContent implements H7.e_2 {
                 CoroutineScope salaryScope = (CoroutineScope) analytics;
                 o0_2 salaryMutableState = (o0_2) state;
                 m0_2 salaryListState = (m0_2) viewModel;
-                z5.a_2.G(salaryType, callback, new ActionInvoker(salaryScope, salaryMutableState, salaryListState, 9), composer, 0, 0);
+                components.SharedComposables.SalaryOptionSelector(salaryType, callback, new ActionInvoker(salaryScope, salaryMutableState, salaryListState, 9), composer, 0, 0);
                 break;
         }
     }
