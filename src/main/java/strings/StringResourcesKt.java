@@ -9,4 +9,9 @@ public final class StringResourcesKt {
     public static String stringResource(int id, Composer composer) {
         return resources.UiResources.stringResource(id, composer);
     }
+
+    /** A route argument as one path segment (encoded; navigation decodes it when the argument is read). */
+    public static String toRouteSegment(String argument) {
+        return android.net.Uri.encode(argument);
+    }
 }
