@@ -89,3 +89,10 @@ fun materialTheme(colors: O.D0_2, typography: O.b4_2?, shapes: O.s2_2?, content:
         shapes?.real ?: MaterialTheme.shapes,
         content,
     )
+
+/** Button(onClick, modifier, enabled, colors, content); elevation, shape, border and padding the defaults */
+@Composable
+fun button(onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, colors: androidx.compose.material.ButtonColors?,
+    content: @Composable RowScope.() -> Unit) =
+    androidx.compose.material.Button(onClick, modifier ?: Modifier, enabled,
+        colors = colors ?: androidx.compose.material.ButtonDefaults.buttonColors(), content = content)

@@ -135,4 +135,13 @@ public abstract class m_2 extends ViewDragHelper.Callback {
             int changed, int defaults) {
         MaterialParts.materialTheme(colors, typography, shapes, (kotlin.jvm.functions.Function2) content, composer, 0);
     }
+
+    /** Button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content); only the
+     *  modifier, enabled (bit 2 of the defaults: true) and colours are taken, the rest are the defaults */
+    public static void l(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object interactionSource,
+            Object elevation, Object shape, Object border, Object colors, Object contentPadding, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        MaterialParts.button(onClick, modifier, (defaults & 4) != 0 || enabled, (androidx.compose.material.ButtonColors) colors,
+                (kotlin.jvm.functions.Function3) content, composer, 0);
+    }
 }
