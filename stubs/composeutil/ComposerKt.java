@@ -12,4 +12,9 @@ public final class ComposerKt {
 
     /** ComposerKt.invalidApplier */
     public static void invalidApplier() { X.Nodes.invalidApplier(); }
+
+    /** painterResource(id) */
+    public static painter.Painter painterResource(int id, androidx.compose.runtime.Composer composer) {
+        return new painter.Painter(z6.a_2.A0(id, composer).real);
+    }
 }

@@ -5,6 +5,6 @@ import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 
-class l_2(color: Long, @Suppress("UNUSED_PARAMETER") blendMode: Int, @Suppress("UNUSED_PARAMETER") nativeFilter: Any?) {
+open class l_2(color: Long, @Suppress("UNUSED_PARAMETER") blendMode: Int, @Suppress("UNUSED_PARAMETER") nativeFilter: Any?) {
     @JvmField val real: ColorFilter = ColorFilter.tint(Color(color.toULong()), BlendMode.SrcIn)
 }

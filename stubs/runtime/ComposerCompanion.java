@@ -6,4 +6,7 @@ public final class ComposerCompanion {
 
     /** Composer.Empty */
     public static final Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+
+    /** Composer.Empty, under its written name */
+    public static final Object Empty = empty;
 }

@@ -12,4 +12,7 @@ public final class ComposedModifierKt {
     public static j0.o_2 materializeModifier(Composer composer, Modifier modifier) { return j0.a_2.d(composer, modifier); }
 
     public static j0.o_2 d(Composer composer, Modifier modifier) { return j0.a_2.d(composer, modifier); }
+
+    /** modifier.then(element): a modifier element the code made (selection.ToggleableArgs, ...) on a modifier */
+    public static j0.o_2 composed(Modifier modifier, Modifier element) { return j0.o_2.of(modifier).then(element); }
 }

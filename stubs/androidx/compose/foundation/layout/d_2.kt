@@ -23,3 +23,9 @@ fun m(modifier: Modifier, width: Float): o_2 = o_2.of(modifier.width(width.dp))
 
 /** fillMaxHeight() */
 fun n(modifier: Modifier): o_2 = o_2.of(modifier.fillMaxHeight())
+
+/** fillMaxWidth() (FillWholeMaxWidth) */
+@JvmField val b = layout.FillElement(Modifier.fillMaxWidth())
+
+/** fillMaxSize() (FillWholeMaxSize) */
+@JvmField val c = layout.FillElement(Modifier.fillMaxSize())

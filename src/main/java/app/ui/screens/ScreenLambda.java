@@ -15,14 +15,14 @@ import components.CommonComponents;
 
 import composeutil.ComposerKt;
 
-import content.ContentSource;
+import app.pdf.PageListLambda;
+import app.pdf.PdfDocument;
 import content.SelectionLambda;
-import content.SizedContentLambda;
 
 import core.Unit;
 import core.CoreFunctions;
 
-import derived.DerivedValueLambda;
+import ui.lambdas.DispatchingLambda;
 
 import errors.NoWhenBranchMatchedException;
 
@@ -100,7 +100,6 @@ import selection.ToggleableArgs;
 
 import semantics.Role;
 
-import slots.EmptyValue;
 
 import app.coroutines.Alignment;
 import ui.AlignmentCompanion;
@@ -126,7 +125,7 @@ import verification.VerificationButtonContent;
 /**
  * One lambda class serves several screens. screenIndex picks the variant, and the meaning of the
  * three arg fields changes with it. Variant 0 expects an ImageVector and two strings. Variant 1
- * expects a ContentSource, a ListArrangement and a Context. Variants 2 onward are drawn by
+ * expects a PdfDocument, a ListArrangement and a Context. Variants 2 onward are drawn by
  * renderScreen. A cast throws ClassCastException if the args do not match the index.
  */
 public final class ScreenLambda implements ComposableTriFunction {
@@ -446,7 +445,7 @@ public final class ScreenLambda implements ComposableTriFunction {
                     composerImpl.startReplaceGroup(1066288668);
                     boolean selectedChanged = composerImpl.changed(selected);
                     Object rememberedCheck = composerImpl.rememberedValue();
-                    EmptyValue empty = ComposerCompanion.Empty;
+                    Object empty = ComposerCompanion.Empty;
                     if (selectedChanged || rememberedCheck == empty) {
                         rememberedCheck = new SelectionLambda(6, selected);
                         composerImpl.updateRememberedValue(rememberedCheck);
@@ -630,13 +629,13 @@ public final class ScreenLambda implements ComposableTriFunction {
                     // back to Integer.MAX_VALUE.
                     int diagonalPx = (int) ((float) sizePx * (float) Math.sqrt(2.0F));
                     composerImpl.startReplaceGroup(195141512);
-                    ContentSource source = (ContentSource) first;
+                    PdfDocument source = (PdfDocument) first;
                     boolean sourceChanged = composerImpl.changed(source);
                     Object remembered = composerImpl.rememberedValue();
                     // The derived state is remembered and rebuilt only when source changes, so it
                     // always reads the current source.
                     if (sourceChanged || remembered == ComposerCompanion.Empty) {
-                        remembered = ComposeHelpers.derivedStateOf(new DerivedValueLambda(1, source));
+                        remembered = ComposeHelpers.derivedStateOf(new DispatchingLambda(1, source));
                         composerImpl.updateRememberedValue(remembered);
                     }
                     State derivedState = (State) remembered;
@@ -644,7 +643,7 @@ public final class ScreenLambda implements ComposableTriFunction {
                     ListArrangement arrangement = (ListArrangement) second;
                     Context context = (Context) third;
                     com.google.crypto.tink.internal.u_2.c(null, null, null, false, arrangement, null, null, false,
-                            new SizedContentLambda(sizePx, diagonalPx, context, derivedState, source), composerImpl, 0, 239);
+                            new PageListLambda(sizePx, diagonalPx, context, derivedState, source), composerImpl, 0, 239);
                     return unit;
                 }
             // Variants 2 onward all delegate to renderScreen, and the receiver must be the
