@@ -6,16 +6,16 @@ import X.w1_2
 import androidx.lifecycle.viewModelScope
 import com.galnenix.dukeemployee.ui.mypay.viewmodel.MyPayViewModel
 import com.galnenix.dukeemployee.ui.ixsaria.viewmodel.IxsaRiaViewModel
-import fetch.FetchState
+import app.home.fetch.HomeUiState as FetchState
 import home.isErrorException
 import kotlinx.coroutines.launch
 import kotlinx.serialization.PolymorphicSerializer
-import kotlinx.serialization.descriptors.SerialDescriptorImpl
+import kotlinx.serialization.descriptors.SerialDescriptor
 import app.model.WorkerInfo
 import app.mypay.MyPayAwaitCoroutine
 import ixsaria.tasks.RefreshSeatsJob
 import app.pdf.PdfDocument
-import snapshots.DerivedStateRecord
+import state.DerivedStateRecord
 
 // One class for several captured lambdas; kind selects which body runs on payload.
 public class DispatchingLambda(
@@ -57,10 +57,12 @@ public class DispatchingLambda(
                 viewModel.viewModelScope.launch { RefreshSeatsJob(viewModel).run() }
                 Unit
             }
-            5 -> (payload as DerivedStateRecord).currentValue()
+            5 -> (payload as DerivedStateRecord<*>).currentRecord().value
             6 -> c0_2.G0(true, w1_2.a)
-            7 -> PolymorphicSerializer.a(payload as PolymorphicSerializer<*>)
-            else -> SerialDescriptorImpl.a(payload as SerialDescriptorImpl)
+            // 7 and 8 are the serialization library's lazy values: a polymorphic serializer's descriptor and a
+            // descriptor's hash code.
+            7 -> (payload as PolymorphicSerializer<*>).descriptor
+            else -> (payload as SerialDescriptor).hashCode()
         }
     }
 }
