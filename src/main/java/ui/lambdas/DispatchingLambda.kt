@@ -43,7 +43,7 @@ public class DispatchingLambda(
                 hasError
             }
             1 -> (payload as PdfDocument).renderer.pageCount
-            2 -> c0_2.G0(!((payload as t1_2<*>).value as FetchState).isLoading, w1_2.a)
+            2 -> c0_2.G0(!((payload as t1_2).value as FetchState).isLoading, w1_2.a)
             3 -> {
                 val viewModel = payload as MyPayViewModel
                 // Launches without waiting and returns Unit at once; the job runs in the view

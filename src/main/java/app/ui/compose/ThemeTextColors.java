@@ -89,4 +89,20 @@ public final class ThemeTextColors {
     public static long labelColor(ThemeColors colors) { return pick(colors, GREY, LIGHT_GREY); }
     public static long dividerColor(ThemeColors colors) { return pick(colors, DIVIDER_LIGHT, DIVIDER_DARK); }
     public static long cardColor(ThemeColors colors) { return pick(colors, WHITE, DARK_GREY); }
+
+    /** ui.SectionContent's composables (see SectionComposables); the error and back callbacks are not used by them */
+    public static void TimeOffItemDetail(com.galnenix.dukeemployee.nerworkservice.datamappings.response.TimeOffResponseItem item, java.util.List details,
+            kotlin.jvm.functions.Function1 onDone, kotlin.jvm.functions.Function0 onError, androidx.compose.runtime.Composer composer, int changed) {
+        SectionComposables.TimeOffItemDetail(item, details, onDone, composer);
+    }
+
+    public static void NavigationContent(java.util.List destinations, kotlin.jvm.functions.Function0 onBackButton, kotlin.jvm.functions.Function0 signOut,
+            kotlin.jvm.functions.Function1 onGotoDestination, androidx.compose.runtime.Composer composer, int changed) {
+        SectionComposables.NavigationContent(destinations, onBackButton, signOut, onGotoDestination, composer);
+    }
+
+    public static void SalaryOptionItem(app.print.SalaryType option, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function0 onClickErrorAlert,
+            kotlin.jvm.functions.Function0 onBackClick, androidx.compose.runtime.Composer composer, int changed) {
+        SectionComposables.SalaryOptionItem(option, onClick, composer);
+    }
 }
