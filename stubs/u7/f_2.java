@@ -53,4 +53,8 @@ public final class f_2 {
 
     /** findViewTreeViewModelStoreOwner(view) (lifecycle) */
     public static ViewModelStoreOwner findViewTreeViewModelStoreOwner(View view) { return ViewTreeViewModelStoreOwner.get(view); }
+    /** SwitchDefaults.colors(checkedThumbColor, uncheckedThumbColor, uncheckedTrackColor) (material) */
+    public static O.W0_2 E(long checkedThumbColor, long uncheckedThumbColor, long uncheckedTrackColor, androidx.compose.runtime.Composer composer, int mask) {
+        return O.W0_2.colors(checkedThumbColor, uncheckedThumbColor, uncheckedTrackColor, composer);
+    }
 }

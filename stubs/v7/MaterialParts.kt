@@ -5,6 +5,9 @@ package v7
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.AlertDialog
+import androidx.compose.material.Button
+import androidx.compose.material.ButtonColors
+import androidx.compose.material.ButtonDefaults
 import androidx.compose.material.Card
 import androidx.compose.material.Divider
 import androidx.compose.material.MaterialTheme
@@ -90,9 +93,6 @@ fun materialTheme(colors: O.D0_2, typography: O.b4_2?, shapes: O.s2_2?, content:
         content,
     )
 
-/** Button(onClick, modifier, enabled, colors, content); elevation, shape, border and padding the defaults */
 @Composable
-fun button(onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, colors: androidx.compose.material.ButtonColors?,
-    content: @Composable RowScope.() -> Unit) =
-    androidx.compose.material.Button(onClick, modifier ?: Modifier, enabled,
-        colors = colors ?: androidx.compose.material.ButtonDefaults.buttonColors(), content = content)
+fun button(onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, colors: ButtonColors?, content: @Composable RowScope.() -> Unit) =
+    Button(onClick, modifier ?: Modifier, enabled, colors = colors ?: ButtonDefaults.buttonColors(), content = content)
