@@ -15,4 +15,9 @@ public final class StringResourcesKt {
             int changed, int defaults) {
         ItemListKt.ItemList(items, enabled, buttonContent, composer, changed, defaults);
     }
+
+    /** A route argument as one path segment (encoded; navigation decodes it when the argument is read). */
+    public static String toRouteSegment(String argument) {
+        return android.net.Uri.encode(argument);
+    }
 }

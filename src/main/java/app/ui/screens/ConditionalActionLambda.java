@@ -4,7 +4,7 @@ import X.o0_2;
 
 import app.ui.callbacks.Remember;
 
-import f6.e_2;
+
 
 /**
  * All four variants draw the same conditional button. They differ only in the V key, the integer
