@@ -55,6 +55,32 @@ fun alertDialog(
 }
 
 @Composable
+fun alertDialogWithButtons(
+    onDismissRequest: () -> Unit,
+    buttons: @Composable () -> Unit,
+    modifier: Modifier?,
+    title: (@Composable () -> Unit)?,
+    text: (@Composable () -> Unit)?,
+    shape: Shape?,
+    backgroundColor: Long,
+    contentColor: Long,
+    properties: DialogProperties?,
+) {
+    val background = color(backgroundColor, MaterialTheme.colors.surface)
+    AlertDialog(
+        onDismissRequest = onDismissRequest,
+        buttons = buttons,
+        modifier = modifier ?: Modifier,
+        title = title,
+        text = text,
+        shape = shape ?: MaterialTheme.shapes.medium,
+        backgroundColor = background,
+        contentColor = color(contentColor, contentColorFor(background)),
+        properties = properties ?: DialogProperties(),
+    )
+}
+
+@Composable
 fun card(
     modifier: Modifier?,
     shape: Shape?,

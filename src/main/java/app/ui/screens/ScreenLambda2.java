@@ -118,7 +118,7 @@ public final class ScreenLambda2 implements H7.e_2 {
                 v7.m_2.d0(backDropScaffoldState, "$backDropScaffoldState");
                 v7.m_2.d0(scrimAlpha, "$scrimAlpha");
                 ComposeHelpers.showFeedbackScreen(feedbackViewModel, onFeedbackAction, onFeedbackSecondAction
-                        , backDropScaffoldState, scrimAlpha, (X.o_2)composer, X.u_2.l(this.changedFlags | 1), this.defaultFlags);
+                        , backDropScaffoldState.real, scrimAlpha, (X.o_2)composer, X.u_2.l(this.changedFlags | 1), this.defaultFlags);
                 break;
             case 3:
                 j0.r_2 modifier = (j0.r_2)this.arg1;
