@@ -67,7 +67,7 @@ public final class MoreListContent implements H7.e_2 {
                 m_2.d0(seatClick, "$onClick");
                 m_2.d0(seatExpandedChange, "$onExpandedChange");
                 m_2.d0(seatProcessingChange, "$onProcessingChange");
-                z5.a_2.s(ixsaRiaSeatInfo, this.isExpanded, seatClick, seatExpandedChange, seatProcessingChange, composer2, u_2.l(this.flags | 1));
+                app.ixsaria.ui.SeatCardKt.SeatCard(ixsaRiaSeatInfo, this.isExpanded, seatClick, seatExpandedChange, seatProcessingChange, composer2, u_2.l(this.flags | 1));
                 return unit;
         }
     }
