@@ -100,13 +100,13 @@ public abstract class m_2 extends ViewDragHelper.Callback {
                 colorArg(contentColor, defaults, 8), properties, composer, 0);
     }
 
-    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, backgroundColor, contentColor) */
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, title, text, shape, backgroundColor, contentColor, properties), no dismiss button */
     public static void k(kotlin.jvm.functions.Function0 onDismissRequest, Object confirmButton, androidx.compose.ui.Modifier modifier,
-            Object dismissButton, Object title, Object text, androidx.compose.ui.graphics.Shape shape, long backgroundColor, long contentColor,
+            Object title, Object text, androidx.compose.ui.graphics.Shape shape, long backgroundColor, long contentColor, Object properties,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        MaterialParts.alertDialog(onDismissRequest, (kotlin.jvm.functions.Function2) confirmButton, modifier, (kotlin.jvm.functions.Function2) dismissButton,
-                (kotlin.jvm.functions.Function2) title, (kotlin.jvm.functions.Function2) text, shape, colorArg(backgroundColor, defaults, 7),
-                colorArg(contentColor, defaults, 8), null, composer, 0);
+        MaterialParts.alertDialog(onDismissRequest, (kotlin.jvm.functions.Function2) confirmButton, modifier, null,
+                (kotlin.jvm.functions.Function2) title, (kotlin.jvm.functions.Function2) text, shape, colorArg(backgroundColor, defaults, 6),
+                colorArg(contentColor, defaults, 7), (androidx.compose.ui.window.DialogProperties) properties, composer, 0);
     }
 
     /** Card(modifier, shape, elevation, content), the colours and border left at their defaults */

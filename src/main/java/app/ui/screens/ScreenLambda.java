@@ -259,7 +259,7 @@ public final class ScreenLambda implements ComposableTriFunction {
                     // card, and its data must be a DigitalIDResponse or the cast throws. A null
                     // state renders nothing, and any other state type throws
                     // NoWhenBranchMatchedException.
-                    UiState state = (UiState) ComposeHelpers.collectAsState(model.uiState, composer).getValue();
+                    UiState state = (UiState) ComposeHelpers.collectLiveDataAsState(model.uiState, composer, 0).getValue();
                     if (Intrinsics.areEqual(state, LoadingState.INSTANCE)) {
                         composerImpl.startReplaceGroup(-825011428);
                         CommonComponents.LoadingIndicator(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composer, 0, 63);
@@ -635,7 +635,7 @@ public final class ScreenLambda implements ComposableTriFunction {
                     // The derived state is remembered and rebuilt only when source changes, so it
                     // always reads the current source.
                     if (sourceChanged || remembered == ComposerCompanion.Empty) {
-                        remembered = ComposeHelpers.derivedStateOf(new DispatchingLambda(1, source));
+                        remembered = ComposeHelpers.createDerivedState(new DispatchingLambda(1, source));
                         composerImpl.updateRememberedValue(remembered);
                     }
                     State derivedState = (State) remembered;
