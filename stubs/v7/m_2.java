@@ -100,13 +100,12 @@ public abstract class m_2 extends ViewDragHelper.Callback {
                 colorArg(contentColor, defaults, 8), properties, composer, 0);
     }
 
-    /** AlertDialog(onDismissRequest, confirmButton, modifier, title, text, shape, backgroundColor, contentColor, properties), no dismiss button */
-    public static void k(kotlin.jvm.functions.Function0 onDismissRequest, Object confirmButton, androidx.compose.ui.Modifier modifier,
-            Object title, Object text, androidx.compose.ui.graphics.Shape shape, long backgroundColor, long contentColor, Object properties,
-            androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        MaterialParts.alertDialog(onDismissRequest, (kotlin.jvm.functions.Function2) confirmButton, modifier, null,
-                (kotlin.jvm.functions.Function2) title, (kotlin.jvm.functions.Function2) text, shape, colorArg(backgroundColor, defaults, 6),
-                colorArg(contentColor, defaults, 7), (androidx.compose.ui.window.DialogProperties) properties, composer, 0);
+    /** AlertDialog(onDismissRequest, buttons, modifier, title, text, shape, backgroundColor, contentColor, properties) */
+    public static void k(kotlin.jvm.functions.Function0 onDismissRequest, Object buttons, androidx.compose.ui.Modifier modifier,
+            Object title, Object text, androidx.compose.ui.graphics.Shape shape, long backgroundColor, long contentColor,
+            androidx.compose.ui.window.DialogProperties properties, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        MaterialParts.alertDialogWithButtons(onDismissRequest, (kotlin.jvm.functions.Function2) buttons, modifier, (kotlin.jvm.functions.Function2) title,
+                (kotlin.jvm.functions.Function2) text, shape, colorArg(backgroundColor, defaults, 6), colorArg(contentColor, defaults, 7), properties, composer, 0);
     }
 
     /** Card(modifier, shape, elevation, content), the colours and border left at their defaults */
@@ -136,12 +135,12 @@ public abstract class m_2 extends ViewDragHelper.Callback {
         MaterialParts.materialTheme(colors, typography, shapes, (kotlin.jvm.functions.Function2) content, composer, 0);
     }
 
-    /** Button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content); only
-     *  modifier, enabled and colors are read, the others left at their defaults */
+    /** Button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content); those
+     *  other than enabled and colors are left at their defaults */
     public static void l(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object interactionSource,
-            Object elevation, Object shape, Object border, Object colors, Object contentPadding, Object content,
+            Object elevation, Object shape, Object border, O.O0_2 colors, Object contentPadding, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        MaterialParts.button(onClick, modifier, (defaults & 4) != 0 || enabled, (androidx.compose.material.ButtonColors) colors,
+        MaterialParts.button(onClick, modifier, (defaults & 4) != 0 || enabled, (defaults & 128) != 0 ? null : colors,
                 (kotlin.jvm.functions.Function3) content, composer, 0);
     }
 }

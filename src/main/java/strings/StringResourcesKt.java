@@ -10,6 +10,12 @@ public final class StringResourcesKt {
         return resources.UiResources.stringResource(id, composer);
     }
 
+    /** ItemList(items, enabled, buttonContent), as its restart lambda calls it */
+    public static void showItems(java.util.List items, boolean enabled, kotlin.jvm.functions.Function2 buttonContent, Composer composer,
+            int changed, int defaults) {
+        ItemListKt.ItemList(items, enabled, buttonContent, composer, changed, defaults);
+    }
+
     /** A route argument as one path segment (encoded; navigation decodes it when the argument is read). */
     public static String toRouteSegment(String argument) {
         return android.net.Uri.encode(argument);
