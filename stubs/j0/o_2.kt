@@ -11,9 +11,6 @@ open class o_2(@JvmField val real: Modifier) : Modifier, r_2, app.coroutines.r_2
     override fun any(predicate: (Modifier.Element) -> Boolean): Boolean = real.any(predicate)
     override fun all(predicate: (Modifier.Element) -> Boolean): Boolean = real.all(predicate)
     override fun then(other: Modifier): o_2 = of(real.then(other))
-
-    /** then */
-    fun d(other: Modifier): o_2 = then(other)
     override fun equals(other: Any?): Boolean = other is o_2 && other.real == real
     override fun hashCode(): Int = real.hashCode()
 
