@@ -31,12 +31,22 @@ public class c_2 implements H7.e_2, H7.f_2, H7.g_2, Function5, Function6, f0.Com
     @Override public int hashCode() { return real.hashCode(); }
 
     /** The block the real lambda calls: the composer (second-to-last argument) is handed on as the adapter. */
-    public static final class Block implements Function2, Function3, Function4, Function5, Function6 {
+    public static final class Block implements Function2, Function3, Function4, Function5, Function6, kotlin.jvm.internal.FunctionBase {
         public final Object block;
 
         public Block(Object block) { this.block = block instanceof Block ? ((Block) block).block : block; }
 
         private static Object done(X.s_2 c, Object result) { c.flush(); return result; }
+
+        /** Kotlin checks a function's arity before it casts it: the block's own (its one FunctionN, or a lambda's arity). */
+        @Override public int getArity() {
+            if (block instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+            if (block instanceof Function6) return 6;
+            if (block instanceof Function5) return 5;
+            if (block instanceof Function4) return 4;
+            if (block instanceof Function3) return 3;
+            return 2;
+        }
 
         public Object invoke(Object c, Object changed) {
             X.s_2 a = X.s_2.wrap(c);
