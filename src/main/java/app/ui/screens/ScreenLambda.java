@@ -635,11 +635,7 @@ public final class ScreenLambda implements ComposableTriFunction {
                     // The derived state is remembered and rebuilt only when source changes, so it
                     // always reads the current source.
                     if (sourceChanged || remembered == ComposerCompanion.Empty) {
-<<<<<<< HEAD
-                        remembered = ComposeHelpers.createDerivedState(new DispatchingLambda(1, source));
-=======
                         remembered = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new DispatchingLambda(1, source));
->>>>>>> integ2
                         composerImpl.updateRememberedValue(remembered);
                     }
                     State derivedState = (State) remembered;
