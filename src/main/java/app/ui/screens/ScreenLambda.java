@@ -635,7 +635,7 @@ public final class ScreenLambda implements ComposableTriFunction {
                     // The derived state is remembered and rebuilt only when source changes, so it
                     // always reads the current source.
                     if (sourceChanged || remembered == ComposerCompanion.Empty) {
-                        remembered = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new DispatchingLambda(1, source));
+                        remembered = ComposeHelpers.createDerivedState(new DispatchingLambda(1, source));
                         composerImpl.updateRememberedValue(remembered);
                     }
                     State derivedState = (State) remembered;
