@@ -4,7 +4,7 @@ import ui.wrapper.TaggedDisposable;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import shared.CommonFunctions;
-import state.ChangeEvent;
+import androidx.compose.runtime.DisposableEffectScope;
 import transition.ChipState;
 
 public final class ValueChangeLambda extends Lambda implements Function1 {
@@ -27,7 +27,7 @@ public final class ValueChangeLambda extends Lambda implements Function1 {
             default:
                 // Other ids ignore the event's contents and return a TaggedDisposable tied to the
                 // state.
-                ChangeEvent changeEvent = (ChangeEvent) obj;
+                DisposableEffectScope changeEvent = (DisposableEffectScope) obj;
                 return new TaggedDisposable(1, this.state);
         }
     }
