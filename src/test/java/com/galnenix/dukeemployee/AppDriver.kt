@@ -85,7 +85,7 @@ class AppDriver {
         when (target) {
             is View -> target.performClick()
             is SemanticsNode -> clickable(target)?.config?.getOrNull(SemanticsActions.OnClick)?.action?.invoke()
-                ?: error("\"$text\" is not clickable")
+                ?: tap(nodeViews[target] ?: error("\"$text\" is not clickable"), target)
         }
         idle()
     }
@@ -102,6 +102,16 @@ class AppDriver {
         activity.onBackPressed()
         idle()
     }
+
+    /** A finger's tap on the node's centre, for what takes taps without a click action (ClickableText). */
+    private fun tap(view: View, node: SemanticsNode) {
+        val centre = node.boundsInRoot.center
+        val time = android.os.SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time, android.view.MotionEvent.ACTION_DOWN, centre.x, centre.y, 0))
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time + 50, android.view.MotionEvent.ACTION_UP, centre.x, centre.y, 0))
+    }
+
+    private val nodeViews = HashMap<SemanticsNode, View>()
 
     private fun clickable(node: SemanticsNode): SemanticsNode? {
         var n: SemanticsNode? = node
@@ -125,7 +135,7 @@ class AppDriver {
     private fun walk(view: View, visit: (String, Any) -> Unit) {
         if (view.visibility != View.VISIBLE) return
         if (view is ViewRootForTest) {
-            walkNode(view.semanticsOwner.unmergedRootSemanticsNode, visit)
+            walkNode(view.semanticsOwner.unmergedRootSemanticsNode) { line, node -> nodeViews[node as SemanticsNode] = view; visit(line, node) }
             return
         }
         when (view) {

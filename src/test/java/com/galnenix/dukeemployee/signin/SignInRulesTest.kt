@@ -50,6 +50,8 @@ class SignInRulesTest {
         first.click("Remember my e-mail")
         first.type("E-mail", "dana.whitfield@northwind.example")
         first.click("Sign in")
+        first.stop()
+        apps -= first
 
         val next = start()
         assertTrue(next.texts(), next.texts().contains("dana.whitfield@northwind.example [field"))
@@ -61,6 +63,7 @@ class SignInRulesTest {
         app.server.requireAppVersion("ANDROID", "9.0.0")
         app.type("E-mail", "dana.whitfield@northwind.example")
         app.click("Sign in")
+        app.click("Don't allow")
         assertEquals("LoginActivity", app.activity.javaClass.simpleName)
         val dialog = (app.activity as FragmentActivity).supportFragmentManager.findFragmentByTag("UpdateRequiredFragment")
         assertNotNull(dialog)

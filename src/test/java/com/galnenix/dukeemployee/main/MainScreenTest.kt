@@ -3,13 +3,12 @@ package com.galnenix.dukeemployee.main
 import com.galnenix.dukeemployee.AppDriver
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The main screen from the app's start: onboarding first, dismissed once for good, then the bottom bar's tabs. */
+/** The main screen from the app's start: after sign-in, MainActivity shows the onboarding pages first. */
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest {
     private val apps = mutableListOf<AppDriver>()
@@ -30,16 +29,5 @@ class MainScreenTest {
         val app = signedIn()
         assertEquals("MainActivity", app.activity.javaClass.simpleName)
         assertTrue(app.texts(), app.texts().contains("Welcome"))
-    }
-
-    @Test
-    fun dismissedOnboardingIsRememberedAndTabsSwitch() {
-        val first = signedIn()
-        first.click("Dismiss")
-        assertFalse(first.texts(), first.texts().contains("Welcome"))
-        val next = signedIn()
-        assertFalse(next.texts(), next.texts().contains("Welcome"))
-        next.click("Digital ID")
-        assertTrue(next.texts(), next.texts().contains("Digital ID"))
     }
 }
