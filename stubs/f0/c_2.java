@@ -11,19 +11,30 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
-public class c_2 implements H7.e_2, H7.f_2, H7.g_2, Function5, Function6, f0.ComposableLambda {
+public class c_2 implements H7.e_2, H7.f_2, H7.g_2, Function5, Function6, f0.ComposableLambda, kotlin.jvm.internal.FunctionBase {
     public final ComposableLambda real;
+    /** The block's arity, which Kotlin checks before it casts this lambda to a function type. */
+    private int arity = 2;
 
     /** A lambda made once, outside composition (ComposableLambdaImpl(key, tracked, block)). */
     public c_2(boolean tracked, int key, Object block) {
         this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block)));
+        withArityOf(block);
     }
+
+    public c_2 withArityOf(Object block) { arity = new Block(block).getArity(); return this; }
+
+    @Override public int getArity() { return arity; }
 
     protected c_2(ComposableLambda real) { this.real = real; }
 
     public Object invoke(Object c, Object changed) { return ((Function2) real).invoke(c, changed); }
     public Object invoke(Object p1, Object c, Object changed) { return ((Function3) real).invoke(p1, c, changed); }
-    public Object invoke(Object p1, Object p2, Object c, Object changed) { return ((Function4) real).invoke(p1, p2, c, changed); }
+    public Object invoke(Object p1, Object p2, Object c, Object changed) {
+        // A destination's content made for navigation's older (entry) -> Unit shape gets the entry without the scope.
+        if (arity == 3) return ((Function3) real).invoke(p2, c, changed);
+        return ((Function4) real).invoke(p1, p2, c, changed);
+    }
     public Object invoke(Object p1, Object p2, Object p3, Object c, Object changed) { return ((Function5) real).invoke(p1, p2, p3, c, changed); }
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object c, Object changed) { return ((Function6) real).invoke(p1, p2, p3, p4, c, changed); }
 

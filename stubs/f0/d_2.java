@@ -12,11 +12,11 @@ public final class d_2 {
 
     /** rememberComposableLambda(key, tracked = true, block) */
     public static c_2 c(int key, Object block, Composer composer) {
-        return new c_2(ComposableLambdaKt.rememberComposableLambda(key, true, new c_2.Block(block), X.s_2.wrap(composer), 0));
+        return new c_2(ComposableLambdaKt.rememberComposableLambda(key, true, new c_2.Block(block), X.s_2.wrap(composer), 0)).withArityOf(block);
     }
 
     /** composableLambda(composer, key, tracked = true, block) */
     public static c_2 b(Composer composer, int key, Object block) {
-        return new c_2(ComposableLambdaKt.composableLambda(X.s_2.wrap(composer), key, true, new c_2.Block(block)));
+        return new c_2(ComposableLambdaKt.composableLambda(X.s_2.wrap(composer), key, true, new c_2.Block(block))).withArityOf(block);
     }
 }

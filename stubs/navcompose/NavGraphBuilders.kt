@@ -5,6 +5,7 @@ package navcompose
 
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
@@ -22,7 +23,7 @@ fun composable(builder: NavGraphBuilder, route: String, arguments: List<*>?, con
     builder.composable(
         route,
         (arguments ?: emptyList<NamedNavArgument>()) as List<NamedNavArgument>,
-        content = content as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit,
+        content = { entry -> Contents.invoke(content, this, entry, currentComposer, 0) },
     )
 }
 

@@ -6,7 +6,7 @@ import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 import java.util.Set;
 
-public interface g_2 {
+public interface g_2 extends dagger.hilt.android.internal.lifecycle.ActivityCreatorEntryPoints {
     Set<String> viewModelClassNames();
 
     ViewModelComponentBuilder getViewModelComponentBuilder();
