@@ -36,8 +36,14 @@ class i_2(val transform: Function2<Any?, Any?, Any?>, val continuation: Any?) : 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(current: h_2): h_2 {
         val mutable = b_2(current.preferences.toMutablePreferences())
-        (transform as suspend (b_2) -> Any?)(mutable)
+        // The step may be a Java suspend lambda that takes its completion as y7.e_2: it gets one.
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { cont -> transform.invoke(mutable, Completion(cont)) }
         return h_2(mutable.mutable.toPreferences())
+    }
+
+    private class Completion(val real: kotlin.coroutines.Continuation<Any?>) : y7.e_2<Any?> {
+        override val context get() = real.context
+        override fun resumeWith(result: Result<Any?>) = real.resumeWith(result)
     }
 }
 
