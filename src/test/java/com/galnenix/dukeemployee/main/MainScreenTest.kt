@@ -3,12 +3,13 @@ package com.galnenix.dukeemployee.main
 import com.galnenix.dukeemployee.AppDriver
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The main screen from the app's start: after sign-in, MainActivity shows the onboarding pages first. */
+/** The main screen from the app's start: onboarding first; dismissing it shows home with the bottom bar. */
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest {
     private val apps = mutableListOf<AppDriver>()
@@ -25,9 +26,13 @@ class MainScreenTest {
     }
 
     @Test
-    fun firstStartShowsOnboarding() {
-        val app = signedIn()
-        assertEquals("MainActivity", app.activity.javaClass.simpleName)
-        assertTrue(app.texts(), app.texts().contains("Welcome"))
+    fun onboardingShowsFirstAndDismissingItOpensTheMainScreen() {
+        val first = signedIn()
+        assertEquals("MainActivity", first.activity.javaClass.simpleName)
+        assertTrue(first.texts(), first.texts().contains("Welcome"))
+        first.click("Next")
+        first.click("Dismiss")
+        assertFalse(first.texts(), first.texts().contains("Welcome"))
+        assertTrue(first.texts(), first.texts().contains("Digital ID"))
     }
 }
