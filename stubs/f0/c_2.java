@@ -22,7 +22,7 @@ public class c_2 implements H7.e_2, H7.f_2, H7.g_2, Function5, Function6, f0.Com
         withArityOf(block);
     }
 
-    public c_2 withArityOf(Object block) { arity = new Block(block).getArity(); return this; }
+    public c_2 withArityOf(Object block) { arity = Block.arityOf(block); return this; }
 
     @Override public int getArity() { return arity; }
 
@@ -50,7 +50,10 @@ public class c_2 implements H7.e_2, H7.f_2, H7.g_2, Function5, Function6, f0.Com
         private static Object done(X.s_2 c, Object result) { c.flush(); return result; }
 
         /** Kotlin checks a function's arity before it casts it: the block's own (its one FunctionN, or a lambda's arity). */
-        @Override public int getArity() {
+        @Override public int getArity() { return arityOf(block); }
+
+        static int arityOf(Object block) {
+            if (block instanceof Block) block = ((Block) block).block;
             if (block instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase) block).getArity();
             if (block instanceof Function6) return 6;
             if (block instanceof Function5) return 5;
@@ -69,8 +72,6 @@ public class c_2 implements H7.e_2, H7.f_2, H7.g_2, Function5, Function6, f0.Com
         }
         public Object invoke(Object p1, Object p2, Object c, Object changed) {
             X.s_2 a = X.s_2.wrap(c);
-            // A navigation destination's content made for the older (entry) -> Unit shape gets the entry without the scope.
-            if (!(block instanceof Function4)) return done(a, ((Function3) block).invoke(p2, a, changed));
             return done(a, ((Function4) block).invoke(X.Scopes.named(p1), p2, a, changed));
         }
         public Object invoke(Object p1, Object p2, Object p3, Object c, Object changed) {

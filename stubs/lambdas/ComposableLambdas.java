@@ -12,7 +12,9 @@ public final class ComposableLambdas {
 
     /** rememberComposableLambda(key, tracked = true, block) */
     public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
-        return new ComposableLambda(ComposableLambdaKt.rememberComposableLambda(key, true, new f0.c_2.Block(block), X.s_2.wrap(composer), 0));
+        ComposableLambda lambda = new ComposableLambda(ComposableLambdaKt.rememberComposableLambda(key, true, new f0.c_2.Block(block), X.s_2.wrap(composer), 0));
+        lambda.withArityOf(block);
+        return lambda;
     }
 
     /** rememberComposableLambda(key, tracked = true, block) */
