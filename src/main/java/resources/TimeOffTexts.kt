@@ -14,6 +14,9 @@ fun formatDate(date: String): String = try {
     date
 }
 
-/** A detail row's accrued amount as text, without a trailing ".0". */
-fun amountText(item: TimeOffDetailsResponseItem): String =
-    java.math.BigDecimal.valueOf(item.usageDetails?.amountAccrued ?: 0.0).stripTrailingZeros().toPlainString()
+/** A detail row's amount as text, without a trailing ".0": a usage row's amount used, an accrual row's amount accrued. */
+fun amountText(item: TimeOffDetailsResponseItem): String {
+    val details = item.usageDetails
+    val amount = if (item.eventTypeDescription.equals("usage", ignoreCase = true)) details?.amountUsed else details?.amountAccrued
+    return java.math.BigDecimal.valueOf(amount ?: 0.0).stripTrailingZeros().toPlainString()
+}

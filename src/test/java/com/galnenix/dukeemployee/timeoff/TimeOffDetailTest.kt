@@ -1,0 +1,32 @@
+package com.galnenix.dukeemployee.timeoff
+
+import com.galnenix.dukeemployee.AppDriver
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** A bank's "Show more" loads v1/workers/timeOffBalanceDetails: as-of date and total, the year-to-date usage rows and their total; Done closes it. */
+@RunWith(RobolectricTestRunner::class)
+class TimeOffDetailTest {
+    private lateinit var app: AppDriver
+
+    @After
+    fun stop() = app.stop()
+
+    @Test
+    fun showMoreOpensTheBanksDetailAndDoneClosesIt() {
+        app = AppDriver().start().signInToHome()
+        app.openTile("Time Off")
+        app.clickWhenShown("Show more")
+        val sheet = app.waitFor("Total year-to-date debits")
+        assertTrue(sheet, sheet.contains("Total available as of\n06/29/2024\n96 hours"))
+        assertTrue(sheet, sheet.contains("Current year-to-date activity\nMarch 14\n-16 hours\nMay 24\n-8 hours"))
+        assertTrue(sheet, sheet.contains("Total year-to-date debits\n24 hours"))
+        app.click("Done")
+        assertFalse(app.texts(), app.texts().contains("Current year-to-date activity"))
+        assertTrue(app.texts(), app.texts().contains("Time Off Balances"))
+    }
+}

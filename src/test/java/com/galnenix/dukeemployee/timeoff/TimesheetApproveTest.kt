@@ -1,0 +1,32 @@
+package com.galnenix.dukeemployee.timeoff
+
+import com.galnenix.dukeemployee.AppDriver
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Approve posts v1/timesheet/approve and the reloaded list shows the timesheet approved; Unapprove posts v1/timesheet/unapprove and it is pending again. */
+@RunWith(RobolectricTestRunner::class)
+class TimesheetApproveTest {
+    private lateinit var app: AppDriver
+
+    @After
+    fun stop() = app.stop()
+
+    @Test
+    fun approveThenUnapprove() {
+        app = AppDriver().start().signInToHome()
+        app.openTile("Time Sheet Approvals")
+        app.clickWhenShown("Details")
+        app.waitFor("PENDING")
+        app.click("Approve")
+        val approved = app.waitFor("Unapprove")
+        assertTrue(approved, approved.contains("PENDING\nPriya Raman\nRegular: 40.0 hours\nApprove\nAPPROVED\nMarcus Ortega"))
+        app.click("Unapprove")
+        val pending = app.waitFor("No approved timesheets")
+        assertTrue(pending, pending.contains("PENDING\nMarcus Ortega"))
+        assertTrue(pending, pending.contains("APPROVED\nNo approved timesheets"))
+    }
+}

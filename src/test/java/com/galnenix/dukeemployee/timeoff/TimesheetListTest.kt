@@ -1,0 +1,29 @@
+package com.galnenix.dukeemployee.timeoff
+
+import com.galnenix.dukeemployee.AppDriver
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Home's Time Sheet Approvals tile: the pay periods of v1/timesheet/forapproval; a period's timesheets under PENDING and APPROVED, or the empty text. */
+@RunWith(RobolectricTestRunner::class)
+class TimesheetListTest {
+    private lateinit var app: AppDriver
+
+    @After
+    fun stop() = app.stop()
+
+    @Test
+    fun periodsThenAPeriodsPendingAndApprovedTimesheets() {
+        app = AppDriver().start().signInToHome()
+        app.openTile("Time Sheet Approvals")
+        val periods = app.waitFor("Ending 2024-06-15")
+        assertTrue(periods, periods.contains("Ending 2024-06-29\nApprove 2\n Details\nEnding 2024-06-15\n Details"))
+        app.click("Details")
+        val sheets = app.waitFor("APPROVED")
+        assertTrue(sheets, sheets.contains("PENDING\nMarcus Ortega\nRegular: 80.0 hours\nOvertime: 6.5 hours\nApprove\nPriya Raman"))
+        assertTrue(sheets, sheets.contains("APPROVED\nNo approved timesheets"))
+    }
+}
