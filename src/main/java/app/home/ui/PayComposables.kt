@@ -27,7 +27,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.benefits.alrorel.ShowRevokeDialogAction
 import app.benefits.alrorel.LinkClickLogger
 import app.benefits.sync.BenefitsCallAction
@@ -74,8 +74,8 @@ object PayComposables {
     @JvmStatic
     @Composable
     fun BenefitsScreen(onClickErrorAlert: () -> Unit, onBackButton: () -> Unit, alrorelClickAction: () -> Unit) {
-        val viewModel: BenefitsViewModel = viewModel()
-        val alrorelAuthModel: AlrorelAuthModel = viewModel()
+        val viewModel: BenefitsViewModel = hiltViewModel()
+        val alrorelAuthModel: AlrorelAuthModel = hiltViewModel()
         val context = LocalContext.current
         val analytics = remember { FirebaseAnalytics.getInstance(context) }
         LaunchedEffect(viewModel) { BenefitsCallAction(viewModel, 0).invoke() }

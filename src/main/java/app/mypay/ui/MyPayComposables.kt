@@ -16,7 +16,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.benefits.alrorel.LinkClickLogger
 import app.home.ui.PayComposables
 import app.home.ui.PayComposables.observed
@@ -34,7 +34,7 @@ object MyPayComposables {
     @JvmStatic
     @Composable
     fun MyPayScreen(onClickErrorAlert: () -> Unit, onBackButton: () -> Unit) {
-        val viewModel: MyPayViewModel = viewModel()
+        val viewModel: MyPayViewModel = hiltViewModel()
         val context = LocalContext.current
         val analytics = remember { FirebaseAnalytics.getInstance(context) }
         LaunchedEffect(viewModel) {

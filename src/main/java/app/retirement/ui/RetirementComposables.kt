@@ -16,7 +16,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.benefits.alrorel.LinkClickLogger
 import app.home.ui.PayComposables
 import app.home.ui.PayComposables.observed
@@ -33,8 +33,8 @@ object RetirementComposables {
     @JvmStatic
     @Composable
     fun RetirementScreen(onClickErrorAlert: () -> Unit, onBackButton: () -> Unit, alrorelClickAction: () -> Unit) {
-        val viewModel: RetirementViewModel = viewModel()
-        val alrorelAuthModel: AlrorelAuthModel = viewModel()
+        val viewModel: RetirementViewModel = hiltViewModel()
+        val alrorelAuthModel: AlrorelAuthModel = hiltViewModel()
         val context = LocalContext.current
         val analytics = remember { FirebaseAnalytics.getInstance(context) }
         LaunchedEffect(viewModel) { viewModel.fetchRetirement() }
