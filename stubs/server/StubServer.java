@@ -138,6 +138,13 @@ public final class StubServer {
         versions.getAsJsonObject(os).addProperty("minimumAppVersion", minimumAppVersion);
     }
 
+    /** The users whose HSA link (a grant from the token endpoint) is live, that is not revoked. */
+    public synchronized List<String> linkedHsaUsers() {
+        List<String> out = new ArrayList<>();
+        for (Grant g : grants) if (!g.revoked) out.add(g.user);
+        return out;
+    }
+
     public static void main(String[] args) throws IOException {
         System.out.println(start(args.length > 0 ? Integer.parseInt(args[0]) : 8089).baseUrl());
     }

@@ -97,7 +97,7 @@ public final class AlrorelAuthScreen implements H7.f_2 {
                         remembered = ComposeHelpers.createMutableState(Boolean.FALSE, policy);
                         composerImpl.f0(remembered);
                     }
-                    o0_2 mutableState = (o0_2) remembered;
+                    o0_2 mutableState = o0_2.of((androidx.compose.runtime.State) remembered);
                     composerImpl.r(false);
                     // Results other than the three checked below leave the flag unchanged.
                     AlrorelResult result = (AlrorelResult) ComposeHelpers.collectLiveDataAsState(alrorelAuthModel.events, composerImpl, 0).getValue();
@@ -149,7 +149,7 @@ public final class AlrorelAuthScreen implements H7.f_2 {
                         remembered2 = ComposeHelpers.createMutableState(Boolean.FALSE, policy);
                         composerImpl2.f0(remembered2);
                     }
-                    o0_2 mutableState2 = (o0_2) remembered2;
+                    o0_2 mutableState2 = o0_2.of((androidx.compose.runtime.State) remembered2);
                     composerImpl2.r(false);
                     AlrorelResult result2 = (AlrorelResult) ComposeHelpers.collectLiveDataAsState(alrorelAuthModel2.events, composerImpl2, 0).getValue();
                     composerImpl2.V(905189308);

@@ -29,6 +29,7 @@ class MyPayTest {
         assertTrue(screen, screen.contains("\$2,914.37"))
         app.openedLinks()
         app.click("Access W-2")
-        assertTrue(app.openedLinks().toString(), "https://payroll.northwind.example/w2" in app.openedLinks())
+        val links = app.openedLinks()
+        assertTrue(links.toString(), "https://payroll.northwind.example/w2" in links)
     }
 }

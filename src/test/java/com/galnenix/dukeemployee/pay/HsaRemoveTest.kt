@@ -1,0 +1,35 @@
+package com.galnenix.dukeemployee.pay
+
+import com.galnenix.dukeemployee.AppDriver
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** Removing the HSA link: the confirm dialog, POST token/revoke, then the screen offers the link again. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h2000dp")
+class HsaRemoveTest {
+    private lateinit var app: AppDriver
+
+    @After
+    fun stop() {
+        app.stop()
+    }
+
+    @Test
+    fun removingRevokesAndResets() {
+        app = signedIn()
+        app.click("Benefits")
+        app.await("Connect HSA Account").click("Connect HSA Account")
+        app.signInAtProvider("dana.whitfield@northwind.example")
+        app.await("Remove HSA Account").click("Remove HSA Account")
+        app.await("Remove your HSA balance").click("Remove")
+        val screen = app.await("Connect HSA Account").texts()
+        assertTrue(screen, screen.contains("Unavailable"))
+        assertEquals(emptyList<String>(), app.server.linkedHsaUsers())
+    }
+}
