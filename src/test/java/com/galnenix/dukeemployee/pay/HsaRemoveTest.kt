@@ -1,6 +1,7 @@
 package com.galnenix.dukeemployee.pay
 
 import com.galnenix.dukeemployee.AppDriver
+import com.google.firebase.analytics.FirebaseAnalytics
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -27,6 +28,10 @@ class HsaRemoveTest {
         app.await("Connect HSA Account").click("Connect HSA Account")
         app.signInAtProvider("dana.whitfield@northwind.example")
         app.await("Remove HSA Account").click("Remove HSA Account")
+        // The dialog is ready once the revoke's client secret is fetched (logged as the dialog's opening).
+        val events = FirebaseAnalytics.getInstance(app.activity).events
+        var waits = 0
+        while (events.none { "benefits_remove_hsa_dialog" in it[1].toString() } && waits++ < 40) app.idle()
         app.await("Remove your HSA balance").click("Remove")
         val screen = app.await("Connect HSA Account").texts()
         assertTrue(screen, screen.contains("Unavailable"))
