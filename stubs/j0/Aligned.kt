@@ -14,7 +14,7 @@ class Aligned(@JvmField val real: Alignment) : Alignment, c_2, i_2, app.coroutin
     override fun hashCode() = real.hashCode()
 }
 
-class AlignedHorizontally(@JvmField val real: Alignment.Horizontal) : Alignment.Horizontal, g_2, ui.HorizontalAlignment,
+class AlignedHorizontally(@JvmField val real: Alignment.Horizontal) : Alignment.Horizontal, g_2, app.coroutines.g_2, ui.HorizontalAlignment,
     modifiers.HorizontalAlign {
     override fun align(size: Int, space: Int, layoutDirection: LayoutDirection): Int = real.align(size, space, layoutDirection)
     override fun equals(other: Any?) = other is AlignedHorizontally && other.real == real

@@ -33,4 +33,20 @@ public final class a_2 {
     public static String a0(double value, int decimals) {
         return java.math.BigDecimal.valueOf(value).setScale(decimals, java.math.RoundingMode.HALF_UP).toPlainString();
     }
+
+    /** showTimeOffItem: a time-off bank's card (widgets.TimeOffItem); "show more" hands the item to callback */
+    public static void showTimeOffItem(int changed, int defaults, androidx.compose.runtime.Composer composer,
+            com.galnenix.dukeemployee.nerworkservice.datamappings.response.TimeOffResponseItem item, H7.c_2 callback) {
+        widgets.TimeOffItemKt.TimeOffItem(item, () -> { callback.invoke(item); return kotlin.Unit.INSTANCE; }, composer, 0);
+    }
+
+    /** showStatusChip: ComposeHelpers.StatusChip(content, status) */
+    public static void showStatusChip(String content, chips.ChipStatus status, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.common.ComposeHelpers.StatusChip(content, status, false, composer, 0, 4);
+    }
+
+    /** showEmailInput: widgets.EmailField(email, callback) */
+    public static void showEmailInput(String email, H7.c_2 callback, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        widgets.EmailFieldsKt.EmailField(email, callback, composer, 0);
+    }
 }

@@ -42,7 +42,7 @@ class SliderCallbackLambda(
                 val viewModel = receiver as HomeViewModel
                 // The swap runs off the main thread.
                 viewModel.viewModelScope.launch(Dispatchers.IO) {
-                    SwapItems(viewModel, i1, i2)()
+                    SwapItems(viewModel, i1, i2).run()
                 }
                 Unit
             }
