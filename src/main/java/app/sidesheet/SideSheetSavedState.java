@@ -19,7 +19,7 @@ public final class SideSheetSavedState extends b_2 {
 
     public SideSheetSavedState(AbsSavedState absSavedState, SideSheetBehavior behavior) {
         super(absSavedState);
-        this.sideSheetState = behavior.h;
+        this.sideSheetState = behavior.getState();
     }
 
     @Override
