@@ -32,9 +32,18 @@ object SharedComposables {
     /** The list's items as text rows; a tap hands the item to onItemClick. */
     @JvmStatic
     fun ItemList(items: List<*>?, onItemClick: Any?, selected: Any?, listState: Any?, onExtra: Any?, composer: Any?, changed: Int) = emit(composer) {
+        val scope = androidx.compose.runtime.rememberCoroutineScope()
+        val firebase = com.google.firebase.analytics.FirebaseAnalytics.getInstance(androidx.compose.ui.platform.LocalContext.current)
         Column(Modifier.fillMaxWidth()) {
             for (item in items ?: emptyList<Any?>()) {
-                Text(item.toString(), Modifier.fillMaxWidth().clickable { call1(onItemClick, item) }.padding(16.dp))
+                // The More screen's tiles show their titles; a tap runs TileClickAction (feedback raises the backdrop's
+                // front layer, settings opens its route). No tile-title map reaches this list, so the logged titles are empty.
+                val onClick: () -> Unit = if (item is app.model.HomeInfo && listState is O.m0_2) {
+                    analytics.TileClickAction(item, scope, { route -> call1(onItemClick, route) }, firebase, emptyMap(), app.scaffold.ListItemState(listState.real))
+                } else {
+                    { call1(onItemClick, item) }
+                }
+                Text((item as? app.model.HomeInfo)?.title ?: item.toString(), Modifier.fillMaxWidth().clickable(onClick = onClick).padding(16.dp))
             }
         }
     }

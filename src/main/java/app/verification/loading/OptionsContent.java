@@ -10,9 +10,9 @@ import ui.feedback.action.FeedbackOption;
 
 /**
  * The feedback form's option list (kind 1), as the content of the options row: the rating choices bound to
- * selectedOption.
+ * selectedOption. It is a Card's content (v7.m_2.m), so it takes the composer and the changed flags only.
  */
-public final class OptionsContent implements H7.f_2 {
+public final class OptionsContent implements H7.e_2 {
     public final FeedbackOption[] feedbackOptions;
     public final o0_2 selectedOption;
     public final FirebaseAnalytics firebaseAnalytics;
@@ -26,7 +26,7 @@ public final class OptionsContent implements H7.f_2 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         FeedbackFormKt.FeedbackOptionsRow(this.feedbackOptions, this.selectedOption, (Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }

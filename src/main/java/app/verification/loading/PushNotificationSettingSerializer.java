@@ -8,7 +8,15 @@ import androidx.compose.runtime.Composer;
  */
 public final class PushNotificationSettingSerializer implements H7.e_2 {
     public static final f0.c_2 d = new f0.c_2(false, -1106426010, new PushNotificationSettingSerializer(0));
-    public static final f0.c_2 e = new f0.c_2(false, -1106426011, new PushNotificationSettingSerializer(1));
+    /** A button's content is a RowScope lambda: it takes the scope as well. */
+    public static final f0.c_2 e = new f0.c_2(false, -1106426011, new Label());
+
+    public static final class Label implements H7.f_2 {
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return new PushNotificationSettingSerializer(1).invoke(composer, changed);
+        }
+    }
 
     public final int kind;
 

@@ -1,0 +1,34 @@
+package com.galnenix.dukeemployee.help
+
+import com.galnenix.dukeemployee.AppDriver
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Feedback from More: a rating and text go to POST v1/feedback and the success dialog shows. */
+@RunWith(RobolectricTestRunner::class)
+class FeedbackTest {
+    private lateinit var app: AppDriver
+
+    @After
+    fun stop() {
+        app.stop()
+    }
+
+    @Test
+    fun ratingAndTextAreSent() {
+        app = AppDriver().start()
+        signInAndOpen(app, "More")
+        app.click("Feedback")
+        app.click("5")
+        app.type("", "Great app") // the comment field shows only its placeholder
+        app.click("Submit")
+        val sent = app.server.feedback().single()
+        assertEquals(5, sent.get("rating").asInt)
+        assertEquals("Great app", sent.get("text").asString)
+        assertTrue(app.texts(), app.texts().contains("Feedback submitted"))
+    }
+}
