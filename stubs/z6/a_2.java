@@ -33,4 +33,10 @@ public final class a_2 {
     public static String a0(double value, int decimals) {
         return java.math.BigDecimal.valueOf(value).setScale(decimals, java.math.RoundingMode.HALF_UP).toPlainString();
     }
+
+    /** the approval period row (PeriodRowStandIn) */
+    public static void x(app.model.NorreRexPeriodsResponseItemInfo item, H7.c_2 onGotoDestination,
+                         androidx.compose.runtime.Composer composer, int changed) {
+        PeriodRowStandIn.periodRow(item, onGotoDestination, composer, 0);
+    }
 }

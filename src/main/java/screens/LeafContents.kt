@@ -15,7 +15,12 @@ import androidx.compose.material.Switch
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.material.TopAppBar
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
+import app.model.NotificationsInfo
+import app.notifications.ui.NotificationItemRenderer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -83,10 +88,18 @@ fun MessageContent(style: MessageStyle, textColor: Boolean, content: String) {
     Text(content, Modifier.padding(16.dp), color = if(textColor) MaterialTheme.colors.onBackground else MaterialTheme.colors.primary)
 }
 
+/**
+ * One notification of the list: the swipe-to-dismiss row (NotificationItemRenderer, kind 0); a full end-to-start swipe
+ * hands the item to onItemClick (the list's onDismiss). Keyed by the notification, so a row's swipe state stays with it.
+ */
 @Composable
-fun NotificationRow(item: Any?, onItemClick: (Any?) -> Unit) {
-    Column(Modifier.fillMaxWidth().clickable { onItemClick(item) }.padding(16.dp)) {
-        Text(item.toString())
+fun LazyItemScope.NotificationRow(item: Any?, onItemClick: (Any?) -> Unit) {
+    val onDismiss = object : H7.c_2<Any?, Any?> {
+        override fun invoke(p1: Any?): Any? = onItemClick(p1)
+    }
+    key((item as NotificationsInfo).id) {
+        NotificationItemRenderer(listOf(item), onDismiss, 0)
+            .drawNotificationItem(X.Scopes.named(this) as androidx.compose.foundation.lazy.a_2, 0, X.s_2.wrap(currentComposer), 0)
     }
 }
 

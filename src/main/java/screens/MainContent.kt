@@ -16,8 +16,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
-import app.ui.common.showPullRefreshList
 import app.ui.screens.MainScreenContent
+import app.ui.screens.SupportScreen
 import com.galnenix.dukeemployee.ui.main.viewmodel.MainActivityViewModel
 import com.galnenix.dukeemployee.ui.main.viewmodel.MainViewModel
 import com.galnenix.dukeemployee.ui.notification.viewmodel.NotificationsViewModel
@@ -37,7 +37,7 @@ fun MainContent(
     MainScreenContent(model, navController, analytics, o0_2.of(isLoggedIn), mainViewModel, 1).invoke(s_2.wrap(currentComposer), 0)
 }
 
-/** The notifications list: pull to refresh reloads it. */
+/** The notifications screen: its top bar and the list, pull to refresh reloads it (SupportScreen, variant 3). */
 @Composable
 fun NotificationsContent(
     uiState: State<NotificationsUiState>,
@@ -45,7 +45,7 @@ fun NotificationsContent(
     model: NotificationsViewModel,
     analytics: FirebaseAnalytics,
 ) {
-    showPullRefreshList(uiState.value.result?.notifications, isRefreshing.value, { model.loadNotifications() }, {})
+    SupportScreen(o0_2.of(uiState), o0_2.of(isRefreshing), model, analytics, 3).invoke(s_2.wrap(currentComposer), 0)
 }
 
 /** The work-spot seats of the chosen mode and date, each with its favourite and reserve actions. */

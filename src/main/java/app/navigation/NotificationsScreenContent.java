@@ -200,7 +200,8 @@ public final class NotificationsScreenContent implements H7.f_2 {
                 FetchResult fetchResult = ((NotificationsUiState) state.getValue()).result;
                 List list = fetchResult != null ? fetchResult.data : null;
                 Boolean bool = (Boolean) state2.getValue();
-                ComposeHelpers.showPullRefreshList(list, bool, new NotificationsViewModelAction(notificationsViewModel, 1), new NotificationsAnalyticsAction(7, notificationsViewModel, firebaseAnalytics), composer3, 8);
+                // Pull to refresh reloads: NotificationsViewModelAction index 0 (1 only flips the toggle).
+                ComposeHelpers.showPullRefreshList(list, bool, new NotificationsViewModelAction(notificationsViewModel, 0), new NotificationsAnalyticsAction(7, notificationsViewModel, firebaseAnalytics), composer3, 8);
                 // This must stay paired with Z() above; any group opened between them must also be
                 // closed.
                 composerImpl4.r(true);

@@ -52,6 +52,12 @@ public final class NotificationItemRenderer extends r_2 implements H7.g_2 {
         return G_2.a;
     }
 
+    @Override
+    public final Object invoke(final Object scope, final Object index,
+                               final Object composer, final Object changed) {
+        return c(scope, index, composer, changed);
+    }
+
     public NotificationItemRenderer(
             final List items,
             final u7.g_2 callback,

@@ -1,0 +1,73 @@
+package com.galnenix.dukeemployee.notifications
+
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.galnenix.dukeemployee.AppDriver
+import org.robolectric.Shadows.shadowOf
+import java.net.HttpURLConnection
+import java.net.URL
+import java.time.Duration
+
+/** Signs dana in from the app's start and waits for the main screen. */
+fun AppDriver.signInDana(): AppDriver = apply {
+    start()
+    type("E-mail", "dana.whitfield@northwind.example")
+    click("Sign in")
+    waitFor("Don't allow")
+    click("Don't allow")
+    click("Next")
+    click("Dismiss")
+    waitFor("More")
+}
+
+/** Idles until the screen shows the text (the app's calls run on other threads). */
+fun AppDriver.waitFor(text: String, present: Boolean = true) {
+    repeat(100) { if (texts().contains(text) == present) return; idle() }
+    error("waited for \"$text\" ${if (present) "to show" else "to go"}:\n${texts()}")
+}
+
+/** A finger's drag from the centre of the node that shows the text, by (dx, dy), then the settling animation. */
+fun AppDriver.drag(text: String, dx: Float, dy: Float) {
+    val (view, node) = nodeShowing(activity.window.decorView, text) ?: error("nothing shows \"$text\"")
+    val from = node.boundsInRoot.center
+    val down = SystemClock.uptimeMillis()
+    fun send(action: Int, f: Float) {
+        view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, from.x + dx * f, from.y + dy * f, 0))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+    }
+    send(MotionEvent.ACTION_DOWN, 0f)
+    for (i in 1..10) send(MotionEvent.ACTION_MOVE, i / 10f)
+    send(MotionEvent.ACTION_UP, 1f)
+    repeat(60) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)) }
+    idle()
+}
+
+private fun nodeShowing(view: View, text: String): Pair<View, SemanticsNode>? {
+    if (view is ViewRootForTest) {
+        fun find(n: SemanticsNode): SemanticsNode? =
+            n.takeIf { it.config.getOrNull(SemanticsProperties.Text)?.any { s -> s.text == text } == true }
+                ?: n.children.firstNotNullOfOrNull { find(it) }
+        return find(view.semanticsOwner.unmergedRootSemanticsNode)?.let { view as View to it }
+    }
+    return (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { nodeShowing(g.getChildAt(it), text) } }
+}
+
+/** A call to the stand-in server as another client would make it; gives the response code. */
+fun AppDriver.call(method: String, path: String, body: String? = null): Int =
+    (URL(server.baseUrl() + path).openConnection() as HttpURLConnection).run {
+        requestMethod = method
+        setRequestProperty("Authorization", "Bearer test")
+        if (body != null) {
+            doOutput = true
+            setRequestProperty("Content-Type", "application/json")
+            outputStream.use { it.write(body.toByteArray()) }
+        }
+        responseCode.also { disconnect() }
+    }
