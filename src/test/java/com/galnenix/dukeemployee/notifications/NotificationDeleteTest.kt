@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -27,10 +27,8 @@ class NotificationDeleteTest {
         app.waitFor("Timesheets ready")
         app.drag("Timesheets ready", -600f, 0f)
         app.waitFor("Timesheets ready", present = false)
-
-        val screen = app.texts()
-        assertTrue(screen, screen.contains("HSA contribution posted"))
-        assertTrue(screen, !screen.contains("(404)")) // a second DELETE of the same id would fail with 404
+        app.waitFor("HSA contribution posted")
+        assertFalse(app.texts(), app.texts().contains("(404)")) // a second DELETE of the same id would fail with 404
         // the server has deleted 901: deleting it again is refused
         assertEquals(404, app.call("DELETE", "v1/pullnotification?notificationId=901&workerId=004521"))
         val cached = runBlocking {

@@ -2,7 +2,6 @@ package com.galnenix.dukeemployee.notifications
 
 import com.galnenix.dukeemployee.AppDriver
 import org.junit.After
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,8 +21,8 @@ class NotificationsListTest {
         app.waitFor("2 Notifications")
         app.click("Notifications")
         app.waitFor("Timesheets ready")
-        assertTrue(app.texts(), app.texts().contains("HSA contribution posted"))
-        assertFalse(app.texts(), app.texts().contains("Crew meeting"))
+        val list = app.settled()
+        assertTrue(list.toString(), "HSA contribution posted" in list && "Crew meeting" !in list)
 
         app.call("POST", "v1/pullnotification", """{"workerId":4521,"title":"Crew meeting","text":"Friday 9:00"}""")
         app.drag("Timesheets ready", 0f, 400f)

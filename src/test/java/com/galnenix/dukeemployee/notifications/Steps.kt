@@ -27,13 +27,22 @@ fun AppDriver.signInDana(): AppDriver = apply {
     waitFor("More")
 }
 
-/** Idles until the screen shows the text (the app's calls run on other threads). */
+/**
+ * Idles until the screen shows the text (the app's calls run on other threads). Each round lets the clock run and lays
+ * the compose views out: under Robolectric nothing draws, so Compose lays out changed content only when asked.
+ */
 fun AppDriver.waitFor(text: String, present: Boolean = true) {
-    repeat(100) { if (texts().contains(text) == present) return; idle() }
+    repeat(100) {
+        if (settled().joinToString("\n").contains(text) == present) return
+        idle()
+    }
     error("waited for \"$text\" ${if (present) "to show" else "to go"}:\n${texts()}")
 }
 
-/** A finger's drag from the centre of the node that shows the text, by (dx, dy), then the settling animation. */
+/**
+ * A finger's drag from the centre of the node that shows the text, by (dx, dy) (0, 0: a tap), then the settling
+ * animation; started activities are left for the caller to see (waitFor follows them).
+ */
 fun AppDriver.drag(text: String, dx: Float, dy: Float) {
     val (view, node) = nodeShowing(activity.window.decorView, text) ?: error("nothing shows \"$text\"")
     val from = node.boundsInRoot.center
@@ -46,7 +55,18 @@ fun AppDriver.drag(text: String, dx: Float, dy: Float) {
     for (i in 1..10) send(MotionEvent.ACTION_MOVE, i / 10f)
     send(MotionEvent.ACTION_UP, 1f)
     repeat(60) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)) }
-    idle()
+}
+
+/** What the screen shows once the clock has run a little and the compose views are laid out. */
+fun AppDriver.settled(): List<String> {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+    layOut(activity.window.decorView)
+    return show()
+}
+
+private fun layOut(view: View) {
+    if (view is ViewRootForTest) view.measureAndLayoutForTest()
+    if (view is ViewGroup) for (i in 0 until view.childCount) layOut(view.getChildAt(i))
 }
 
 private fun nodeShowing(view: View, text: String): Pair<View, SemanticsNode>? {
