@@ -49,4 +49,10 @@ public final class a_2 {
     public static void showEmailInput(String email, H7.c_2 callback, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         widgets.EmailFieldsKt.EmailField(email, callback, composer, 0);
     }
+
+    /** the approval period row (PeriodRowStandIn) */
+    public static void x(app.model.NorreRexPeriodsResponseItemInfo item, H7.c_2 onGotoDestination,
+                         androidx.compose.runtime.Composer composer, int changed) {
+        PeriodRowStandIn.periodRow(item, onGotoDestination, composer, 0);
+    }
 }
