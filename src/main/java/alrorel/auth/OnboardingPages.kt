@@ -7,6 +7,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.viewModelScope
 import app.onboarding.OnboardingContent
 import app.ui.edge.dismissOnboarding
 import com.galnenix.dukeemployee.ui.main.viewmodel.MainViewModel
@@ -26,7 +27,8 @@ fun OnboardingPages(mainViewModel: MainViewModel, visibleState: MutableState<Boo
         object : Lambda0 {
             override fun invoke(): Any {
                 visibleState.value = false
-                scope.launch { dismissOnboarding(mainViewModel) }
+                // The view model's scope: the composition's scope ends when the pages hide, before the edit is stored.
+                mainViewModel.viewModelScope.launch { dismissOnboarding(mainViewModel) }
                 return Unit
             }
         }

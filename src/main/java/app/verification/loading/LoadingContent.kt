@@ -10,6 +10,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.viewModelScope
 import app.onboarding.OnboardingContent
 import app.ui.common.showMainScreen
 import app.ui.edge.dismissOnboarding
@@ -33,7 +34,8 @@ fun LoadingContent(showOnboarding: Boolean, viewModel: MainViewModel) {
         val analytics = FirebaseAnalytics.getInstance(LocalContext.current)
         val onDismiss = functions.Lambda0 {
             onboarding = false
-            scope.launch { dismissOnboarding(viewModel) }
+            // The view model's scope: the composition's scope ends with this branch, before the edit is stored.
+            viewModel.viewModelScope.launch { dismissOnboarding(viewModel) }
         }
         // OnboardingContent is a Java composable lambda; variant 1 draws the screen on a surface.
         val composer = currentComposer

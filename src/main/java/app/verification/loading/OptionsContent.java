@@ -9,10 +9,10 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import ui.feedback.action.FeedbackOption;
 
 /**
- * The feedback form's option list (kind 1), as the content of the options row: the rating choices bound to
- * selectedOption.
+ * The feedback form's option list (kind 1), as the content of the options card (v7.m_2.m, a Card: its content takes no
+ * scope): the rating choices bound to selectedOption.
  */
-public final class OptionsContent implements H7.f_2 {
+public final class OptionsContent implements H7.e_2 {
     public final FeedbackOption[] feedbackOptions;
     public final o0_2 selectedOption;
     public final FirebaseAnalytics firebaseAnalytics;
@@ -26,7 +26,7 @@ public final class OptionsContent implements H7.f_2 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         FeedbackFormKt.FeedbackOptionsRow(this.feedbackOptions, this.selectedOption, (Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }

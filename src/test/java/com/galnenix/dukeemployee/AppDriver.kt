@@ -80,8 +80,19 @@ class AppDriver {
 
     fun texts(): String = show().joinToString("\n")
 
+    /** Idles until the screen shows [text] (background work may still be running on a busy machine), at most 20 s. */
+    fun waitFor(text: String, fields: Boolean = false): Any? {
+        val end = System.currentTimeMillis() + 20_000
+        var found = find(text, fields)
+        while (found == null && System.currentTimeMillis() < end) {
+            idle()
+            found = find(text, fields)
+        }
+        return found
+    }
+
     fun click(text: String) {
-        val target = find(text) ?: error("nothing to click shows \"$text\"")
+        val target = waitFor(text) ?: error("nothing to click shows \"$text\"")
         when (target) {
             is View -> target.performClick()
             is SemanticsNode -> clickable(target)?.config?.getOrNull(SemanticsActions.OnClick)?.action?.invoke()
@@ -91,7 +102,7 @@ class AppDriver {
     }
 
     fun type(field: String, text: String) {
-        when (val target = find(field, fields = true) ?: error("no field \"$field\"")) {
+        when (val target = waitFor(field, fields = true) ?: error("no field \"$field\"")) {
             is EditText -> target.setText(text)
             is SemanticsNode -> target.config.getOrNull(SemanticsActions.SetText)?.action?.invoke(AnnotatedString(text))
         }

@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The main screen from the app's start: onboarding first; dismissing it shows home with the bottom bar. */
+/** The main screen from the app's start: onboarding first; dismissing it shows home with the bottom bar, and the next start goes straight there. */
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest {
     private val apps = mutableListOf<AppDriver>()
@@ -17,7 +17,7 @@ class MainScreenTest {
     private fun signedIn(): AppDriver = AppDriver().start().also { apps += it }.apply {
         type("E-mail", "dana.whitfield@northwind.example")
         click("Sign in")
-        if (texts().contains("Don't allow")) click("Don't allow")
+        if (waitFor("Don't allow") != null) click("Don't allow")
     }
 
     @After
@@ -26,7 +26,7 @@ class MainScreenTest {
     }
 
     @Test
-    fun onboardingShowsFirstAndDismissingItOpensTheMainScreen() {
+    fun onboardingShowsFirstAndItsDismissalIsRemembered() {
         val first = signedIn()
         assertEquals("MainActivity", first.activity.javaClass.simpleName)
         assertTrue(first.texts(), first.texts().contains("Welcome"))
@@ -34,5 +34,9 @@ class MainScreenTest {
         first.click("Dismiss")
         assertFalse(first.texts(), first.texts().contains("Welcome"))
         assertTrue(first.texts(), first.texts().contains("Digital ID"))
+        first.stop().also { apps.remove(first) }
+        val second = signedIn()
+        second.waitFor("Digital ID")
+        assertFalse(second.texts(), second.texts().contains("Welcome"))
     }
 }
