@@ -11,6 +11,7 @@ import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.home.ui.Content
 import app.home.ui.call0
@@ -18,6 +19,7 @@ import app.home.ui.call1
 import app.home.ui.emit
 import app.home.ui.modifierOf
 import app.print.SalaryType
+import com.galnenix.dukeemployee.R
 
 /** String and text-unit helpers and the list, section and salary-type pieces of the first commit's Java UI. */
 object SharedComposables {
@@ -29,13 +31,14 @@ object SharedComposables {
     @JvmStatic
     fun sp(value: Int): Long = resources.sp(value)
 
-    /** The list's items as text rows; a tap hands the item to onItemClick. */
+    /** The list's items as text rows; a tap hands the item to onItemClick. The log-out row ends it: onExtra(true) shows the dialog. */
     @JvmStatic
     fun ItemList(items: List<*>?, onItemClick: Any?, selected: Any?, listState: Any?, onExtra: Any?, composer: Any?, changed: Int) = emit(composer) {
         Column(Modifier.fillMaxWidth()) {
             for (item in items ?: emptyList<Any?>()) {
                 Text(item.toString(), Modifier.fillMaxWidth().clickable { call1(onItemClick, item) }.padding(16.dp))
             }
+            Text(stringResource(R.string.duke_energy_logout_title_TEXT), Modifier.fillMaxWidth().clickable { call1(onExtra, true) }.padding(16.dp))
         }
     }
 
