@@ -76,7 +76,7 @@ object HomeScreenComposables {
         googleStoreLink = response.googleStoreLink,
         appleOpenAppLink = response.appleOpenAppLink,
         googleOpenAppLink = response.googleOpenAppLink,
-    )
+    ).also { redirects.MenuRedirects.links[it.id] = it.link } // the link that a tap on a link cell opens
 
     // A tile icon is a base64 image; anything else gives no icon.
     @JvmStatic

@@ -7,7 +7,27 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Home from the app's start: the tiles from v1/home-screen/cards and the newest announcement's banner. */
+/** Signs in as dana, declines biometrics and passes onboarding: home shows. */
+internal fun homeApp(): AppDriver = AppDriver().start().apply {
+    type("E-mail", "dana.whitfield@northwind.example")
+    click("Sign in")
+    waitClick("Don't allow")
+    waitClick("Next")
+    waitClick("Dismiss")
+    waitFor("News")
+}
+
+/** AppDriver.idle waits a fixed half second; on a busy machine the server's answer can come later. */
+internal fun AppDriver.waitFor(text: String) {
+    repeat(40) { if (texts().contains(text)) return else idle() }
+}
+
+internal fun AppDriver.waitClick(text: String) {
+    waitFor(text)
+    click(text)
+}
+
+/** Home from the app's start: the tiles from v1/home-screen/cards by priority and the newest announcement's banner. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
     private lateinit var app: AppDriver
@@ -19,15 +39,10 @@ class HomeTest {
 
     @Test
     fun tilesAndAnnouncementShow() {
-        app = AppDriver().start()
-        app.type("E-mail", "dana.whitfield@northwind.example")
-        app.click("Sign in")
-        app.click("Don't allow")
-        app.click("Next")
-        app.click("Dismiss")
+        app = homeApp()
         val home = app.texts()
-        assertTrue(home, home.contains("Time Sheet Approvals"))
-        assertTrue(home, home.contains("News"))
+        assertTrue(home, home.indexOf("News") in 0 until home.indexOf("My Pay"))
         assertTrue(home, home.contains("Storm readiness drill"))
+        assertTrue(home, !home.contains("Open enrollment closes Friday"))
     }
 }
