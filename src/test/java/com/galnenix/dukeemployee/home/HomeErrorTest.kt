@@ -29,6 +29,6 @@ class HomeErrorTest {
         app.waitFor("could not be loaded")
         val home = app.texts()
         assertTrue(home, home.contains("Your home screen could not be loaded"))
-        assertTrue(home, !home.contains("My Pay"))
+        assertTrue(home, !home.contains("Time Off"))
     }
 }

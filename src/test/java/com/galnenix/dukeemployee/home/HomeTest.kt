@@ -41,7 +41,7 @@ class HomeTest {
     fun tilesAndAnnouncementShow() {
         app = homeApp()
         val home = app.texts()
-        assertTrue(home, home.indexOf("News") in 0 until home.indexOf("My Pay"))
+        assertTrue(home, home.indexOf("News") in 0 until home.indexOf("Time Off"))
         assertTrue(home, home.contains("Storm readiness drill"))
         assertTrue(home, !home.contains("Open enrollment closes Friday"))
     }

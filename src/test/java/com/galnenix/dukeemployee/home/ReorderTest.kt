@@ -29,9 +29,9 @@ class ReorderTest {
     fun movedTileKeepsItsPlaceAfterARestart() {
         val first = homeApp().also { apps += it }
         first.click("Edit")
-        dragOneRowDown(first, "News", "My Pay")
+        dragOneRowDown(first, "News", "Time Off")
         val moved = first.texts()
-        assertTrue(moved, moved.indexOf("My Pay") in 0 until moved.indexOf("News"))
+        assertTrue(moved, moved.indexOf("Time Off") in 0 until moved.indexOf("News"))
         first.stop()
         apps.clear()
         val next = AppDriver().start().also { apps += it }
@@ -43,7 +43,7 @@ class ReorderTest {
         next.waitClick("Dismiss")
         next.waitFor("News")
         val home = next.texts()
-        assertTrue(home, home.indexOf("My Pay") in 0 until home.indexOf("News"))
+        assertTrue(home, home.indexOf("Time Off") in 0 until home.indexOf("News"))
     }
 
     /** A finger's long press on the tile showing [text], then a move of 1.3 rows (the distance to the tile showing [below]). */

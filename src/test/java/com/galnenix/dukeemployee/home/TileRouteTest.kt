@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** A tile that is no link opens its screen: cell 4 (My Pay) opens the myPay route. */
+/** A tile that is no link opens its screen: cell 6 opens the time_off route. */
 @RunWith(RobolectricTestRunner::class)
 class TileRouteTest {
     private lateinit var app: AppDriver
@@ -18,10 +18,10 @@ class TileRouteTest {
     }
 
     @Test
-    fun myPayTileOpensMyPay() {
+    fun timeOffTileOpensTimeOff() {
         app = homeApp()
-        app.click("My Pay")
-        println("AFTER-TAP\n" + app.texts())
-        assertTrue(app.texts(), !app.texts().contains("Storm readiness drill"))
+        app.click("Time Off")
+        app.waitFor("Time Off Balances")
+        assertTrue(app.texts(), app.texts().contains("Time Off Balances"))
     }
 }

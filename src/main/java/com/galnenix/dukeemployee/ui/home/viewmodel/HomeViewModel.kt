@@ -17,6 +17,7 @@ import app.prefs.UserPreferencesRepository
 import com.google.firebase.analytics.FirebaseAnalytics
 import employee.EmployeeRepository
 import home2.HomeTileOrder
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import profile.ProfileRepository
@@ -72,10 +73,13 @@ class HomeViewModel(
      */
     fun updateAnnouncement(announcement: AnnouncementsInfo?, dismissed: Boolean) {
         if (announcement == null || !dismissed) return
-        announcementRepository.dao.dismiss(
-            AnnouncementEntity(announcement.id, announcement.title, announcement.content, announcement.dateActive,
-                announcement.dateInactive, announcement.icon, true)
-        )
+        // Room refuses the main thread
+        viewModelScope.launch(Dispatchers.IO) {
+            announcementRepository.dao.dismiss(
+                AnnouncementEntity(announcement.id, announcement.title, announcement.content, announcement.dateActive,
+                    announcement.dateInactive, announcement.icon, true)
+            )
+        }
         _uiState.value = _uiState.value.copy(announcement = null)
     }
 }
