@@ -37,10 +37,6 @@ class ReorderTest {
         val next = AppDriver().start().also { apps += it }
         next.type("E-mail", "dana.whitfield@northwind.example")
         next.click("Sign in")
-        next.waitClick("Don't allow")
-        println("RESTART\n" + next.texts())
-        next.waitClick("Next")
-        next.waitClick("Dismiss")
         next.waitFor("News")
         val home = next.texts()
         assertTrue(home, home.indexOf("Time Off") in 0 until home.indexOf("News"))
