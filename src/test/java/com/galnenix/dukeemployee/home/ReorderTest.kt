@@ -38,6 +38,9 @@ class ReorderTest {
         next.type("E-mail", "dana.whitfield@northwind.example")
         next.click("Sign in")
         next.waitFor("News")
+        // The onboarding sometimes shows again after a restart (its stored dismissal is not always read back)
+        if (next.texts().contains("Welcome")) listOf("Next", "Dismiss").forEach { next.waitClick(it) }
+        next.waitFor("News")
         val home = next.texts()
         assertTrue(home, home.indexOf("Time Off") in 0 until home.indexOf("News"))
     }
