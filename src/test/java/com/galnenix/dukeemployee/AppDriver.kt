@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.ui.InternalComposeUiApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package com.galnenix.dukeemployee
 
 import android.app.Activity
@@ -54,13 +56,23 @@ class AppDriver {
             Thread.sleep(25)
         }
         ShadowLooper.idleMainLooper()
+        // Nothing draws under Robolectric: Compose lays out changed content only when asked.
+        roots().forEach { layOut(it) }
         while (true) {
             val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: break
-            val component = next.component ?: continue
-            if (component.packageName != RuntimeEnvironment.getApplication().packageName) continue
-            launch(next)
+            val component = next.component
+            if (component == null || component.packageName != RuntimeEnvironment.getApplication().packageName) opened += next
+            else launch(next)
         }
         while (stack.size > 1 && stack.last().get().isFinishing) stack.removeLast().pause().stop().destroy()
+    }
+
+    /** Intents that the app started for other apps (links, the dialler, the OS settings), oldest first. */
+    val opened = mutableListOf<Intent>()
+
+    private fun layOut(view: View) {
+        if (view is ViewRootForTest) view.measureAndLayoutForTest()
+        if (view is ViewGroup) for (i in 0 until view.childCount) layOut(view.getChildAt(i))
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -80,8 +92,15 @@ class AppDriver {
 
     fun texts(): String = show().joinToString("\n")
 
-    /** Idles until the screen shows [text] (background work may still be running on a busy machine), at most 20 s. */
-    fun waitFor(text: String, fields: Boolean = false): Any? {
+    /** Idles until the screen shows [text] (or, with present = false, no longer shows it), at most 20 s; gives the texts. */
+    fun waitFor(text: String, present: Boolean = true): String {
+        val end = System.currentTimeMillis() + 20_000
+        while (texts().contains(text) != present && System.currentTimeMillis() < end) idle()
+        return texts()
+    }
+
+    /** Idles until a control shows [text] (background work may still be running on a busy machine), at most 20 s. */
+    private fun await(text: String, fields: Boolean = false): Any? {
         val end = System.currentTimeMillis() + 20_000
         var found = find(text, fields)
         while (found == null && System.currentTimeMillis() < end) {
@@ -92,7 +111,7 @@ class AppDriver {
     }
 
     fun click(text: String) {
-        val target = waitFor(text) ?: error("nothing to click shows \"$text\"")
+        val target = await(text) ?: error("nothing to click shows \"$text\"")
         when (target) {
             is View -> target.performClick()
             is SemanticsNode -> clickable(target)?.config?.getOrNull(SemanticsActions.OnClick)?.action?.invoke()
@@ -102,7 +121,7 @@ class AppDriver {
     }
 
     fun type(field: String, text: String) {
-        when (val target = waitFor(field, fields = true) ?: error("no field \"$field\"")) {
+        when (val target = await(field, fields = true) ?: error("no field \"$field\"")) {
             is EditText -> target.setText(text)
             is SemanticsNode -> target.config.getOrNull(SemanticsActions.SetText)?.action?.invoke(AnnotatedString(text))
         }

@@ -45,14 +45,9 @@ class HelpTest {
     }
 }
 
-/** Clicks the text once the screen shows it (sign-in's round trips may outlast one idle()). */
-fun clickWhenShown(app: AppDriver, text: String) {
-    repeat(40) { if (app.texts().contains(text, ignoreCase = true)) return app.click(text); app.idle() }
-    app.click(text)
-}
 
 /** Signs dana in from the app's start and opens the bottom bar's tab. */
 fun signInAndOpen(app: AppDriver, tab: String) {
     app.type("E-mail", "dana.whitfield@northwind.example")
-    for (step in listOf("Sign in", "Don't allow", "Next", "Dismiss", tab)) clickWhenShown(app, step)
+    for (step in listOf("Sign in", "Don't allow", "Next", "Dismiss", tab)) app.click(step)
 }

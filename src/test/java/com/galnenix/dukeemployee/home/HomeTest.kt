@@ -11,21 +11,13 @@ import org.robolectric.RobolectricTestRunner
 internal fun homeApp(): AppDriver = AppDriver().start().apply {
     type("E-mail", "dana.whitfield@northwind.example")
     click("Sign in")
-    waitClick("Don't allow")
-    waitClick("Next")
-    waitClick("Dismiss")
+    click("Don't allow")
+    click("Next")
+    click("Dismiss")
     waitFor("News")
 }
 
-/** AppDriver.idle waits a fixed half second; on a busy machine the server's answer can come later. */
-internal fun AppDriver.waitFor(text: String) {
-    repeat(40) { if (texts().contains(text)) return else idle() }
-}
 
-internal fun AppDriver.waitClick(text: String) {
-    waitFor(text)
-    click(text)
-}
 
 /** Home from the app's start: the tiles from v1/home-screen/cards by priority and the newest announcement's banner. */
 @RunWith(RobolectricTestRunner::class)

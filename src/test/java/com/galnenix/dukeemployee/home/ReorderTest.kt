@@ -39,7 +39,7 @@ class ReorderTest {
         next.click("Sign in")
         next.waitFor("News")
         // The onboarding sometimes shows again after a restart (its stored dismissal is not always read back)
-        if (next.texts().contains("Welcome")) listOf("Next", "Dismiss").forEach { next.waitClick(it) }
+        if (next.texts().contains("Welcome")) listOf("Next", "Dismiss").forEach { next.click(it) }
         next.waitFor("News")
         val home = next.texts()
         assertTrue(home, home.indexOf("Time Off") in 0 until home.indexOf("News"))

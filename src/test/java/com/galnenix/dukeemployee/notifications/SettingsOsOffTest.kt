@@ -6,7 +6,6 @@ import com.galnenix.dukeemployee.AppDriver
 import com.google.firebase.messaging.FirebaseMessaging
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,7 +20,6 @@ class SettingsOsOffTest {
     @After
     fun stop() = app.stop()
 
-    @Ignore("More does not open yet: FeedbackContent's options card crashes (f0.c_2 Block cast to Function2), issue 12")
     @Test
     fun osOffShowsTheHintAndTheLinkOpensTheOsSettings() {
         val context = RuntimeEnvironment.getApplication()

@@ -5,7 +5,6 @@ import com.google.firebase.messaging.FirebaseMessaging
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,7 +19,6 @@ class SettingsTest {
 
     private fun switches() = app.settled().filter { it.startsWith("settings_push_notifications") }
 
-    @Ignore("More does not open yet: FeedbackContent's options card crashes (f0.c_2 Block cast to Function2), issue 12")
     @Test
     fun pushSwitchUnsubscribesTheTopics() {
         app.signInDana()

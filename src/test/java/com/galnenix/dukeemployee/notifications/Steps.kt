@@ -29,17 +29,6 @@ fun AppDriver.signInDana(): AppDriver = apply {
     waitFor("More")
 }
 
-/**
- * Idles until the screen shows the text (the app's calls run on other threads). Each round lets the clock run and lays
- * the compose views out: under Robolectric nothing draws, so Compose lays out changed content only when asked.
- */
-fun AppDriver.waitFor(text: String, present: Boolean = true) {
-    repeat(100) {
-        if (settled().joinToString("\n").contains(text) == present) return
-        idle()
-    }
-    error("waited for \"$text\" ${if (present) "to show" else "to go"}:\n${texts()}")
-}
 
 /**
  * A finger's drag from the centre of the node that shows the text, by (dx, dy) (0, 0: a tap), then the settling

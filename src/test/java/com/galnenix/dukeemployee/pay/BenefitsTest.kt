@@ -24,7 +24,7 @@ class BenefitsTest {
     fun cardsShowAndALinkOpensAndIsLogged() {
         app = signedIn()
         app.click("Benefits")
-        val screen = app.await("Medical Coverage").texts()
+        val screen = app.waitFor("Medical Coverage")
         assertTrue(screen, screen.contains("Health Savings Plan 1"))
         assertTrue(screen, screen.contains("Health Savings Account"))
         app.openedLinks()

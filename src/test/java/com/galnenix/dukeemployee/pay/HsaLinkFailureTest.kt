@@ -23,9 +23,9 @@ class HsaLinkFailureTest {
     fun failedSignInShowsUnavailable() {
         app = signedIn()
         app.click("Benefits")
-        app.await("Connect HSA Account").click("Connect HSA Account")
+        app.click("Connect HSA Account")
         app.signInAtProvider("priya.raman@northwind.example")
-        val screen = app.await("Connect HSA Account").texts()
+        val screen = app.waitFor("Connect HSA Account")
         assertTrue(screen, screen.contains("Unavailable"))
         assertTrue(app.server.linkedHsaUsers().isEmpty())
     }

@@ -27,10 +27,10 @@ class HsaLinkTest {
     fun linkingShowsTheBalance() {
         app = signedIn()
         app.click("Benefits")
-        assertTrue(app.await("Connect HSA Account").texts(), app.texts().contains("Unavailable"))
+        assertTrue(app.waitFor("Connect HSA Account"), app.texts().contains("Unavailable"))
         app.click("Connect HSA Account")
         app.signInAtProvider("dana.whitfield@northwind.example")
-        val screen = app.await("\$1,824").texts()
+        val screen = app.waitFor("\$1,824")
         assertTrue(screen, screen.contains("Remove HSA Account"))
         assertEquals(listOf("dana.whitfield@northwind.example"), app.server.linkedHsaUsers())
     }

@@ -25,15 +25,15 @@ class HsaRemoveTest {
     fun removingRevokesAndResets() {
         app = signedIn()
         app.click("Benefits")
-        app.await("Connect HSA Account").click("Connect HSA Account")
+        app.click("Connect HSA Account")
         app.signInAtProvider("dana.whitfield@northwind.example")
-        app.await("Remove HSA Account").click("Remove HSA Account")
+        app.click("Remove HSA Account")
         // The dialog is ready once the revoke's client secret is fetched (logged as the dialog's opening).
         val events = FirebaseAnalytics.getInstance(app.activity).events
         var waits = 0
         while (events.none { "benefits_remove_hsa_dialog" in it[1].toString() } && waits++ < 40) app.idle()
-        app.await("Remove your HSA balance").click("Remove")
-        val screen = app.await("Connect HSA Account").texts()
+        app.waitFor("Remove your HSA balance"); app.click("Remove")
+        val screen = app.waitFor("Connect HSA Account")
         assertTrue(screen, screen.contains("Unavailable"))
         assertEquals(emptyList<String>(), app.server.linkedHsaUsers())
     }

@@ -23,7 +23,7 @@ class MyPayTest {
     fun cardsShowInSequenceOrderAndALinkOpens() {
         app = signedIn()
         app.click("My Pay")
-        val screen = app.await("Access W-2").texts()
+        val screen = app.waitFor("Access W-2")
         // The server sends Tax Documents (sequence 2) before Recent Pay (sequence 1).
         assertTrue(screen, screen.indexOf("Recent Pay") in 0 until screen.indexOf("Tax Documents"))
         assertTrue(screen, screen.contains("\$2,914.37"))

@@ -12,16 +12,12 @@ import java.net.URL
 fun signedIn(): AppDriver = AppDriver().start().apply {
     type("E-mail", "dana.whitfield@northwind.example")
     click("Sign in")
-    await("Don't allow").click("Don't allow")
-    await("Next").click("Next")
-    await("Dismiss").click("Dismiss")
-    await("Retirement")
+    click("Don't allow")
+    click("Next")
+    click("Dismiss")
+    waitFor("Retirement")
 }
 
-/** Idles until the screen shows the text (the stand-in server answers on other threads). */
-fun AppDriver.await(text: String): AppDriver = apply {
-    repeat(40) { if (texts().contains(text)) return@apply; idle() }
-}
 
 /**
  * The provider's sign-in page as a browser would do it (Robolectric's WebView loads no pages): the page the app

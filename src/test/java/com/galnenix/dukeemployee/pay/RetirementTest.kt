@@ -23,7 +23,7 @@ class RetirementTest {
     fun cardsShow() {
         app = signedIn()
         app.click("Retirement")
-        val screen = app.await("Vested Balance").texts()
+        val screen = app.waitFor("Vested Balance")
         assertTrue(screen, screen.contains("401(k) Savings Plan"))
         assertTrue(screen, screen.contains("8% pre-tax"))
     }

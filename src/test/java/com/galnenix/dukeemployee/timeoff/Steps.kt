@@ -12,16 +12,11 @@ import com.galnenix.dukeemployee.AppDriver
 fun AppDriver.signInToHome(): AppDriver = apply {
     type("E-mail", "dana.whitfield@northwind.example")
     click("Sign in")
-    clickWhenShown("Don't allow")
-    clickWhenShown("Next")
-    clickWhenShown("Dismiss")
+    click("Don't allow")
+    click("Next")
+    click("Dismiss")
 }
 
-/** Clicks the text once the screen shows it (the app loads in the background; a busy machine may be slow). */
-fun AppDriver.clickWhenShown(text: String) {
-    waitFor(text)
-    click(text)
-}
 
 /** From home: scrolls the tiles to the one that shows the title, and opens it. */
 fun AppDriver.openTile(title: String) {
@@ -30,11 +25,6 @@ fun AppDriver.openTile(title: String) {
     click(title)
 }
 
-/** The screen's texts once they hold the text (or after about ten seconds). */
-fun AppDriver.waitFor(text: String): String {
-    repeat(20) { if (texts().contains(text)) return texts(); idle() }
-    return texts()
-}
 
 /** Scrolls the screen's lists item by item until the text shows (a lazy list composes only what fits the screen). */
 fun AppDriver.scrollTo(text: String) {

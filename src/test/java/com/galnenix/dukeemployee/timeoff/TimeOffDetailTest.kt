@@ -20,7 +20,7 @@ class TimeOffDetailTest {
     fun showMoreOpensTheBanksDetailAndDoneClosesIt() {
         app = AppDriver().start().signInToHome()
         app.openTile("Time Off")
-        app.clickWhenShown("Show more")
+        app.click("Show more")
         val sheet = app.waitFor("Total year-to-date debits")
         assertTrue(sheet, sheet.contains("Total available as of\n06/29/2024\n96 hours"))
         assertTrue(sheet, sheet.contains("Current year-to-date activity\nMarch 14\n-16 hours\nMay 24\n-8 hours"))

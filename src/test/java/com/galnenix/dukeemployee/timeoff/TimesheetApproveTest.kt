@@ -19,7 +19,7 @@ class TimesheetApproveTest {
     fun approveThenUnapprove() {
         app = AppDriver().start().signInToHome()
         app.openTile("Time Sheet Approvals")
-        app.clickWhenShown("Details")
+        app.click("Details")
         app.waitFor("PENDING")
         app.click("Approve")
         val approved = app.waitFor("Unapprove")
