@@ -9,5 +9,5 @@ import com.galnenix.dukeemployee.ui.digitalid.viewmodel.DigitalIDViewModel
 /** The digital ID screen's scaffold: its title bar, then the loading, error or card content. */
 @Composable
 fun DigitalIdContent(model: DigitalIDViewModel, errorShown: MutableState<Boolean>, showError: MutableState<Boolean>) {
-    ComposeContentLambda(model, errorShown, showError, 0).invoke(X.s_2.wrap(currentComposer), 0)
+    ComposeContentLambda(model, X.o0_2.of(errorShown), X.o0_2.of(showError), 0).invoke(X.s_2.wrap(currentComposer), 0)
 }

@@ -1,0 +1,47 @@
+package com.galnenix.dukeemployee.digitalid
+
+import com.galnenix.dukeemployee.AppDriver
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The Digital ID tab from the app's start: GET v1/workers/digital-id shows the photo, name and employee number. */
+@RunWith(RobolectricTestRunner::class)
+class DigitalIdTest {
+    private lateinit var app: AppDriver
+
+    @After
+    fun stop() {
+        app.stop()
+    }
+
+    @Test
+    fun cardShows() {
+        app = signedIn()
+        app.click("Digital ID")
+        val card = app.waitFor("Dana Whitfield")
+        assertTrue(card, card.contains("Employee ID #4521"))
+        assertTrue(card, card.lines().contains("Photo"))
+    }
+}
+
+/** Signs in as dana and dismisses the biometric offer and the onboarding, waiting for each screen on a busy machine. */
+internal fun signedIn(): AppDriver = AppDriver().start().apply {
+    type("E-mail", "dana.whitfield@northwind.example")
+    click("Sign in")
+    waitFor("Don't allow")
+    click("Don't allow")
+    waitFor("Next")
+    click("Next")
+    waitFor("Dismiss")
+    click("Dismiss")
+    waitFor("Digital ID")
+}
+
+/** Lets the app settle until the screen shows the text (or a few seconds have passed); returns the screen's texts. */
+internal fun AppDriver.waitFor(text: String): String {
+    repeat(40) { if (texts().contains(text)) return texts(); idle() }
+    return texts()
+}
