@@ -17,7 +17,7 @@ class MainScreenTest {
     private fun signedIn(): AppDriver = AppDriver().start().also { apps += it }.apply {
         type("E-mail", "dana.whitfield@northwind.example")
         click("Sign in")
-        if (waitFor("Don't allow") != null) click("Don't allow")
+        if (waitFor("Don't allow").contains("Don't allow")) click("Don't allow")
     }
 
     @After

@@ -27,6 +27,6 @@ class NavigationTest {
         assertTrue(app.texts(), app.texts().contains("Timesheets ready"))
         app.back()
         assertFalse(app.texts(), app.texts().contains("Timesheets ready"))
-        assertTrue(app.texts(), app.texts().contains("Time Sheet Approvals"))
+        assertTrue(app.texts(), app.texts().contains("News"))
     }
 }
