@@ -28,6 +28,6 @@ fun VerificationScreenContent(onEnter: () -> Any?, onBackButton: () -> Any?, onC
         ScreenLambda(
             selected.value, functions.Function0<Any?> { ActionInvoker(selected as androidx.compose.runtime.MutableState<*>, analytics, { route: Any? -> onClick(route) })() },
             functions.Function1<Any?, Any?> { selected.value = it }, 5,
-        ).invoke(padding, s_2.wrap(currentComposer), 0)
+        ).invoke(B.U_2(padding), s_2.wrap(currentComposer), 0)
     }
 }

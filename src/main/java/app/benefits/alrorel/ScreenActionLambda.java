@@ -143,13 +143,14 @@ public final class ScreenActionLambda implements Function1 {
                     } else {
                         String itemId = HomeScreenComposables.homeCellAnalyticsName(cellId);
                         ComposeHelpers.logCellEvent(firebaseAnalytics, KotlinHelpers.mapOf(new Pair("item_id", itemId)));
-                        // Cells 4, 6, 8, 9, 10 and 13 each map to their own destination.
+                        // Cells 4, 6, 8, 9, 10, 11 and 13 each map to their own destination (11: employment
+                        // verification, whose graph nothing else opens).
                         onClick.invoke((NavigationDestination) (cellId == 7 ? CellSevenDestination.INSTANCE
                                 : cellId == 4 ? CellFourDestination.INSTANCE
                                 : cellId == 6 ? CellSixDestination.INSTANCE
                                 : cellId == 8 ? CellEightDestination.INSTANCE
                                 : cellId == 9 ? CellNineDestination.INSTANCE
-                                : cellId == 10 ? PeriodApprovalDestination.INSTANCE : cellId == 13 ? TimeSheetDestination.INSTANCE : unit));
+                                : cellId == 10 ? PeriodApprovalDestination.INSTANCE : cellId == 11 ? verification.VerificationCellDestination.INSTANCE : cellId == 13 ? TimeSheetDestination.INSTANCE : unit));
                     }
                 } else {
                     homeCellTapped.invoke(cell, Boolean.TRUE);
