@@ -40,8 +40,3 @@ internal fun signedIn(): AppDriver = AppDriver().start().apply {
     waitFor("Digital ID")
 }
 
-/** Lets the app settle until the screen shows the text (or a few seconds have passed); returns the screen's texts. */
-internal fun AppDriver.waitFor(text: String): String {
-    repeat(40) { if (texts().contains(text)) return texts(); idle() }
-    return texts()
-}
