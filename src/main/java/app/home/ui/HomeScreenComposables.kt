@@ -27,6 +27,8 @@ import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -44,6 +46,8 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import com.galnenix.dukeemployee.R
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
@@ -535,6 +539,15 @@ internal fun HomeScreenBody(model: HomeViewModel, onClick: Any?, onResume: Any?)
             .invoke(cell as Int, logAnalytics as Boolean)
     }
     val onTile = Action1 { item -> app.benefits.alrorel.ScreenActionLambda(cellTapped, analytics, onClick, 1).invoke((item as HomeInfo).id) }
+    // The top bar's Log out: HomeMenuDispatch kind 1 shows the log-out dialog; Continue runs logOut.
+    val showLogOut = remember { mutableStateOf(false) }
+    val openLogOut = app.mypay.ui.HomeMenuDispatch({ show: Boolean -> showLogOut.value = show }, analytics, linkedMapOf(), showLogOut)
+    if (showLogOut.value) {
+        TwoButtonDialog(
+            stringResource(R.string.duke_energy_logout_title_TEXT), stringResource(R.string.duke_energy_logout_body_TEXT), stringResource(R.string.duke_energy_continue_TEXT),
+            Action0 { scope.launch { app.mypay.ui.logOut(model, context) } }, stringResource(R.string.duke_energy_cancel_TEXT), Action0 { showLogOut.value = false },
+        )
+    }
     if (openNavDialog.value) {
         TwoButtonDialog(
             "Leaving the app", "This opens a page outside the app.", "Continue",
@@ -542,7 +555,7 @@ internal fun HomeScreenBody(model: HomeViewModel, onClick: Any?, onResume: Any?)
             "Cancel", Action0 { openNavDialog.value = false },
         )
     }
-    app.mypay.ui.ScaffoldContent(
+    CompositionLocalProvider(LocalHomeLogOut provides openLogOut) { app.mypay.ui.ScaffoldContent(
         model.isEditingMode.value,
         Action0 { model.isEditingMode.value = !model.isEditingMode.value },
         state.announcement != null,
@@ -553,5 +566,8 @@ internal fun HomeScreenBody(model: HomeViewModel, onClick: Any?, onResume: Any?)
         Action0 { model.updateAnnouncement(state.announcement, true) },
         Action1 { a -> (a as? AnnouncementsInfo)?.link?.takeIf { it.isNotEmpty() }?.let { browser.openUrl(context, it) } },
         onTile,
-    ).invoke(X.s_2.wrap(currentComposer), 0)
+    ).invoke(X.s_2.wrap(currentComposer), 0) }
 }
+
+/** The home top bar's Log out action (HomeScreenBody provides it). */
+internal val LocalHomeLogOut = staticCompositionLocalOf<() -> Any> { { Unit } }

@@ -8,7 +8,9 @@ import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import com.galnenix.dukeemployee.R
 import app.home.ui.HomeTileContent
 import app.home.ui.call0
 import app.home.ui.emit
@@ -33,6 +35,8 @@ class LoadingLambda private constructor(
                 Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
                     Text("Home", Modifier.weight(1f), style = MaterialTheme.typography.h6)
                     TextButton(onClick = { call0(onToggle) }) { Text(if (editing) "Done" else "Edit") }
+                    val logOut = app.home.ui.LocalHomeLogOut.current
+                    TextButton(onClick = { logOut() }) { Text(stringResource(R.string.duke_energy_logout_title_TEXT)) }
                 }
             }
         } else {

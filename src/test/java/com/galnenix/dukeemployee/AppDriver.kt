@@ -114,7 +114,8 @@ class AppDriver {
         val target = await(text) ?: error("nothing to click shows \"$text\"")
         when (target) {
             is View -> target.performClick()
-            is SemanticsNode -> clickable(target)?.config?.getOrNull(SemanticsActions.OnClick)?.action?.invoke()
+            // a disabled node takes no click, as a tap would not
+            is SemanticsNode -> clickable(target)?.config?.let { if (SemanticsProperties.Disabled in it) Unit else it.getOrNull(SemanticsActions.OnClick)?.action?.invoke() }
                 ?: tap(nodeViews[target] ?: error("\"$text\" is not clickable"), target)
         }
         idle()

@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Feedback from More: a rating and text go to POST v1/feedback and the success dialog shows. */
+/** Feedback from More: Submit sends nothing before a rating is picked; a rating and text go to POST v1/feedback and the success dialog shows. */
 @RunWith(RobolectricTestRunner::class)
 class FeedbackTest {
     private lateinit var app: AppDriver
@@ -23,6 +23,8 @@ class FeedbackTest {
         app = AppDriver().start()
         signInAndOpen(app, "More")
         app.click("Feedback")
+        app.click("Submit") // refused until a rating is picked
+        assertTrue(app.server.feedback().isEmpty())
         app.click("5")
         app.type("", "Great app") // the comment field shows only its placeholder
         app.click("Submit")
