@@ -30,7 +30,7 @@ object VerificationState {
 /** The verification screen's submit button label. */
 object VerificationButtonContent {
     @JvmField
-    val CONTENT = f0.c_2(false, 1839205521, @Composable { Text(stringResource(R.string.duke_energy_employment_verification_preview_TEXT)) } as Any)
+    val CONTENT: @Composable () -> Unit = { Text(stringResource(R.string.duke_energy_employment_verification_preview_TEXT)) }
 }
 
 /** A salary option row's click (kind 0 the row, 1 its radio button): the option is selected. */
