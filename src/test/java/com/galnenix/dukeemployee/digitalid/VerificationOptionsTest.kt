@@ -8,10 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/**
- * The verification letter's salary options from the home tile, with the Preview button. (The preview itself stops in
- * Robolectric: PdfRenderer has no working native side, so Preview is not tapped here.)
- */
+/** The verification letter from the home tile: the salary options, then the chosen letter's preview page by page. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp") // every home tile on the screen
 class VerificationOptionsTest {
@@ -29,5 +26,9 @@ class VerificationOptionsTest {
         val options = app.waitFor("Preview").lines()
         assertTrue(options.toString(), options.containsAll(listOf("No salary information", "Current annual salary",
             "Salary for the last 3 years", "Current annual salary and the last 3 years")))
+        app.click("Current annual salary")
+        app.click("Preview")
+        val preview = app.waitFor("Page 1 of 1")
+        assertTrue(preview, preview.contains("Page 1 of 1") && preview.contains("Share"))
     }
 }
