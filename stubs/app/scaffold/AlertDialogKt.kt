@@ -25,4 +25,4 @@ fun button(
     enabled: Boolean = true,
     interactionSource: MutableInteractionSource? = null,
     content: @Composable () -> Unit,
-) = IconButton(onClick, modifier ?: Modifier, enabled, interactionSource ?: remember { MutableInteractionSource() }, content)
+) = AlertDialog(onClick, modifier, enabled, interactionSource, content)

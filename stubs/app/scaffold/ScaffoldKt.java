@@ -1,9 +1,7 @@
-// androidx.compose.material.ScaffoldKt (readable name): Scaffold; see O.p2_2.
+// androidx.compose.material.ScaffoldKt (readable name): Scaffold; hands on to O.ScaffoldKt.
 package app.scaffold;
 
 import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 public final class ScaffoldKt {
     private ScaffoldKt() {}
@@ -13,10 +11,8 @@ public final class ScaffoldKt {
             boolean drawerGesturesEnabled, Object drawerShape, float drawerElevation, long drawerBackgroundColor, long drawerContentColor,
             long drawerScrimColor, long backgroundColor, long contentColor, Object content, Composer composer, int changed, int changed1,
             int defaults) {
-        O.p2_2.b((androidx.compose.ui.Modifier) modifier, (androidx.compose.material.ScaffoldState) scaffoldState, (Function2) topBar,
-                (Function2) bottomBar, (Function3) snackbarHost, (Function2) floatingActionButton, floatingActionButtonPosition,
-                isFloatingActionButtonDocked, (Function3) drawerContent, drawerGesturesEnabled, (androidx.compose.ui.graphics.Shape) drawerShape,
-                drawerElevation, drawerBackgroundColor, drawerContentColor, drawerScrimColor, backgroundColor, contentColor, (Function3) content,
-                composer, changed, changed1, defaults);
+        O.ScaffoldKt.b(modifier, scaffoldState, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
+                isFloatingActionButtonDocked, drawerContent, drawerGesturesEnabled, drawerShape, drawerElevation, drawerBackgroundColor,
+                drawerContentColor, drawerScrimColor, backgroundColor, contentColor, content, composer, changed, changed1, defaults);
     }
 }
