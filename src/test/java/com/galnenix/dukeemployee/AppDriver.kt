@@ -40,6 +40,12 @@ class AppDriver {
         launch(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
     }
 
+    /** Signs dana (a sample worker) in from the start, refuses the biometric offer and passes onboarding: home shows. */
+    fun signIn(): AppDriver = apply {
+        type("E-mail", "dana.whitfield@northwind.example")
+        for (step in listOf("Sign in", "Don't allow", "Next", "Dismiss")) click(step)
+    }
+
     fun stop() {
         stack.reversed().forEach { runCatching { it.pause().stop().destroy() } }
         server.stop()

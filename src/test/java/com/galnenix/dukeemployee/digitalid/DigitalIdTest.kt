@@ -28,15 +28,5 @@ class DigitalIdTest {
 }
 
 /** Signs in as dana and dismisses the biometric offer and the onboarding, waiting for each screen on a busy machine. */
-internal fun signedIn(): AppDriver = AppDriver().start().apply {
-    type("E-mail", "dana.whitfield@northwind.example")
-    click("Sign in")
-    waitFor("Don't allow")
-    click("Don't allow")
-    waitFor("Next")
-    click("Next")
-    waitFor("Dismiss")
-    click("Dismiss")
-    waitFor("Digital ID")
-}
+internal fun signedIn(): AppDriver = AppDriver().start().signIn().apply { waitFor("Digital ID") }
 

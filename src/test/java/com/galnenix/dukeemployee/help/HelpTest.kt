@@ -48,6 +48,5 @@ class HelpTest {
 
 /** Signs dana in from the app's start and opens the bottom bar's tab. */
 fun signInAndOpen(app: AppDriver, tab: String) {
-    app.type("E-mail", "dana.whitfield@northwind.example")
-    for (step in listOf("Sign in", "Don't allow", "Next", "Dismiss", tab)) app.click(step)
+    app.signIn().click(tab)
 }

@@ -8,14 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /** Signs in as dana, declines biometrics and passes onboarding: home shows. */
-internal fun homeApp(): AppDriver = AppDriver().start().apply {
-    type("E-mail", "dana.whitfield@northwind.example")
-    click("Sign in")
-    click("Don't allow")
-    click("Next")
-    click("Dismiss")
-    waitFor("News")
-}
+internal fun homeApp(): AppDriver = AppDriver().start().signIn().apply { waitFor("News") }
 
 
 

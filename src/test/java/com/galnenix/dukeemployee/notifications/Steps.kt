@@ -19,13 +19,7 @@ import java.time.Duration
 
 /** Signs dana in from the app's start and waits for the main screen. */
 fun AppDriver.signInDana(): AppDriver = apply {
-    start()
-    type("E-mail", "dana.whitfield@northwind.example")
-    click("Sign in")
-    waitFor("Don't allow")
-    click("Don't allow")
-    click("Next")
-    click("Dismiss")
+    start().signIn()
     waitFor("More")
 }
 

@@ -9,14 +9,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 /** Signs in as dana from the app's start, dismisses onboarding and waits for home's tiles (tests run on a tall screen). */
-fun signedIn(): AppDriver = AppDriver().start().apply {
-    type("E-mail", "dana.whitfield@northwind.example")
-    click("Sign in")
-    click("Don't allow")
-    click("Next")
-    click("Dismiss")
-    waitFor("Retirement")
-}
+fun signedIn(): AppDriver = AppDriver().start().signIn().apply { waitFor("Retirement") }
 
 
 /**

@@ -8,16 +8,6 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.getOrNull
 import com.galnenix.dukeemployee.AppDriver
 
-/** Signs dana in from the app's start and dismisses the biometric offer and onboarding: home shows. */
-fun AppDriver.signInToHome(): AppDriver = apply {
-    type("E-mail", "dana.whitfield@northwind.example")
-    click("Sign in")
-    click("Don't allow")
-    click("Next")
-    click("Dismiss")
-}
-
-
 /** From home: scrolls the tiles to the one that shows the title, and opens it. */
 fun AppDriver.openTile(title: String) {
     waitFor("News")

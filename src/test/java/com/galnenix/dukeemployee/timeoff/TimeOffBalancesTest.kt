@@ -19,7 +19,7 @@ class TimeOffBalancesTest {
 
     @Test
     fun oneCardABank() {
-        app = AppDriver().start().signInToHome()
+        app = AppDriver().start().signIn()
         app.openTile("Time Off")
         val screen = app.waitFor("Personal Holiday")
         assertTrue(screen, screen.contains("Time Off Balances"))

@@ -18,7 +18,7 @@ class TimeOffDetailTest {
 
     @Test
     fun showMoreOpensTheBanksDetailAndDoneClosesIt() {
-        app = AppDriver().start().signInToHome()
+        app = AppDriver().start().signIn()
         app.openTile("Time Off")
         app.click("Show more")
         val sheet = app.waitFor("Total year-to-date debits")

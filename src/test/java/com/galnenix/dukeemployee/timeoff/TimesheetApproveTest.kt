@@ -17,7 +17,7 @@ class TimesheetApproveTest {
 
     @Test
     fun approveThenUnapprove() {
-        app = AppDriver().start().signInToHome()
+        app = AppDriver().start().signIn()
         app.openTile("Time Sheet Approvals")
         app.click("Details")
         app.waitFor("PENDING")

@@ -17,7 +17,7 @@ class TimesheetListTest {
 
     @Test
     fun periodsThenAPeriodsPendingAndApprovedTimesheets() {
-        app = AppDriver().start().signInToHome()
+        app = AppDriver().start().signIn()
         app.openTile("Time Sheet Approvals")
         val periods = app.waitFor("Ending 2024-06-15")
         assertTrue(periods, periods.contains("Ending 2024-06-29\nApprove 2\n Details\nEnding 2024-06-15\n Details"))
