@@ -83,21 +83,27 @@ object PayComposables {
         alrorelAuthModel.events.observed()
         alrorelAuthModel.uiState.value
         val dismissedState = remember { mutableStateOf(true) }
+        PlanScreen("Benefits", loadState, onClickErrorAlert, onBackButton) { items ->
+            BenefitsCards(
+                items,
+                true,
+                alrorelAuthModel.needsReauthorization(),
+                alrorelAuthModel.getFormattedBalance() ?: "Unavailable",
+                LinkClickLogger(analytics, viewModel, 0),
+                alrorelClickAction,
+                ShowRevokeDialogAction(alrorelAuthModel, dismissedState, analytics, viewModel),
+            )
+            RevokeConfirmDialog(dismissedState) { viewModel.revokeHsa(alrorelAuthModel) }
+        }
+    }
+
+    /** The benefits and retirement screens' body: the title (back), then the loaded cards or the error's text. */
+    @Composable
+    internal fun PlanScreen(title: String, loadState: Any?, onClickErrorAlert: () -> Unit, onBackButton: () -> Unit, cards: @Composable (List<*>) -> Unit) {
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
-            Text("Benefits", modifier = Modifier.clickable(onClick = onBackButton))
+            Text(title, modifier = Modifier.clickable(onClick = onBackButton))
             when (loadState) {
-                is result.BenefitsLoadedState -> {
-                    BenefitsCards(
-                        loadState.items as List<*>,
-                        true,
-                        alrorelAuthModel.needsReauthorization(),
-                        alrorelAuthModel.getFormattedBalance() ?: "Unavailable",
-                        LinkClickLogger(analytics, viewModel, 0),
-                        alrorelClickAction,
-                        ShowRevokeDialogAction(alrorelAuthModel, dismissedState, analytics, viewModel),
-                    )
-                    RevokeConfirmDialog(dismissedState) { viewModel.revokeHsa(alrorelAuthModel) }
-                }
+                is result.BenefitsLoadedState -> cards(loadState.items as List<*>)
                 is result.ErrorState -> Text(loadState.error.message ?: "", modifier = Modifier.clickable(onClick = onClickErrorAlert))
                 else -> {}
             }
@@ -118,13 +124,19 @@ object PayComposables {
     ) {
         for (item in items) {
             val card = item as BenefitsWithCardsItem
-            Card(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
-                Column(Modifier.padding(12.dp)) {
-                    Text(card.name ?: "")
-                    SectionList(card.sections.sortedWith(SortComparator(7)), title, expanded) { itemContent.invoke(card, it) }
-                    if (card.hasHSA) {
-                        if (needsReauth) ConnectHsaButton(onItemClick) else HsaAccountButton(onRetry)
-                    }
+            PlanCard(card.name ?: "", card.sections.sortedWith(SortComparator(7)), card.hasHSA, title, expanded, needsReauth, onItemClick, onRetry) { itemContent.invoke(card, it) }
+        }
+    }
+
+    /** A benefit or retirement card: its name, its sections, and on the HSA card the link or remove button. */
+    @Composable
+    internal fun PlanCard(name: String, sections: List<*>, hasHsa: Boolean, title: String, expanded: Boolean, needsReauth: Boolean, onItemClick: () -> Unit, onRetry: () -> Unit, onHyperlinkClick: (Any?) -> Unit) {
+        Card(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+            Column(Modifier.padding(12.dp)) {
+                Text(name)
+                SectionList(sections, title, expanded, onHyperlinkClick)
+                if (hasHsa) {
+                    if (needsReauth) ConnectHsaButton(onItemClick) else HsaAccountButton(onRetry)
                 }
             }
         }
