@@ -9,7 +9,7 @@ internal object ClearNodesOp : ChangeOperation() {
     override fun execute(operands: Operands, applier: Applier<*>, slotWriter: X0_2, rememberManager: y_2) {
         applier as Applier<Any?>
         // The move to the parent of group 0 has to come before slotWriter.i() runs.
-        app.ui.common.ComposeHelpers.moveToParentOf(slotWriter, applier, 0)
+        app.ui.common.moveToParentOf(slotWriter, applier, 0)
         slotWriter.i()
     }
 }

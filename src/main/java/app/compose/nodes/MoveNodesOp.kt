@@ -18,7 +18,7 @@ internal object MoveNodesOp : ChangeOperation(objects = 2) {
         // The anchor must resolve to a group after the writer's current position, or the runtime
         // check fails.
         ComposerUtils.runtimeCheck(slotWriter.s < to)
-        app.ui.common.ComposeHelpers.moveToParentOf(slotWriter, applier, to)
+        app.ui.common.moveToParentOf(slotWriter, applier, to)
         val parent = slotWriter.s
         var nodeIndex = 0
         // Walk up to the closest parent group that is a node

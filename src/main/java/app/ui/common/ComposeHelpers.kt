@@ -1640,3 +1640,15 @@ fun StatusChip(content:String, status:chips.ChipStatus, selected:Boolean = false
         Text(text = content, modifier = Modifier.padding(getDimensionDp(R.dimen.dimen_8_dp)), color = if(status == chips.ChipStatus.ERROR) Color.White else Color.Black)
     }
 }
+
+// --- app/compose/nodes (library internals) ---
+/** The Compose runtime's positionToParentOf: ends groups until index lies in the writer's parent, leaving each node. */
+fun moveToParentOf(slotWriter: X.X0_2, applier: state.Applier<Any?>, index: Int) {
+    // indexInParent
+    while (!(index > slotWriter.u && index < slotWriter.t || slotWriter.u == 0 && index == 0)) {
+        // skipToGroupEnd
+        while (slotWriter.s < slotWriter.t) slotWriter.E()
+        if (PointerEventUtils.isNode(slotWriter.b, slotWriter.p(slotWriter.u))) applier.up()
+        slotWriter.i()
+    }
+}
