@@ -19,7 +19,7 @@ import i.h_2
 class LookupFunction(
     val kind: Int,
     val owner: Any
-) : r_2(4), g_2 {
+) : r_2<Any>(4), g_2<Any?, Any?, Any?, Any?, Any> {
     /**
      * kind selects the behaviour: 0 resolves a Typeface through the owner; any other value hands
      * the query to the owner and then builds a SQLite cursor.
