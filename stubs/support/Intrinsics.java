@@ -18,4 +18,13 @@ public abstract class Intrinsics extends util.KotlinHelpers {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         v7.m_2.y(modifier, (androidx.compose.ui.graphics.Shape) shape, 0L, 0L, null, elevation, content, composer, changed, defaults);
     }
+
+    /** Button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content)
+     *  (material, merged here); interaction source, elevation, shape, border and padding at their defaults */
+    public static void Button(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            Object interactionSource, Object elevation, Object shape, Object border, Object colors, Object contentPadding, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        v7.MaterialParts.button(onClick, modifier, enabled, (androidx.compose.material.ButtonColors) colors,
+                (kotlin.jvm.functions.Function3) content, composer, 0);
+    }
 }

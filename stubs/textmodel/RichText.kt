@@ -3,6 +3,6 @@ package textmodel
 
 import androidx.compose.ui.text.AnnotatedString
 
-class RichText(text: String, @Suppress("UNUSED_PARAMETER") spanStyles: List<Any>?, @Suppress("UNUSED_PARAMETER") defaults: Int) {
+open class RichText(text: String, @Suppress("UNUSED_PARAMETER") spanStyles: List<Any>?, @Suppress("UNUSED_PARAMETER") defaults: Int) {
     @JvmField val value = AnnotatedString(text)
 }

@@ -50,9 +50,18 @@ public final class a_2 {
         widgets.EmailFieldsKt.EmailField(email, callback, composer, 0);
     }
 
-    /** the approval period row (PeriodRowStandIn) */
+    /** the approval period row: ui.approval.ApprovalItemContent, in the theme's colours (icon, badge, badge text) */
     public static void x(app.model.NorreRexPeriodsResponseItemInfo item, H7.c_2 onGotoDestination,
                          androidx.compose.runtime.Composer composer, int changed) {
-        PeriodRowStandIn.periodRow(item, onGotoDestination, composer, 0);
+        X.s_2 adapter = (X.s_2) X.s_2.wrap(composer);
+        app.scaffold.ThemeColors colors = (app.scaffold.ThemeColors) adapter.consume(app.scaffold.LocalColors.LOCAL);
+        new ui.approval.ApprovalItemContent(onGotoDestination::invoke, item, colors.contentColor(), colors.primary(), colors.background())
+                .invoke(adapter, 0);
     }
+
+    /** linkTo(anchor, margin) of a vertical anchor (ConstraintLayout, plain stand-in: not solved) */
+    public static void s0(f1.i_2 anchor, f1.i_2 target, float margin, int defaults) {}
+
+    /** linkTo(anchor, margin) of a horizontal anchor (ConstraintLayout, plain stand-in: not solved) */
+    public static void t0(f1.i_2 anchor, f1.i_2 target, float margin, int defaults) {}
 }

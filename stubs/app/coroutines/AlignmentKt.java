@@ -11,5 +11,7 @@ public final class AlignmentKt {
 
     public static final Aligned topStart = b_2.topStart, CENTER = b_2.center, Center = b_2.center;
     public static final AlignedVertically CENTER_VERTICALLY = b_2.centerVertically, CenterVertically = b_2.centerVertically;
-    public static final AlignedHorizontally START = b_2.start, start = b_2.start;
+    public static final AlignedHorizontally start = b_2.start;
+    /** read as a row's vertical alignment (the approval row): bias -1, i.e. Top */
+    public static final AlignedVertically START = b_2.top;
 }

@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.Box
 import androidx.compose.material.AlertDialog
-import androidx.compose.material.Divider
 import androidx.compose.material.IconButton
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Scaffold
@@ -72,15 +71,11 @@ fun InfoBlockContent(imageView: Boolean, modifier: Modifier, cardTitle: String, 
     }
 }
 
+/** The first commit's row of the two texts (app.timeoff.ui.BalanceSummaryContent); the last row in bold. */
 @Composable
 fun InfoRowContent(modifier: Modifier, isLastRow: Boolean, rowLabel: String, rowValueColor: Color, rowValue: String) {
-    Column(modifier.fillMaxWidth()) {
-        Row(Modifier.fillMaxWidth().padding(16.dp)) {
-            Text(rowLabel, Modifier.weight(1f))
-            Text(rowValue, color = rowValueColor)
-        }
-        if(!isLastRow) Divider()
-    }
+    app.timeoff.ui.BalanceSummaryContent(j0.o_2.of(modifier), isLastRow, rowLabel, rowValueColor.value.toLong(), rowValue)
+        .invoke(X.s_2.wrap(androidx.compose.runtime.currentComposer), 0)
 }
 
 @Composable

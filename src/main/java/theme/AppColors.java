@@ -20,4 +20,8 @@ public final class AppColors {
     /** the announcement's dismiss link: light and dark theme */
     public static final long accentPrimary = app.ui.compose.ThemeTextColors.PRIMARY;
     public static final long accentSecondary = app.ui.compose.ThemeTextColors.SECONDARY;
+
+    /** the approval button's colour: light and dark theme */
+    public static final long LIGHT_MODE_COLOR = app.ui.compose.ThemeTextColors.PRIMARY;
+    public static final long DARK_MODE_COLOR = app.ui.compose.ThemeTextColors.SECONDARY;
 }

@@ -1,13 +1,6 @@
 package uikit
 
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material.Button
-import androidx.compose.material.OutlinedButton
-import androidx.compose.material.Text
-import androidx.compose.ui.unit.dp
 import app.home.ui.call0
-import app.home.ui.emit
-import app.home.ui.modifierOf
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
@@ -31,11 +24,9 @@ object ComposeKit {
     @JvmStatic
     fun formatDate(date: LocalDate): String = date.format(DateTimeFormatter.ofPattern("MM/dd/yyyy"))
 
-    /** Approve or un-approve: filled or outlined. */
+    /** Approve or un-approve: the first commit's ui.approval.ApprovalActionButton (filled: the caller's modifier, else the full width). */
     @JvmStatic
     fun ApprovalButton(modifier: Any?, label: String, enabled: Boolean, filled: Boolean, onClick: Any?, composer: Any?, changed: Int, defaults: Int) =
-        emit(composer) {
-            if (filled) Button(onClick = { call0(onClick) }, modifier = modifierOf(modifier).padding(4.dp), enabled = enabled) { Text(label) }
-            else OutlinedButton(onClick = { call0(onClick) }, modifier = modifierOf(modifier).padding(4.dp), enabled = enabled) { Text(label) }
-        }
+        ui.approval.ApprovalActionButton(filled, modifier as? app.coroutines.ModifierChain ?: app.coroutines.Modifier2.INSTANCE, enabled,
+            object : functions.Function0<Any?> { override fun invoke(): Any? = call0(onClick) }, label).invoke(composer, 0)
 }

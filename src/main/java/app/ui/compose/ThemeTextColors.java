@@ -105,4 +105,10 @@ public final class ThemeTextColors {
             kotlin.jvm.functions.Function0 onBackClick, androidx.compose.runtime.Composer composer, int changed) {
         SectionComposables.SalaryOptionItem(option, onClick, composer);
     }
+
+    /** The log-out button (restarted through ui.ScreenContent, variant 2): "Log out", drawn as home's action button */
+    public static void LogOutButton(kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        app.home.ui.HomeScreenComposables.ActionButton(null,
+                uikit.ComposeKit.stringResource(com.galnenix.dukeemployee.R.string.duke_energy_logout_title_TEXT, composer), null, onClick, composer, changed);
+    }
 }

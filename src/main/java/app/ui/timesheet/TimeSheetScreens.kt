@@ -3,9 +3,7 @@
 package app.ui.timesheet
 
 import android.content.Context
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -26,6 +24,7 @@ import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -74,19 +73,19 @@ fun NorreRexGeneralScreen(
             data == null -> {}
             data.message != null -> Text(data.message)
             data.items.isEmpty() -> Text(stringResource(R.string.time_sheet_approval_no_timesheets_TEXT))
-            else -> for (item in data.items) PeriodRow(item) { onGotoDestination(TimeSheetRoute(item.date)) }
+            else -> {
+                val onPeriod = object : H7.c_2<Any?, Any?> {
+                    override fun invoke(p1: Any?): Any? = onGotoDestination(TimeSheetRoute((p1 as NorreRexPeriodsResponseItemInfo).date))
+                }
+                for (item in data.items) PeriodRow(item, onPeriod)
+            }
         }
     }
 }
 
+/** A pay period: the first commit's row (z6.a_2.x, ui.approval.ApprovalItemContent); a tap hands the period on. */
 @Composable
-private fun PeriodRow(item: NorreRexPeriodsResponseItemInfo, onDetails: () -> Unit) {
-    Row(Modifier.fillMaxWidth().clickable(onClick = onDetails).padding(8.dp)) {
-        Text(stringResource(R.string.time_sheet_approval_ending_TEXT) + " " + periodDate(item.date), Modifier.weight(1f))
-        if (item.count > 0) Text(stringResource(R.string.time_sheet_approval_approve_TEXT) + " " + item.count)
-        Text(" " + stringResource(R.string.time_sheet_approval_details_TEXT))
-    }
-}
+private fun PeriodRow(item: NorreRexPeriodsResponseItemInfo, onPeriod: H7.c_2<Any?, Any?>) = z6.a_2.x(item, onPeriod, currentComposer, 0)
 
 /** One pay period's timesheets: the pending ones, then the approved ones, each under its header. */
 @Composable

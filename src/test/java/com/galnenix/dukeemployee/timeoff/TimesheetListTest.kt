@@ -19,8 +19,8 @@ class TimesheetListTest {
     fun periodsThenAPeriodsPendingAndApprovedTimesheets() {
         app = AppDriver().start().signIn()
         app.openTile("Time Sheet Approvals")
-        val periods = app.waitFor("Ending 2024-06-15")
-        assertTrue(periods, periods.contains("Ending 2024-06-29\nApprove 2\n Details\nEnding 2024-06-15\n Details"))
+        val periods = app.waitFor("Ending 06/15/2024")
+        assertTrue(periods, periods.contains("Ending 06/29/2024\nApprove\n2\nDetails\nEnding 06/15/2024\nDetails"))
         app.click("Details")
         val sheets = app.waitFor("APPROVED")
         assertTrue(sheets, sheets.contains("PENDING\nMarcus Ortega\nRegular: 80.0 hours\nOvertime: 6.5 hours\nApprove\nPriya Raman"))

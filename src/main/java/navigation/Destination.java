@@ -1,0 +1,5 @@
+package navigation;
+
+/** A navigation route (another name of routes.Route). */
+public interface Destination extends routes.Route {
+}
