@@ -1,7 +1,7 @@
 // androidx.constraintlayout.compose.ConstrainedLayoutReference (short name): e = its bottom anchor.
 package f1;
 
-public final class g_2 {
+public class g_2 {
     public final Object id;
     public final i_2 e;
 
