@@ -28,5 +28,5 @@ object ComposeKit {
     @JvmStatic
     fun ApprovalButton(modifier: Any?, label: String, enabled: Boolean, filled: Boolean, onClick: Any?, composer: Any?, changed: Int, defaults: Int) =
         ui.approval.ApprovalActionButton(filled, modifier as? app.coroutines.ModifierChain ?: app.coroutines.Modifier2.INSTANCE, enabled,
-            object : functions.Function0<Any?> { override fun invoke(): Any? = call0(onClick) }, label).invoke(composer, 0)
+            object : functions.Function0<Any?> { override fun invoke(): Any? = call0(onClick) }, label).invoke(X.s_2.wrap(composer), 0)
 }

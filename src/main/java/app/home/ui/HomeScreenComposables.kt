@@ -253,16 +253,10 @@ object HomeScreenComposables {
 
     // ---- Buttons
 
-    /** A title with a button under it, the button placed by buttonAlignment. */
+    /** A title with a clickable text under it, placed by buttonAlignment, on a surface: the first commit's ui.AlignedButton. */
     @JvmStatic
-    fun ActionButton(title: String?, button: String, buttonAlignment: Any?, onClick: Any?, composer: Any?, changed: Int) = emit(composer) {
-        Column(Modifier.fillMaxWidth().padding(16.dp)) {
-            title?.let { Text(it) }
-            Box(Modifier.fillMaxWidth(), contentAlignment = (buttonAlignment as? Alignment) ?: Alignment.Center) {
-                Button(onClick = { call0(onClick) }) { Text(button) }
-            }
-        }
-    }
+    fun ActionButton(title: String?, button: String, buttonAlignment: Any?, onClick: Any?, composer: Any?, changed: Int) =
+        ui.AlignedButton(title, button, buttonAlignment as j0.c_2, onClick as Function0<*>, 1).invoke(X.s_2.wrap(composer), changed)
 
     /** A button whose label is the given composable content. */
     @JvmStatic

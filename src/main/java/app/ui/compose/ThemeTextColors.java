@@ -109,6 +109,6 @@ public final class ThemeTextColors {
     /** The log-out button (restarted through ui.ScreenContent, variant 2): "Log out", drawn as home's action button */
     public static void LogOutButton(kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
         app.home.ui.HomeScreenComposables.ActionButton(null,
-                uikit.ComposeKit.stringResource(com.galnenix.dukeemployee.R.string.duke_energy_logout_title_TEXT, composer), null, onClick, composer, changed);
+                uikit.ComposeKit.stringResource(com.galnenix.dukeemployee.R.string.duke_energy_logout_title_TEXT, composer), j0.b_2.center, onClick, composer, changed);
     }
 }
