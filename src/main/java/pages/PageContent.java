@@ -32,6 +32,10 @@ public final class PageContent implements Function4 {
             case 0:
                 app.mypay.ui.MyPayComposables.MyPayScreen(onClickErrorAlert, onBackButton, (Composer) composer, 0);
                 break;
+            case 1:
+                // The work-spot seats; the view model is the default one (hiltViewModel, default bit 4).
+                ComposeHelpers.showIxsaRiaScreen(onBackButton, onClickErrorAlert, null, (Composer) composer, 0, 4);
+                break;
             default:
                 break;
         }

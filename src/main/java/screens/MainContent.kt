@@ -24,6 +24,18 @@ import com.galnenix.dukeemployee.ui.notification.viewmodel.NotificationsViewMode
 import com.google.firebase.analytics.FirebaseAnalytics
 import notificationsui.NotificationsUiState
 import seats.SeatType
+import android.app.DatePickerDialog
+import androidx.compose.material.Icon
+import androidx.compose.material.IconButton
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Star
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.platform.LocalContext
+import app.ixsaria.ui.SeatCard
+import app.model.IxsaRiaSeatInfo
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneOffset
 
 /** The main scaffold: its top bar, the bottom bar and the navigation graph (MainScreenContent, kind 1). */
 @Composable
@@ -48,7 +60,11 @@ fun NotificationsContent(
     SupportScreen(o0_2.of(uiState), o0_2.of(isRefreshing), model, analytics, 3).invoke(s_2.wrap(currentComposer), 0)
 }
 
-/** The work-spot seats of the chosen mode and date, each with its favourite and reserve actions. */
+/**
+ * The work-spot seats of the chosen mode and date: the mode switch, the date (its button opens the date picker), and
+ * one seat card per seat (app.ixsaria.ui.SeatCard): the toggle expands it (onSeatReserve, the view model's expanded
+ * flag), its action marks it (onFavoriteToggle, the processing flag), shown by the star.
+ */
 @Composable
 fun SeatListContent(
     onBackButton: (() -> Unit)?,
@@ -61,17 +77,25 @@ fun SeatListContent(
     onSeatTypeChange: (Any?) -> Unit,
     onFavoriteToggle: (Any?) -> Unit,
 ) {
+    val context = LocalContext.current
+    val day = Instant.ofEpochMilli(selectedDate).atZone(ZoneOffset.UTC).toLocalDate()
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
-        Row {
-            for (type in SeatType.values()) {
-                TextButton(onClick = { onSeatTypeChange(type) }) { Text(type.name) }
-            }
+        MainScreenComposables.SeatTypeSwitch(null, seatType, onSeatTypeChange, s_2.wrap(currentComposer), 0, 0)
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text(day.toString())
+            IconButton(onClick = {
+                DatePickerDialog(context, { _, y, m, d -> onDateChange(LocalDate.of(y, m + 1, d).atStartOfDay().toEpochSecond(ZoneOffset.UTC) * 1000) },
+                    day.year, day.monthValue - 1, day.dayOfMonth).show()
+            }) { app.ixsaria.ui.ComposableSingletons.iconContent() }
         }
         for (seat in seats) {
-            Row(Modifier.fillMaxWidth().clickable { onSeatReserve(seat) }) {
-                Text(seat.toString())
-                TextButton(onClick = { onFavoriteToggle(seat) }) { Text("Favorite") }
-            }
+            val info = seat as IxsaRiaSeatInfo
+            if (info.isProcessing) Icon(Icons.Filled.Star, "Favorite")
+            SeatCard(info, info.isExpanded, action { }, action { onSeatReserve(info.id) }, action { onFavoriteToggle(info.id) })
         }
     }
+}
+
+private fun action(f: () -> Unit): H7.a_2<Any?> = object : H7.a_2<Any?> {
+    override fun invoke(): Any? = f()
 }

@@ -135,15 +135,17 @@ public final class ScreenActionLambda implements Function1 {
                 KotlinHelpers.checkNotNullParameter(firebaseAnalytics, "$firebaseAnalytics");
                 KotlinHelpers.checkNotNullParameter(onClick, "$onClick");
                 HomeCell[] homeCells = HomeCell.$VALUES;
-                // Cells 1, 5 and 7 report a tap with true and cell 3 with false, and none of them
+                // Cells 1 and 5 report a tap with true and cell 3 with false, and none of them
                 // logs or navigates. All other cells log an analytics event and then navigate.
-                if (cellId != 1 && cellId != 7 && cellId != 5) {
+                // (7 was listed with 1 and 5 too, which left its route below, the work-spot seats
+                // screen "ixsaRia", unreachable; the route is the only way to that screen.)
+                if (cellId != 1 && cellId != 5) {
                     if (cellId == 3) {
                         homeCellTapped.invoke(cell, Boolean.FALSE);
                     } else {
                         String itemId = HomeScreenComposables.homeCellAnalyticsName(cellId);
                         ComposeHelpers.logCellEvent(firebaseAnalytics, KotlinHelpers.mapOf(new Pair("item_id", itemId)));
-                        // Cells 4, 6, 8, 9, 10, 11 and 13 each map to their own destination (11: employment
+                        // Cells 4, 6, 7, 8, 9, 10, 11 and 13 each map to their own destination (11: employment
                         // verification, whose graph nothing else opens).
                         onClick.invoke((NavigationDestination) (cellId == 7 ? CellSevenDestination.INSTANCE
                                 : cellId == 4 ? CellFourDestination.INSTANCE

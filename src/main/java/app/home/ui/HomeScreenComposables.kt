@@ -551,7 +551,9 @@ internal fun HomeScreenBody(model: HomeViewModel, onClick: Any?, onResume: Any?)
     if (openNavDialog.value) {
         TwoButtonDialog(
             "Leaving the app", "This opens a page outside the app.", "Continue",
-            app.mypay.ui.HomeMenuItemClick(model, selectedItem, analytics, context, openNavDialog, navDialogRedirect),
+            // Cell 3 (perks, the discount preference) copies its code and opens the perks page (MenuClickAction2).
+            if (selectedItem.value == 3) app.verification.loading.MenuClickAction2(context, openNavDialog, analytics, selectedItem)
+            else app.mypay.ui.HomeMenuItemClick(model, selectedItem, analytics, context, openNavDialog, navDialogRedirect),
             "Cancel", Action0 { openNavDialog.value = false },
         )
     }

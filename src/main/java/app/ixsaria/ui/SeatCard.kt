@@ -40,7 +40,7 @@ fun SeatCard(
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Text(seatInfo.title.orEmpty(), Modifier.weight(1f), fontSize = 17.sp, fontWeight = FontWeight.SemiBold, maxLines = 2)
                 IconButton(onClick = { onExpandedChange.invoke() }) {
-                    Icon(if (isExpanded) Icons.Filled.KeyboardArrowUp else Icons.Filled.KeyboardArrowDown, seatInfo.title)
+                    Icon(if (isExpanded) Icons.Filled.KeyboardArrowUp else Icons.Filled.KeyboardArrowDown, if (isExpanded) "Collapse" else "Expand") // as the sheet's expandIcon
                 }
             }
             if (isExpanded) {

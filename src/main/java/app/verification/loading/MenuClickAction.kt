@@ -52,7 +52,7 @@ class MenuClickAction2 constructor(
     private val context: Context,
     private val openNavDialog: MutableState<Boolean>,
     private val analytics: FirebaseAnalytics,
-    private val homeMenuItemSelected: MutableState<Boolean>
+    private val homeMenuItemSelected: MutableState<Int> // the selected home cell: MenuItemActionHandler 2 logs it as a number (was typed Boolean)
 ): ()->Unit{
     override fun invoke() {
         // Flips the dialog flag instead of setting it, so every call reverses the last one.

@@ -1,0 +1,39 @@
+package com.galnenix.dukeemployee.help
+
+import com.galnenix.dukeemployee.AppDriver
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * Work-spot seats from home's WorkSpot tile: the reservations show, a seat expands to its rows, its action marks it (the
+ * star) and the favourites mode loads the favourites. One test: the app's Retrofit client outlives a start in this JVM.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h2000dp") // every home tile on the screen
+class SeatsTest {
+    private lateinit var app: AppDriver
+
+    @After
+    fun stop() {
+        app.stop()
+    }
+
+    @Test
+    fun seatsShowExpandMarkAndSwitch() {
+        app = AppDriver().start().signIn()
+        app.click("WorkSpot")
+        assertTrue(app.texts(), app.waitFor("Desk 41").contains("RESERVED"))
+        app.click("Expand")
+        assertTrue(app.texts(), app.waitFor("Charlotte Tower").contains("08:00 - 17:00"))
+        assertFalse(app.texts(), app.texts().contains("Favorite"))
+        app.click("RESERVED")
+        assertTrue(app.texts(), app.waitFor("Favorite").contains("Favorite"))
+        app.click("FAVORITES")
+        assertTrue(app.texts(), app.waitFor("Desk 7").contains("AVAILABLE"))
+    }
+}
