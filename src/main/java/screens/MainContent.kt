@@ -18,6 +18,7 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import app.ui.screens.MainScreenContent
 import app.ui.screens.SupportScreen
+import app.ui.screens.BackAndSupportContent
 import com.galnenix.dukeemployee.ui.main.viewmodel.MainActivityViewModel
 import com.galnenix.dukeemployee.ui.main.viewmodel.MainViewModel
 import com.galnenix.dukeemployee.ui.notification.viewmodel.NotificationsViewModel
@@ -80,6 +81,7 @@ fun SeatListContent(
     val context = LocalContext.current
     val day = Instant.ofEpochMilli(selectedDate).atZone(ZoneOffset.UTC).toLocalDate()
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        BackAndSupportContent(action { onBackButton?.invoke() }, 3).invoke(s_2.wrap(currentComposer), 0) // "My Work Spot" and back
         MainScreenComposables.SeatTypeSwitch(null, seatType, onSeatTypeChange, s_2.wrap(currentComposer), 0, 0)
         Row(verticalAlignment = Alignment.CenterVertically) {
             Text(day.toString())

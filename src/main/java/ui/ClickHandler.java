@@ -16,7 +16,7 @@ import v7.m_2;
  * expect a String argument and call onClick only when it is non-null. Variant 9 treats the
  * argument as a navigation builder.
  */
-public final class ClickHandler implements Function1 {
+public final class ClickHandler implements Function1, H7.c_2 { // its callers hold it as H7.c_2
 
 	public final int variant;
 	public final Function0 onClick;

@@ -8,6 +8,8 @@ import androidx.compose.foundation.gestures.detectDragGesturesAfterLongPress
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -202,7 +204,7 @@ object HomeScreenComposables {
 
     @JvmStatic
     fun ClickableText(text: String, modifier: Any?, onClick: Any?, composer: Any?, changed: Int, defaults: Int) = emit(composer) {
-        Text(text, modifierOf(modifier).clickable { call0(onClick) }.padding(8.dp), color = MaterialTheme.colors.primary)
+        Text(text, modifierOf(modifier).clickable { call1(onClick, text) }.padding(8.dp), color = MaterialTheme.colors.primary) // its callers pass a one-argument handler
     }
 
     @JvmStatic
@@ -290,16 +292,19 @@ object HomeScreenComposables {
         }
     }
 
-    /** The need-help links and contacts, one button per action (HelpLinkAction 0..7 in this order). */
+    /**
+     * The need-help links and contacts (HelpLinkAction 0..7) in the first commit's help parts: the service center's call
+     * (showServiceCenter: 7), the service hub's online request (BackAndSupportContent 2: 0), reset password, chatbot,
+     * help desk and support hours (SupportScreen 1: 6, 1, 2, 3) and the facilities requests (HelpScreenContent 0: 4, 5).
+     */
     @JvmStatic
     fun HomeActionButtons(a0: Any?, a1: Any?, a2: Any?, a3: Any?, a4: Any?, a5: Any?, a6: Any?, a7: Any?, composer: Any?, changed: Int, defaults: Int) =
         emit(composer) {
-            val labels = listOf("Service Hub", "Chat Bot", "Help Desk Site", "Support Hours", "Facility and Furniture Work Requests",
-                "Move and Mail Code Requests", "Reset Password", "Service Center Phone")
-            Column(Modifier.fillMaxWidth()) {
-                listOf(a0, a1, a2, a3, a4, a5, a6, a7).forEachIndexed { i, action ->
-                    TextButton(onClick = { call0(action) }) { Text(labels[i]) }
-                }
+            Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
+                app.ui.common.showServiceCenter(Modifier, { call0(a7) }, null)
+                app.ui.screens.BackAndSupportContent(a0 as H7.a_2<*>, 2).invoke(X.s_2.wrap(currentComposer), 0)
+                app.ui.screens.SupportScreen(a6, a1, a2, a3, 1).invoke(X.s_2.wrap(currentComposer), 0)
+                app.help.ui.HelpScreenContent(0, a4, a5).invoke(X.s_2.wrap(currentComposer), 0)
             }
         }
 

@@ -30,11 +30,11 @@ class HelpTest {
         app = AppDriver().start()
         signInAndOpen(app, "Help")
         val expected = linkedMapOf(
-            "Service Hub" to "https://servicedesk.example/de",
-            "Chat Bot" to "https://chatbot.example/",
-            "Help Desk Site" to "https://portal.example/sites/portal_get-it-help/SitePages/Enterprise-Help-Desk.aspx",
-            "Reset Password" to "https://passwordreset.microsoftonline.com/",
-            "Service Center Phone" to "tel:8005550199",
+            "Submit a help request online" to "https://servicedesk.example/de",
+            "EHD Chatbot" to "https://chatbot.example/",
+            "Get help from the Enterprise Help Desk" to "https://portal.example/sites/portal_get-it-help/SitePages/Enterprise-Help-Desk.aspx",
+            "Use self-service password reset" to "https://passwordreset.microsoftonline.com/",
+            "Call" to "tel:8005550199",
         )
         for ((label, uri) in expected) {
             app.click(label)
