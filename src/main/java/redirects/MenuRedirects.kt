@@ -1,7 +1,7 @@
 package redirects
 
 /**
- * The link of each home link cell (ids 1, 3, 5 and 7), as the home tiles from the server give it (filled by HomeScreenComposables.mapHomeItem).
+ * The link of each home link cell (ids 1, 3 and 5), as the home tiles from the server give it (filled by HomeScreenComposables.mapHomeItem).
  */
 object MenuRedirects {
     @JvmField
