@@ -12,4 +12,9 @@ public final class ComposerKt {
 
     /** ComposerKt.invalidApplier */
     public static void throwComposeError() { X.Nodes.invalidApplier(); }
+
+    /** The app's tab bar (bottombar.BottomNavigation), merged under this name */
+    public static void BottomNavigation(java.util.List items, boolean enabled, app.navigation.NavigationDestination destination, String pendingNotifications, Object onSelect, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        bottombar.BottomBarKt.BottomNavigation(items, enabled, destination, pendingNotifications, onSelect, composer, changed);
+    }
 }

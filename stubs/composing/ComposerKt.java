@@ -9,4 +9,9 @@ public final class ComposerKt {
 
     /** ComposerKt.invalidApplier */
     public static void invalidApplier() { X.Nodes.invalidApplier(); }
+
+    /** The status chip's icon (app.ui.common.ComposeHelpers.ChipStatusIcon), merged under this name */
+    public static void chipStatusLabel(String text, chips.ChipStatus status, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.common.ComposeHelpers.ChipStatusIcon(status, composer, changed);
+    }
 }

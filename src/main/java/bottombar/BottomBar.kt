@@ -9,6 +9,7 @@ import androidx.navigation.NavDestination.Companion.hierarchy
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.currentBackStackEntryAsState
 import app.benefits.alrorel.ScreenActionLambda
+import app.navigation.NavigationDestination
 import app.navigation.NotificationsScreenContent
 import com.galnenix.dukeemployee.ui.main.viewmodel.MainActivityViewModel
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -27,8 +28,14 @@ fun BottomBar(navController: NavHostController, analytics: FirebaseAnalytics) {
         ?: bottomnav.BottomNavItems.home
     val onSelect = ScreenActionLambda(model, analytics, navController, 3)
     val count = model.notificationsStatus.value.count
-    AnimatedVisibility(visible = model.floatingActionBarEnabled.value) {
-        f0.c_2.Block(NotificationsScreenContent(bottomnav.BottomNavItems.items, current, onSelect, count, 1))
+    BottomNavigation(bottomnav.BottomNavItems.items, model.floatingActionBarEnabled.value, current, count, onSelect)
+}
+
+/** The tab bar while enabled (app.ui.screens.ScreenContent kind 2 restarts it through compose.ComposerKt). */
+@Composable
+fun BottomNavigation(items: List<*>, enabled: Boolean, current: NavigationDestination, pendingNotifications: String, onSelect: Any) {
+    AnimatedVisibility(visible = enabled) {
+        f0.c_2.Block(NotificationsScreenContent(items, current, onSelect, pendingNotifications, 1))
             .invoke(this, currentComposer, 0)
     }
 }

@@ -1640,3 +1640,12 @@ fun StatusChip(content:String, status:chips.ChipStatus, selected:Boolean = false
         Text(text = content, modifier = Modifier.padding(getDimensionDp(R.dimen.dimen_8_dp)), color = if(status == chips.ChipStatus.ERROR) Color.White else Color.Black)
     }
 }
+// screens: composables that app.ui.screens' Java calls in its own argument order
+fun showTitle(changed:Int, composer:Any?, text:String) = app.home.ui.emit(composer) { showTitle(text) }
+fun showIconContent(defaults:Int, changed:Int, composer:Any?, content:Any?) = app.home.ui.emit(composer) { AppTheme { app.home.ui.Content(content) } }
+@Composable
+fun ChipStatusIcon(status:chips.ChipStatus) {
+    // The status chip's icon, chosen by ordinal as ScreenContentLambda chooses it; none for the others.
+    val icon = when(status.ordinal) { 1 -> icons.warningIcon(); 2 -> icons.errorIcon(); 3 -> core.infoIcon(); else -> null }
+    if(icon != null) androidx.compose.material.Icon(icon.real, null, Modifier.padding(start = getDimensionDp(R.dimen.dimen_8_dp)))
+}

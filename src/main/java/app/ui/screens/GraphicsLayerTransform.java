@@ -1,8 +1,8 @@
 package app.ui.screens;
 
 import functions.Function1;
-import graphics.GraphicsLayerScope;
-import graphics.GraphicsLayerScopeImpl;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
 import state.MutableState;
 import state.State;
 import core.Unit;
@@ -66,7 +66,7 @@ public final class GraphicsLayerTransform implements Function1 {
             float min2 = Math.min(max, min);
             float minScaleBound = this.minScale;
             float max2 = Math.max(minScaleBound, min2);
-            GraphicsLayerScopeImpl layer = (GraphicsLayerScopeImpl) graphicsLayerScope;
+            ReusableGraphicsLayerScope layer = (ReusableGraphicsLayerScope) graphicsLayerScope;
             layer.setScaleX(max2);
 
             // The Y scale uses the same clamp, so both axes receive the same factor.

@@ -117,7 +117,7 @@ public final class IconButtonContent implements H7.f_2 {
                 renderButton((c0_2) first, (X.o_2) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 1:
-                app.flow3.J_2 visibilityScope = (app.flow3.J_2) first;
+                androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) first;
                 X.o_2 composer = (X.o_2) composerArg;
                 ((Number) changedArg).intValue();
                 v7.m_2.d0(visibilityScope, "$this$AnimatedVisibility");

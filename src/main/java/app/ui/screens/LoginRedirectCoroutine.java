@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import com.galnenix.dukeemployee.ui.login.views.LoginActivity;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.CoreFunctions;
 import core.Unit;

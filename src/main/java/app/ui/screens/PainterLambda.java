@@ -1,14 +1,14 @@
 package app.ui.screens;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import functions.Function2;
 import app.coroutines.Alignment;
 import app.coroutines.ModifierChain;
 import app.home.ui.HomeScreenComposables;
-import graphics.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import state.Composer;
 import state.ComposerUtils;
-import painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import core.Unit;
 import stdlib.Intrinsics;
 import input.InputController;
