@@ -5,7 +5,7 @@ import app.coroutines.ModifierChain;
 import app.scaffold.TextStyleTheme;
 import app.scaffold.ThemeColors;
 import app.scaffold.ThemeShapes;
-import app.session.SessionState;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
 import app.ui.common.StringResourcesKt;
 import host.DrawerHost;
 import host.HostComposables;
@@ -88,7 +88,7 @@ public final class ComposableCallLambda extends Lambda implements Function2 {
                 // state.
                 Function0 itemProvider = (Function0) this.receiver;
                 ModifierChain lazyModifier = (ModifierChain) this.modifier;
-                SessionState prefetchState = (SessionState) this.data;
+                LazyLayoutPrefetchState prefetchState = (LazyLayoutPrefetchState) this.data;
                 Function2 measurePolicy = (Function2) this.block;
                 int lazyFlags = ComposerUtils.updateChangedFlags(this.changedBits | 1);
                 LazyLayoutKt.LazyLayout(itemProvider, lazyModifier, prefetchState, measurePolicy, composer, lazyFlags, this.defaultBits);
