@@ -3,6 +3,8 @@ package theme
 import androidx.compose.material.Colors
 import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.Color
 
 val DividerGray = Color(0xFFD7D7D7)
@@ -20,8 +22,9 @@ fun AppTheme(content: @Composable () -> Unit) {
     MaterialTheme(content = content)
 }
 
-/** The theme around the main scaffold. */
+/** The theme around the main scaffold: the first commit's app theme (app.ui.compose.ThemeKt), dark with the system. */
 @Composable
 fun MainTheme(content: @Composable () -> Unit) {
-    AppTheme(content)
+    val themed = remember(content) { f0.c_2(true, 0, { composer: Any?, _: Any? -> app.home.ui.emit(composer, content) }) }
+    app.ui.compose.ThemeKt.AppTheme(false, themed, X.s_2.wrap(currentComposer), 0, 1)
 }
