@@ -8,5 +8,5 @@ import com.galnenix.dukeemployee.R
 /** The verification e-mail form's submit button label. */
 object ButtonContent {
     @JvmField
-    val content = f0.c_2(false, 1290437624, @Composable { Text(stringResource(R.string.duke_energy_employment_verification_submit_TEXT)) } as Any)
+    val content: @Composable () -> Unit = { Text(stringResource(R.string.duke_energy_employment_verification_submit_TEXT)) }
 }

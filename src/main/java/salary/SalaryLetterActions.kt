@@ -16,7 +16,7 @@ import java.io.File
 
 /** The letter preview's four buttons, in the order their handlers are passed. */
 enum class SalaryAction(val label: String) {
-    CLOSE("Close"),
+    EMAIL("Email"),
     PRINT("Print"),
     SHARE("Share"),
     DOWNLOAD("Download"),
@@ -31,7 +31,7 @@ fun handleSalaryAction(
     onDownload: (() -> Unit)?,
 ) {
     when (action) {
-        SalaryAction.CLOSE -> onClose?.invoke()
+        SalaryAction.EMAIL -> onClose?.invoke()
         SalaryAction.PRINT -> onPrint?.invoke()
         SalaryAction.SHARE -> onShare?.invoke()
         SalaryAction.DOWNLOAD -> onDownload?.invoke()
