@@ -2,11 +2,10 @@ package widgets
 
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material.OutlinedTextField
-import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
-import com.galnenix.dukeemployee.R
+import app.home.ui.Content
+import verification.ui.VerificationLambdas
 
 @Composable
 fun EmailField(email: String, onValueChange: (String) -> Unit) {
@@ -14,7 +13,7 @@ fun EmailField(email: String, onValueChange: (String) -> Unit) {
         value = email,
         onValueChange = onValueChange,
         modifier = Modifier.fillMaxWidth(),
-        label = { Text(stringResource(R.string.duke_energy_employment_verification_recepients_email_address_TEXT)) },
+        label = { Content(VerificationLambdas.recipientsLabelLambda) },
     )
 }
 
@@ -24,7 +23,7 @@ fun ConfirmEmailField(confirmEmail: String, isError: Boolean, onValueChange: (St
         value = confirmEmail,
         onValueChange = onValueChange,
         modifier = Modifier.fillMaxWidth(),
-        label = { Text(stringResource(R.string.verification_confirm_email)) },
+        label = { Content(VerificationLambdas.confirmLabelLambda) },
         isError = isError,
     )
 }

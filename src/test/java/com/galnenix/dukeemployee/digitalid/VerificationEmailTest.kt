@@ -1,8 +1,15 @@
 package com.galnenix.dukeemployee.digitalid
 
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import com.galnenix.dukeemployee.AppDriver
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,10 +33,13 @@ class VerificationEmailTest {
         app.click("Employment Verification")
         app.click("Current annual salary")
         app.click("Preview")
+        app.waitFor("Page 1 of 1")
+        assertFalse(onScreen("Recipient's email address"))
         app.click("Email")
+        assertTrue(onScreen("Recipient's email address"))
+        val form = app.texts()
+        assertTrue(form, form.indexOf("Recipient's email address") < form.indexOf("Confirm email address") && form.contains("Add email address"))
         // the form's fields hold no text of their own (their labels are nodes beside them): "" is the first empty one
-        val form = app.waitFor("Recipient's email address")
-        assertTrue(form, form.contains("Confirm email address") && form.contains("Add email address"))
         app.type("", "hr@bank.example")
         app.click("Send")
         assertTrue(app.server.sentVerifications().isEmpty())
@@ -39,5 +49,15 @@ class VerificationEmailTest {
         val sent = app.server.sentVerifications().single()
         assertEquals("[\"hr@bank.example\"]", sent.get("emails").toString())
         assertEquals("VERIFICATION_ANNUAL_SALARY", sent.get("salaryOption").asString)
+    }
+
+    /** Whether [text] is laid out within the window: the backdrop's front layer is composed, with no size, until it comes up. */
+    private fun onScreen(text: String): Boolean {
+        fun views(v: View): Sequence<View> = sequenceOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).asSequence().flatMap { views(g.getChildAt(it)) } } ?: emptySequence())
+        fun nodes(n: SemanticsNode): Sequence<SemanticsNode> = sequenceOf(n) + n.children.asSequence().flatMap { nodes(it) }
+        val root = views(app.activity.window.decorView).filterIsInstance<ViewRootForTest>().first()
+        return nodes(root.semanticsOwner.unmergedRootSemanticsNode).any { n ->
+            n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true && !n.boundsInRoot.isEmpty && n.boundsInRoot.top < root.view.height
+        }
     }
 }
