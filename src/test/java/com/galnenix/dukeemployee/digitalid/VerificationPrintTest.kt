@@ -3,13 +3,10 @@ package com.galnenix.dukeemployee.digitalid
 import android.os.CancellationSignal
 import android.os.ParcelFileDescriptor
 import android.print.PageRange
-import android.print.PrintAttributes
 import android.print.PrintDocumentAdapter
-import android.print.PrintJob
-import android.print.PrintJobInfo
-import android.print.PrintManager
 import app.print.PdfDocumentAdapter
 import com.galnenix.dukeemployee.AppDriver
+import com.galnenix.dukeemployee.PrintServiceStandIn
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -18,16 +15,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
-import org.robolectric.annotation.RealObject
-import org.robolectric.util.ReflectionHelpers
-import org.robolectric.util.ReflectionHelpers.ClassParameter
 import java.io.File
 
 /** Printing the previewed letter: the print service gets it through PdfDocumentAdapter, which writes the saved PDF. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "h2000dp", shadows = [PrintServiceStandIn::class]) // every home tile on the screen
+@Config(qualifiers = "h2000dp") // every home tile on the screen
 class VerificationPrintTest {
     private lateinit var app: AppDriver
 
@@ -56,22 +48,5 @@ class VerificationPrintTest {
         assertArrayEquals(arrayOf(PageRange.ALL_PAGES), written)
         assertTrue(String(out.readBytes(), Charsets.ISO_8859_1).startsWith("%PDF"))
         assertArrayEquals(letter.readBytes(), out.readBytes())
-    }
-}
-
-/** Robolectric has no print service: this stand-in keeps each job PrintManager.print hands it (name and adapter) and queues it. */
-@Implements(PrintManager::class)
-class PrintServiceStandIn {
-    @RealObject private lateinit var real: PrintManager
-
-    @Implementation
-    fun print(printJobName: String, documentAdapter: PrintDocumentAdapter, attributes: PrintAttributes?): PrintJob {
-        jobs += printJobName to documentAdapter
-        return ReflectionHelpers.callConstructor(PrintJob::class.java, ClassParameter.from(PrintJobInfo::class.java, PrintJobInfo()),
-            ClassParameter.from(PrintManager::class.java, real))
-    }
-
-    companion object {
-        val jobs = mutableListOf<Pair<String, PrintDocumentAdapter>>()
     }
 }
