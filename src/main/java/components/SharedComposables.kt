@@ -22,7 +22,7 @@ import app.alrorel.ActionInvoker
 import app.benefits.alrorel.ScreenActionLambda
 import app.digitalid.ComposeContentLambda
 import app.ui.common.collectLiveDataAsState
-import app.ui.common.showEmailFields
+import resources.ConfirmEmailsScreen
 import app.ui.common.showTitledScaffold
 import app.verification.loading.MenuClickAction5
 import com.galnenix.dukeemployee.R
@@ -36,7 +36,7 @@ import verification.ui.OptionalIntCallback
 object SharedComposables {
     /**
      * The letter preview's front layer (MainScreenContent kind 3), raised by the letter's Email action: the e-mail
-     * form. Up to four address pairs (showEmailFields, EmailListUpdater, delete = ScreenActionLambda, add =
+     * form. Up to four address pairs (ConfirmEmailsScreen, EmailListUpdater, delete = ScreenActionLambda, add =
      * ActionInvoker 11), Send (ComposeContentLambda's e-mail branch: every pair valid and matching) runs
      * MenuClickAction5, and letterState's result shows; Cancel (onChanged = ActionInvoker 9) lowers the layer.
      */
@@ -51,11 +51,10 @@ object SharedComposables {
         showTitledScaffold(stringResource(R.string.duke_energy_employment_verification_TEXT), stringResource(R.string.duke_energy_cancel_TEXT), { call0(onChanged) }, {
             Column(Modifier.verticalScroll(rememberScrollState()).padding(16.dp)) {
                 Text(stringResource(R.string.duke_energy_employment_verification_send_letter_via_human_resources_TEXT))
-                for (i in 0 until emails.size()) {
-                    showEmailFields(i > 0, emails.list[i] as String, confirmEmails.list.getOrNull(i) as String? ?: "",
-                        { EmailChangeCallback(i, 0, EmailListUpdater(emails, 0)).invoke(it) }, { EmailChangeCallback(i, 1, EmailListUpdater(confirmEmails, 1)).invoke(it) },
-                        { OptionalIntCallback(i, onDelete).invoke() })
-                }
+                @Suppress("UNCHECKED_CAST")
+                ConfirmEmailsScreen(emails.list as List<String>, confirmEmails.list as List<String>,
+                    { i, it -> EmailChangeCallback(i, 0, EmailListUpdater(emails, 0)).invoke(it) }, { i, it -> EmailChangeCallback(i, 1, EmailListUpdater(confirmEmails, 1)).invoke(it) },
+                    { OptionalIntCallback(it, onDelete).invoke() })
                 Text(stringResource(R.string.duke_energy_employment_verification_add_email_address_TEXT),
                     Modifier.clickable(enabled = emails.size() < 4) { ActionInvoker(emails.list, confirmEmails.list, analytics, 11)() })
                 when (sent) {
