@@ -19,7 +19,7 @@ import layout.Arrangement2;
 import layout.BoxKt2;
 import layout.BoxMeasurePolicy;
 
-import markers.EmptyValue;
+import androidx.compose.ui.Modifier;
 
 import app.coroutines.Alignment;
 import app.coroutines.AlignmentKt;
@@ -46,7 +46,7 @@ import state.StateMap;
 import stdlib.Unit;
 
 import util.KotlinHelpers;
-import util.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 /** Composable lambda that lays out the sections of a benefits or retirement item and its HSA button. */
 public final class ItemDetailLambda implements Function2 {
@@ -77,7 +77,7 @@ public final class ItemDetailLambda implements Function2 {
      * cast.
      */
     public final void renderContent(Composer composer, int changed) {
-        EmptyValue empty = ComposerConstants.empty;
+        Object empty = ComposerConstants.empty;
         Alignment alignment = AlignmentKt.start;
         Modifier2 modifier = Modifier2.companion;
         Function0 onNonHsaClick = this.$onNonHsaClick;
@@ -98,7 +98,7 @@ public final class ItemDetailLambda implements Function2 {
                         return;
                     }
                 }
-                ModifierChain fillModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
+                Modifier fillModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
                 BenefitsWithCardsItem cardItem = (BenefitsWithCardsItem) item;
                 BoxMeasurePolicy measurePolicy = BoxKt2.columnMeasurePolicy(Arrangement2.top, alignment, composer, 0);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
@@ -131,7 +131,7 @@ public final class ItemDetailLambda implements Function2 {
                     SharedComposables.updateNode(composer, materialized, ComposeUiNodeFactory.setModifier);
                     // Sections are sorted with comparator 7 before display (retirement uses 11).
                     // The click lambda captures both the section callback and the item.
-                    HomeScreenComposables.SectionList(ListUtils.sortedWith(cardItem.getSections(), new SortComparator(7)), title, expanded, new SectionClickLambda(2, onSectionClick, cardItem), composer, 8);
+                    HomeScreenComposables.SectionList(CollectionsKt.sortedWith(cardItem.getSections(), new SortComparator(7)), title, expanded, new SectionClickLambda(2, onSectionClick, cardItem), composer, 8);
                     // This group is opened and closed whether or not a button is shown, so the
                     // start and end calls stay balanced.
                     composerImpl2.startReplaceableGroup(619651571);
@@ -188,7 +188,7 @@ public final class ItemDetailLambda implements Function2 {
                         return;
                     }
                 }
-                ModifierChain fillModifier2 = SizeKt.fillMaxWidth(modifier, 1.0f);
+                Modifier fillModifier2 = SizeKt.fillMaxWidth(modifier, 1.0f);
                 RetirementResponseItem retirementItem = (RetirementResponseItem) item;
                 BoxMeasurePolicy measurePolicy2 = BoxKt2.columnMeasurePolicy(Arrangement2.top, alignment, composer, 0);
                 ComposerImpl composerImpl4 = (ComposerImpl) composer;
@@ -211,7 +211,7 @@ public final class ItemDetailLambda implements Function2 {
                         MeasurementKt.setCompositeKeyHash(keyHash2, composerImpl4, keyHash2, keyHashUpdater2);
                     }
                     SharedComposables.updateNode(composer, materialized2, ComposeUiNodeFactory.setModifier);
-                    HomeScreenComposables.SectionList(ListUtils.sortedWith(retirementItem.getSections(), new SortComparator(11)), title, expanded, new SectionClickLambda(9, onSectionClick, retirementItem), composer, 8);
+                    HomeScreenComposables.SectionList(CollectionsKt.sortedWith(retirementItem.getSections(), new SortComparator(11)), title, expanded, new SectionClickLambda(9, onSectionClick, retirementItem), composer, 8);
                     composerImpl4.startReplaceableGroup(-1467087981);
                     if (retirementItem.getHasHSA()) {
                         if (useHsaPath) {
