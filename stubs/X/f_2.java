@@ -6,7 +6,7 @@ import androidx.compose.runtime.Applier;
 public interface f_2 extends Applier {
     static f_2 of(Applier<?> real) { return real == null ? null : new Named(real); }
 
-    final class Named implements f_2, X.Applier, runtime.NodeApplier, state.Applier {
+    final class Named implements f_2, X.Applier, runtime.NodeApplier, state.Applier, state.NodeApplier {
         final Applier real;
         Named(Applier<?> real) { this.real = real; }
         public Object getCurrent() { return real.getCurrent(); }

@@ -17,4 +17,17 @@ public final class ComposerKt {
     public static void BottomNavigation(java.util.List items, boolean enabled, app.navigation.NavigationDestination destination, String pendingNotifications, Object onSelect, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         bottombar.BottomBarKt.BottomNavigation(items, enabled, destination, pendingNotifications, onSelect, composer, changed);
     }
+
+    /** TopBarIcon's icon while not approved: the first commit does not say which icon, so a plain placeholder (one solid square) */
+    public static vector.ImageVector defaultImage() {
+        vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Placeholder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        java.util.ArrayList path = new java.util.ArrayList();
+        path.add(new vector.PathMoveTo(4.0F, 4.0F));
+        path.add(new vector.PathLineTo(20.0F, 4.0F));
+        path.add(new vector.PathLineTo(20.0F, 20.0F));
+        path.add(new vector.PathLineTo(4.0F, 20.0F));
+        path.add(vector.PathClose.INSTANCE);
+        vector.ImageVectorBuilder.addPath(builder, path, new graphics.ColorFilterState(graphics.ColorPalette.black));
+        return builder.build();
+    }
 }

@@ -25,3 +25,29 @@ fun ConfirmEmailsScreen(
         }
     }
 }
+
+/** The e-mail pairs under the name MyPayScreenLambda (variant 2) calls them by. */
+@Composable
+fun showEmailList(
+    emails: List<String>,
+    confirmEmails: List<String>,
+    onEmailChange: (Int, String) -> Unit,
+    onConfirmEmailChange: (Int, String) -> Unit,
+    onDelete: ((Int) -> Unit)? = null,
+) = ConfirmEmailsScreen(emails, confirmEmails, onEmailChange, onConfirmEmailChange, onDelete)
+
+/**
+ * The e-mail form that help.ui.EmailFormContent (kind 1) restarts: its pairs are ConfirmEmailsScreen's rows (onDone deletes
+ * a row). The three plain actions keep the caller's names; the first commit does not show what they draw, so they are held.
+ */
+@Composable
+fun EmailForm(
+    emails: List<String>,
+    confirmEmails: List<String>,
+    onEmailsChanged: (Int, String) -> Unit,
+    onConfirmEmailsChanged: (Int, String) -> Unit,
+    onEmailChanged: () -> Unit,
+    onConfirmChanged: () -> Unit,
+    onDone: (Int) -> Unit,
+    onSubmit: () -> Unit = {},
+) = ConfirmEmailsScreen(emails, confirmEmails, onEmailsChanged, onConfirmEmailsChanged, onDone)

@@ -16,6 +16,11 @@ public final class StringResourcesKt {
         ItemListKt.ItemList(items, enabled, buttonContent, composer, changed, defaults);
     }
 
+    /** The timesheet submission's confirmation (app.mypay.ui.ScreenContent kind 5 draws it), as its restart lambda calls it */
+    public static void showConfirmation(app.submission.state.SubmissionConfirmation confirmation, Composer composer, int changed) {
+        new app.mypay.ui.ScreenContent(5, confirmation).invoke(composer, changed);
+    }
+
     /** A route argument as one path segment (encoded; navigation decodes it when the argument is read). */
     public static String toRouteSegment(String argument) {
         return android.net.Uri.encode(argument);

@@ -9,8 +9,8 @@ import app.ui.common.ComposeHelpers;
 
 import java.util.List;
 
-import pages.Page;
-import pages.PageComposables;
+import pages.PageItem;
+import pages.PagerContent;
 
 import strings.StringResourcesKt;
 
@@ -52,13 +52,13 @@ public final class ScreenContentWrapper implements H7.e_2 {
                 ComposeHelpers.showDigitalId(data, composer2, u_2.l(this.changed | 1));
                 return unit;
             case 1:
-                Page page =
-                        (Page) this.target;
+                PageItem page =
+                        (PageItem) this.target;
                 o_2 composer3 = (o_2) composer;
                 ((Number) changed).intValue();
-                List pageList = PageComposables.pageList;
+                List pageList = PagerContent.pages;
                 m_2.d0(page, "$page");
-                PageComposables.showPage(page, composer3, u_2.l(this.changed | 1));
+                PagerContent.showPage(page, composer3, u_2.l(this.changed | 1));
                 return unit;
             default:
                 SubmissionConfirmation displayConfirmation =

@@ -53,8 +53,6 @@ import node.NodeSetters;
 
 import resources.StringResourcesKt;
 
-import sentinel.EmptyMarker;
-
 import state.ComposerConstants;
 import state.CompositionLocalKey;
 import state.LocalsMap;
@@ -135,7 +133,7 @@ public final class MyPayScreenLambda implements Function2 {
      * composer's group structure stays balanced.
      */
     public final void compose(UiComposer composer, int changed) {
-        EmptyMarker empty = ComposerConstants.empty;
+        Object empty = ComposerConstants.empty;
         UiModifierCompanion modifier = UiModifierCompanion.INSTANCE;
         int classId = this.classId;
         Object onClick = this.onClick;

@@ -1,5 +1,6 @@
 // Stands for datatransport's MetadataBackendRegistry.BackendFactoryProvider (package-private there; kind 16 of this merged
 // name): c = get(name), the backend factory that TransportBackendDiscovery's "backend:<name>" metadata names.
+// Kind 17 (SeatSection's static block) only holds a new empty list in k.
 package com.google.android.gms.internal.measurement;
 
 import android.content.ComponentName;
@@ -12,10 +13,17 @@ import com.google.android.datatransport.cct.CctBackendFactory;
 public final class m1_2 {
     public final Context context;
     public final int kind;
+    public Object k;
 
     public m1_2(Context context, int kind) {
         this.context = context;
         this.kind = kind;
+    }
+
+    public m1_2(int kind, Object arg) {
+        this.context = null;
+        this.kind = kind;
+        this.k = new java.util.ArrayList();
     }
 
     public CctBackendFactory c(String name) {
