@@ -17,7 +17,7 @@ import com.galnenix.dukeemployee.nerworkservice.datamappings.response.MyPayRespo
 import node.SortComparator
 
 /**
- * The loaded My Pay cards that MyPayScreenLambda (variant 1) shows, as MyPayComposables.MyPayScreen draws them: each card's
+ * The loaded My Pay cards that MyPayScreenLambda (variant 1) and MyPayComposables.MyPayScreen show: each card's
  * sections in sequence order, a link opening through links. The expanded flag is held; the first commit does not show its use.
  */
 @Composable

@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material.Card
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -18,14 +17,11 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.benefits.alrorel.LinkClickLogger
-import app.home.ui.PayComposables
 import app.home.ui.PayComposables.observed
-import com.galnenix.dukeemployee.nerworkservice.datamappings.response.MyPayResponse
 import com.galnenix.dukeemployee.ui.mypay.viewmodel.MyPayViewModel
 import com.google.firebase.analytics.FirebaseAnalytics
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import node.SortComparator
 import ui.mypay.coroutines.MyPayInitContinuation
 
 /** The My Pay screen: MyPayInitContinuation loads the cards, shown in sequence order. */
@@ -45,18 +41,7 @@ object MyPayComposables {
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
             Text("My Pay", modifier = Modifier.clickable(onClick = onBackButton))
             when (loadState) {
-                is result.BenefitsLoadedState -> {
-                    val links = LinkClickLogger(analytics, viewModel, 1)
-                    for (card in loadState.data as List<*>) {
-                        val response = card as MyPayResponse
-                        Card(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
-                            Column(Modifier.padding(12.dp)) {
-                                Text(response.name ?: "")
-                                PayComposables.SectionList(response.sections.sortedWith(SortComparator(9)), null, false) { links.invoke(response, it) }
-                            }
-                        }
-                    }
-                }
+                is result.BenefitsLoadedState -> resources.showOrLoad(loadState.data as List<*>, false, LinkClickLogger(analytics, viewModel, 1))
                 is result.ErrorState -> Text(loadState.error.message ?: "", modifier = Modifier.clickable(onClick = onClickErrorAlert))
                 else -> {}
             }
