@@ -10,6 +10,7 @@ import com.google.firebase.messaging.FirebaseMessaging
 import com.google.firebase.messaging.RemoteMessage
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -28,7 +29,7 @@ class PushTest {
     @Test
     fun signInSubscribesTheTopicsAndAMessageIsPosted() {
         app.signInDana()
-        assertEquals(setOf("ANDROID_RELEASE", "all-employees", "northwind-power", "managers"),
+        assertEquals(setOf("ANDROID_RELEASE", "ALL-EMPLOYEES", "NORTHWIND-POWER", "MANAGERS"),
             FirebaseMessaging.getInstance().subscribedTopics)
 
         val message = RemoteMessage(Bundle().apply {
@@ -43,6 +44,8 @@ class PushTest {
         val context = RuntimeEnvironment.getApplication()
         val posted = shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications.single()
         assertEquals("MANAGERS", posted.channelId)
+        // the channel it is posted to is one that sign-in registered (Android drops a notification without one)
+        assertNotNull(context.getSystemService(NotificationManager::class.java).getNotificationChannel(posted.channelId))
         assertEquals("Storm drill", posted.extras.getString(Notification.EXTRA_TITLE))
         posted.contentIntent.send()
         assertEquals(MainActivity::class.java.name, shadowOf(context).nextStartedActivity.component?.className)
