@@ -45,7 +45,7 @@ class PushTest {
         val posted = shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications.single()
         assertEquals("MANAGERS", posted.channelId)
         // the channel it is posted to is one that sign-in registered (Android drops a notification without one)
-        assertNotNull(context.getSystemService(NotificationManager::class.java).getNotificationChannel(posted.channelId))
+        assertNotNull(context.getSystemService(NotificationManager::class.java)!!.getNotificationChannel(posted.channelId))
         assertEquals("Storm drill", posted.extras.getString(Notification.EXTRA_TITLE))
         posted.contentIntent.send()
         assertEquals(MainActivity::class.java.name, shadowOf(context).nextStartedActivity.component?.className)
