@@ -14,9 +14,9 @@ fun formatDate(date: String): String = try {
     date
 }
 
-/** A detail row's amount as text, without a trailing ".0": a usage row's amount used, an accrual row's amount accrued. */
+/** A detail row's whole amount as text (as the header's balance; the sheet's total parses it): a usage row's amount used, an accrual row's amount accrued. */
 fun amountText(item: TimeOffDetailsResponseItem): String {
     val details = item.usageDetails
     val amount = if (item.eventTypeDescription.equals("usage", ignoreCase = true)) details?.amountUsed else details?.amountAccrued
-    return java.math.BigDecimal.valueOf(amount ?: 0.0).stripTrailingZeros().toPlainString()
+    return (amount ?: 0.0).toInt().toString()
 }

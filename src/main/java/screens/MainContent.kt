@@ -91,7 +91,8 @@ fun SeatListContent(
             }) { app.ixsaria.ui.ComposableSingletons.iconContent() }
         }
         for (seat in seats) {
-            val info = seat as IxsaRiaSeatInfo
+            // the seat's status on the date shown, none where it lists no entry for that date
+            val info = (seat as IxsaRiaSeatInfo).let { IxsaRiaSeatInfo(it.id, it.seatDisplayName, it.availability[day.toString()], it.isExpanded, it.isProcessing, it.rows, it.availability) }
             if (info.isProcessing) Icon(Icons.Filled.Star, "Favorite")
             SeatCard(info, info.isExpanded, action { }, action { onSeatReserve(info.id) }, action { onFavoriteToggle(info.id) })
         }

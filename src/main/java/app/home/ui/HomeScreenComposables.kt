@@ -113,7 +113,7 @@ object HomeScreenComposables {
         for (reservation in seat.reservations) {
             rows.add(app.model.IxsaRiaSeatSubInfo(reservation.date, "${reservation.start} - ${reservation.end}"))
         }
-        return app.model.IxsaRiaSeatInfo(seat.seatCode, seat.seatName, seat.availability.values.firstOrNull() ?: "", false, false, rows)
+        return app.model.IxsaRiaSeatInfo(seat.seatCode, seat.seatName, null, false, false, rows, seat.availability)
     }
 
     /** The need-help screen: its title bar and the help links and contacts. */

@@ -9,6 +9,6 @@ import androidx.compose.runtime.Composable
 object ComposableSingletons {
     @JvmField
     val iconContent: @Composable () -> Unit = {
-        Icon(Icons.Filled.DateRange, contentDescription = null)
+        Icon(Icons.Filled.DateRange, contentDescription = "Select date")
     }
 }

@@ -1,5 +1,6 @@
 package com.galnenix.dukeemployee.help
 
+import android.app.DatePickerDialog
 import com.galnenix.dukeemployee.AppDriver
 import org.junit.After
 import org.junit.Assert.assertFalse
@@ -8,10 +9,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
 /**
- * Work-spot seats from home's WorkSpot tile: the reservations show, a seat expands to its rows, its action marks it (the
- * star) and the favourites mode loads the favourites. One test: the app's Retrofit client outlives a start in this JVM.
+ * Work-spot seats from home's WorkSpot tile: the reservations show, each seat with its status on the picked date, a seat
+ * expands to its rows, its action marks it (the star) and the favourites mode loads the favourites. One test: the app's
+ * Retrofit client outlives a start in this JVM.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp") // every home tile on the screen
@@ -27,13 +30,17 @@ class SeatsTest {
     fun seatsShowExpandMarkAndSwitch() {
         app = AppDriver().start().signIn()
         app.click("WorkSpot")
-        assertTrue(app.texts(), app.waitFor("Desk 41").contains("RESERVED"))
+        assertFalse(app.texts(), app.waitFor("Desk 41").contains("RESERVED")) // today: Desk 41 lists 2024-07-02 only
+        app.click("Select date")
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).updateDate(2024, 6, 2) // the picker's July 2, 2024
+        app.click("OK")
+        assertTrue(app.texts(), app.waitFor("2024-07-02").contains("Desk 41\nExpand\nRESERVED"))
         app.click("Expand")
         assertTrue(app.texts(), app.waitFor("Charlotte Tower").contains("08:00 - 17:00"))
         assertFalse(app.texts(), app.texts().contains("Favorite"))
         app.click("RESERVED")
         assertTrue(app.texts(), app.waitFor("Favorite").contains("Favorite"))
         app.click("FAVORITES")
-        assertTrue(app.texts(), app.waitFor("Desk 7").contains("AVAILABLE"))
+        assertTrue(app.texts(), app.waitFor("Desk 7").contains("Desk 7\nExpand\nRESERVED")) // its 2024-07-02 entry, not its first
     }
 }

@@ -23,8 +23,9 @@ class TimeOffDetailTest {
         app.click("Show more")
         val sheet = app.waitFor("Total year-to-date debits")
         assertTrue(sheet, sheet.contains("Total available as of\n06/29/2024\n96 hours"))
-        assertTrue(sheet, sheet.contains("Current year-to-date activity\nMarch 14\n-16 hours\nMay 24\n-8 hours"))
-        assertTrue(sheet, sheet.contains("Total year-to-date debits\n24 hours"))
+        // March 14 is served as -12.5: a row shows the whole amount, which the total adds up
+        assertTrue(sheet, sheet.contains("Current year-to-date activity\nMarch 14\n-12 hours\nMay 24\n-8 hours"))
+        assertTrue(sheet, sheet.contains("Total year-to-date debits\n20 hours"))
         app.click("Done")
         assertFalse(app.texts(), app.texts().contains("Current year-to-date activity"))
         assertTrue(app.texts(), app.texts().contains("Time Off Balances"))

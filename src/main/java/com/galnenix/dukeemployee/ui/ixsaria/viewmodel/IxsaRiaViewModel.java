@@ -132,7 +132,7 @@ public final class IxsaRiaViewModel extends SuspendingSource {
             if (Objects.equals(spot.id, spotId)) {
                 // Builds a new seat info instead of changing the old one, so holders of the
                 // previous list keep the old value.
-                spot = new IxsaRiaSeatInfo(spotId, spot.seatDisplayName, spot.status, !spot.isExpanded, spot.isProcessing, spot.rows);
+                spot = new IxsaRiaSeatInfo(spotId, spot.seatDisplayName, spot.status, !spot.isExpanded, spot.isProcessing, spot.rows, spot.availability);
             }
 
             result.add(spot);
@@ -151,7 +151,7 @@ public final class IxsaRiaViewModel extends SuspendingSource {
             // Same matching rule as toggleFlagForSpot. Only isProcessing flips; the other fields
             // are carried over.
             if (Objects.equals(spot.id, spotId)) {
-                spot = new IxsaRiaSeatInfo(spotId, spot.seatDisplayName, spot.status, spot.isExpanded, !spot.isProcessing, spot.rows);
+                spot = new IxsaRiaSeatInfo(spotId, spot.seatDisplayName, spot.status, spot.isExpanded, !spot.isProcessing, spot.rows, spot.availability);
             }
 
             result.add(spot);
