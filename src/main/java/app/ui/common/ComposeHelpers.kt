@@ -514,6 +514,7 @@ fun showFeedbackScreen(
             onConfirm = {
                 showSuccess.value = false
                 awaitingResult.value = true
+                model.submitState.value = null
                 coroutineScope.launch { backDropScaffoldState.reveal() }
                 submitError?.invoke()
             },
@@ -530,13 +531,14 @@ fun showFeedbackScreen(
             onConfirm = {
                 showError.value = false
                 awaitingResult.value = true
+                model.submitState.value = null
                 coroutineScope.launch { backDropScaffoldState.reveal() }
                 submitError?.invoke()
             },
         )
     }
     // submitState stays at its last result across recompositions. awaitingResult lets each success
-    // or error open its dialog only once, and it is re-armed when the dialog is confirmed.
+    // or error open its dialog only once; confirming the dialog clears the result and re-arms it.
     when(val value:ApiState? = collectLiveDataAsState(model.submitState).value as ApiState?) {
         ApiLoading -> LoadingIndicator()
         is ApiSuccess -> {

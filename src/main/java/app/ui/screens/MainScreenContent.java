@@ -126,7 +126,7 @@ public final class MainScreenContent implements H7.e_2 {
                 CoroutineScope salaryScope = (CoroutineScope) analytics;
                 o0_2 salaryMutableState = (o0_2) state;
                 m0_2 salaryListState = (m0_2) viewModel;
-                components.SharedComposables.SalaryOptionSelector(salaryType, callback, new ActionInvoker(salaryScope, salaryMutableState, salaryListState, 9), composer, 0, 0);
+                components.SharedComposables.SalaryOptionSelector(salaryType, callback, new ActionInvoker(salaryScope, salaryMutableState, salaryListState.real, 9), composer, 0, 0);
                 break;
         }
     }

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** E-mailing the previewed letter: Send waits for a matching pair, then POST v1/workers/sendEmployeeVerification and the result shows. */
+/** E-mailing the previewed letter: Send waits for a matching pair, then POST v1/workers/sendEmployeeVerification and the result shows; Cancel closes the form. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp") // every home tile on the screen
 class VerificationEmailTest {
@@ -49,6 +49,8 @@ class VerificationEmailTest {
         val sent = app.server.sentVerifications().single()
         assertEquals("[\"hr@bank.example\"]", sent.get("emails").toString())
         assertEquals("VERIFICATION_ANNUAL_SALARY", sent.get("salaryOption").asString)
+        app.click("Cancel")
+        assertFalse(onScreen("Recipient's email address"))
     }
 
     /** Whether [text] is laid out within the window: the backdrop's front layer is composed, with no size, until it comes up. */
