@@ -4,11 +4,16 @@ package com.galnenix.dukeemployee
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.ViewConfiguration
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -21,7 +26,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 import server.StubServer
+import java.time.Duration
 
 /** Drives the app as a person would, from its launcher activity: what the README's start command and the job tests use. */
 class AppDriver {
@@ -70,11 +77,35 @@ class AppDriver {
             if (component == null || component.packageName != RuntimeEnvironment.getApplication().packageName) opened += next
             else launch(next)
         }
-        while (stack.size > 1 && stack.last().get().isFinishing) stack.removeLast().pause().stop().destroy()
+        // Every finished activity goes (its dialogs with it); the one beneath a finished top shows again.
+        for (c in stack.filter { it.get().isFinishing }) if (stack.size > 1) {
+            if (c == stack.last()) {
+                stack.removeLast().pause().stop().destroy()
+                stack.last().restart().resume()
+            } else stack.remove(c.destroy())
+        }
     }
 
     /** Intents that the app started for other apps (links, the dialler, the OS settings), oldest first. */
     val opened = mutableListOf<Intent>()
+
+    /** What the app handed to other apps since the last call: the intents it started (action, data or type) and a toast. */
+    fun handedOn(): List<String> {
+        val intents = opened.drop(handedOnCount).map { i ->
+            val inner = i.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)
+            "opened ${i.action} ${i.dataString ?: i.type ?: inner?.let { "${it.action} ${it.dataString ?: it.type}" } ?: ""}".trim()
+        }
+        handedOnCount = opened.size
+        val toast = if (ShadowToast.shownToastCount() > toastCount) listOf("toast ${ShadowToast.getTextOfLatestToast()}") else listOf()
+        toastCount = ShadowToast.shownToastCount()
+        val prints = PrintServiceStandIn.jobs.drop(printCount).map { "printed ${it.first}" }
+        printCount = PrintServiceStandIn.jobs.size
+        return intents + prints + toast
+    }
+
+    private var handedOnCount = 0
+    private var toastCount = 0
+    private var printCount = 0
 
     private fun layOut(view: View) {
         if (view is ViewRootForTest) view.measureAndLayoutForTest()
@@ -119,7 +150,7 @@ class AppDriver {
     fun click(text: String) {
         val target = await(text) ?: error("nothing to click shows \"$text\"")
         when (target) {
-            is View -> target.performClick()
+            is View -> if (target.isEnabled) target.performClick()
             // a disabled node takes no click, as a tap would not
             is SemanticsNode -> clickable(target)?.config?.let { if (SemanticsProperties.Disabled in it) Unit else it.getOrNull(SemanticsActions.OnClick)?.action?.invoke() }
                 ?: tap(nodeViews[target] ?: error("\"$text\" is not clickable"), target)
@@ -140,12 +171,37 @@ class AppDriver {
         idle()
     }
 
+    /** A finger's drag: a press on what shows [text], held as a long press, a move by (dx, dy) pixels, release, then the settling. */
+    fun drag(text: String, dx: Float, dy: Float) {
+        val (view, from) = when (val target = await(text) ?: error("nothing shows \"$text\"")) {
+            is SemanticsNode -> nodeViews.getValue(target) to target.boundsInRoot.center
+            else -> (target as View).let { v ->
+                val at = IntArray(2).also { v.getLocationInWindow(it) }
+                v.rootView to Offset(at[0] + v.width / 2f, at[1] + v.height / 2f)
+            }
+        }
+        val down = SystemClock.uptimeMillis()
+        // Compose times a long press on the wall clock, animations on the looper's: both run for each step.
+        fun send(action: Int, f: Float, frames: Int) {
+            view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, from.x + dx * f, from.y + dy * f, 0))
+            repeat(frames) {
+                Thread.sleep(16)
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            }
+            roots().forEach { layOut(it) }
+        }
+        send(MotionEvent.ACTION_DOWN, 0f, ViewConfiguration.getLongPressTimeout() / 16 + 10)
+        for (i in 1..10) send(MotionEvent.ACTION_MOVE, i / 10f, 2)
+        send(MotionEvent.ACTION_UP, 1f, 60)
+        idle()
+    }
+
     /** A finger's tap on the node's centre, for what takes taps without a click action (ClickableText). */
     private fun tap(view: View, node: SemanticsNode) {
         val centre = node.boundsInRoot.center
-        val time = android.os.SystemClock.uptimeMillis()
-        view.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time, android.view.MotionEvent.ACTION_DOWN, centre.x, centre.y, 0))
-        view.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time + 50, android.view.MotionEvent.ACTION_UP, centre.x, centre.y, 0))
+        val time = SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, centre.x, centre.y, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, centre.x, centre.y, 0))
     }
 
     private val nodeViews = HashMap<SemanticsNode, View>()
@@ -166,6 +222,15 @@ class AppDriver {
             val isField = target is EditText || (target is SemanticsNode && target.config.getOrNull(SemanticsActions.SetText) != null)
             if (found == null && (!fields || isField) && line.contains(text, ignoreCase = true)) found = target
         }
+        // A compose field's placeholder and label are nodes beside it: the field nearest to the one that shows the text.
+        if (found == null && fields) {
+            fun ancestors(n: SemanticsNode) = generateSequence(n) { it.parent }.map { it.id }.toList()
+            val label = (find(text) as? SemanticsNode)?.let(::ancestors) ?: return null
+            for (root in roots()) walk(root) { _, target ->
+                if (target is SemanticsNode && SemanticsActions.SetText in target.config &&
+                    ancestors(target).count { it in label } > ((found as? SemanticsNode)?.let(::ancestors)?.count { it in label } ?: 0)) found = target
+            }
+        }
         return found
     }
 
@@ -178,27 +243,31 @@ class AppDriver {
         when (view) {
             is EditText -> {
                 val name = runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull()
-                visit("${view.text.ifEmpty { view.hint ?: name ?: "" }} [field${name?.let { " $it" } ?: ""}]", view)
+                visit("${view.text.ifEmpty { view.hint ?: name ?: "" }} [field${name?.let { " $it" } ?: ""}]${disabled(view)}", view)
             }
-            is CompoundButton -> visit("${view.text} [${if (view.isChecked) "on" else "off"}]", view)
-            is TextView -> if (view.text.isNotEmpty()) visit(view.text.toString() + if (view.hasOnClickListeners()) " [button]" else "", view)
-            else -> if (view.hasOnClickListeners() && view.contentDescription != null) visit("${view.contentDescription} [button]", view)
+            is CompoundButton -> visit("${view.text} [${if (view.isChecked) "on" else "off"}]${disabled(view)}", view)
+            is TextView -> if (view.text.isNotEmpty()) visit(view.text.toString() + if (view.hasOnClickListeners()) " [button]${disabled(view)}" else "", view)
+            else -> if (view.hasOnClickListeners() && view.contentDescription != null) visit("${view.contentDescription} [button]${disabled(view)}", view)
         }
         if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i), visit)
     }
+
+    private fun disabled(view: View) = if (view.isEnabled) "" else " [disabled]"
 
     private fun walkNode(node: SemanticsNode, visit: (String, Any) -> Unit) {
         val c = node.config
         val parts = mutableListOf<String>()
         c.getOrNull(SemanticsProperties.EditableText)?.let { parts += it.text }
         c.getOrNull(SemanticsProperties.Text)?.let { parts += it.joinToString(" ") { s -> s.text } }
+        val field = c.getOrNull(SemanticsActions.SetText) != null
         c.getOrNull(SemanticsProperties.ContentDescription)?.let { parts += it.joinToString(" ") }
         if (parts.isEmpty()) c.getOrNull(SemanticsProperties.TestTag)?.let { parts += it }
         val marks = mutableListOf<String>()
-        if (c.getOrNull(SemanticsActions.SetText) != null) marks += "field"
+        if (field) marks += "field"
         else if (c.getOrNull(SemanticsActions.OnClick) != null) marks += "button"
         c.getOrNull(SemanticsProperties.ToggleableState)?.let { marks += it.name.lowercase() }
-        if (parts.isNotEmpty() || "field" in marks) visit(parts.joinToString(" ") + marks.joinToString("") { " [$it]" }, node)
+        if (SemanticsProperties.Disabled in c) marks += "disabled"
+        if (parts.isNotEmpty() || field) visit(parts.joinToString(" ") + marks.joinToString("") { " [$it]" }, node)
         node.children.forEach { walkNode(it, visit) }
     }
 }

@@ -7,14 +7,15 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The README's start command: the stand-in server, then the launcher activity under Robolectric, driven by typed
- * commands on standard input: show, type <field> <text>, click <text>, back, quit.
+ * commands on standard input: show, type <field> <text>, click <text>, drag <text> <dx> <dy>, back, quit. After each
+ * command it prints what the app handed to other apps (intents, print jobs) and a toast, then the screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppShell {
     @Test
     fun run() {
         val app = AppDriver().start()
-        println("Ready (stand-in server at ${app.server.baseUrl()}). Commands: show, type <field> <text>, click <text>, back, quit")
+        println("Ready (stand-in server at ${app.server.baseUrl()}). Commands: show, type <field> <text>, click <text>, drag <text> <dx> <dy>, back, quit")
         println(app.texts())
         while (true) {
             print("> ")
@@ -27,11 +28,13 @@ class AppShell {
                     "show" -> println(app.texts())
                     "type" -> app.type(rest.substringBefore(' '), rest.substringAfter(' ', ""))
                     "click" -> app.click(rest)
+                    "drag" -> rest.split(' ').let { w -> app.drag(w.dropLast(2).joinToString(" "), w[w.size - 2].toFloat(), w.last().toFloat()) }
                     "back" -> app.back()
                     "quit", "exit" -> break
                     "" -> continue
                     else -> println("unknown command: $word")
                 }
+                app.handedOn().forEach(::println)
                 if (word != "show") println("[${app.activity.javaClass.simpleName}]\n" + app.texts())
             } catch (e: Exception) {
                 println("error: ${e.message}")

@@ -39,11 +39,10 @@ class VerificationEmailTest {
         assertTrue(onScreen("Recipient's email address"))
         val form = app.texts()
         assertTrue(form, form.indexOf("Recipient's email address") < form.indexOf("Confirm email address") && form.contains("Add email address"))
-        // the form's fields hold no text of their own (their labels are nodes beside them): "" is the first empty one
-        app.type("", "hr@bank.example")
+        app.type("Recipient's email address", "hr@bank.example")
         app.click("Send")
         assertTrue(app.server.sentVerifications().isEmpty())
-        app.type("", "hr@bank.example")
+        app.type("Confirm email address", "hr@bank.example")
         app.click("Send")
         app.waitFor("Your letter has been sent.")
         val sent = app.server.sentVerifications().single()

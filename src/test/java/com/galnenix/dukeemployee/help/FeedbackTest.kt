@@ -26,7 +26,7 @@ class FeedbackTest {
         app.click("Submit") // refused until a rating is picked
         assertTrue(app.server.feedback().isEmpty())
         app.click("5")
-        app.type("", "Great app") // the comment field shows only its placeholder
+        app.type("Your feedback", "Great app") // the comment field shows only its placeholder
         app.click("Submit")
         val sent = app.server.feedback().single()
         assertEquals(5, sent.get("rating").asInt)

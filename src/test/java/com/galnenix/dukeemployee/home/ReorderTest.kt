@@ -1,13 +1,5 @@
 package com.galnenix.dukeemployee.home
 
-import android.os.SystemClock
-import android.view.MotionEvent
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import com.galnenix.dukeemployee.AppDriver
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -29,7 +21,7 @@ class ReorderTest {
     fun movedTileKeepsItsPlaceAfterARestart() {
         val first = homeApp().also { apps += it }
         first.click("Edit")
-        dragOneRowDown(first, "News", "Time Off")
+        first.drag("News", 0f, 135f) // a long press, then 1.3 rows down
         val moved = first.texts()
         assertTrue(moved, moved.indexOf("Time Off") in 0 until moved.indexOf("News"))
         first.stop()
@@ -44,28 +36,4 @@ class ReorderTest {
         val home = next.texts()
         assertTrue(home, home.indexOf("Time Off") in 0 until home.indexOf("News"))
     }
-
-    /** A finger's long press on the tile showing [text], then a move of 1.3 rows (the distance to the tile showing [below]). */
-    private fun dragOneRowDown(app: AppDriver, text: String, below: String) {
-        val view = composeView(app.activity.window.decorView)!!
-        val root = (view as ViewRootForTest).semanticsOwner.unmergedRootSemanticsNode
-        val from = node(root, text)!!.boundsInRoot.center
-        val row = node(root, below)!!.boundsInRoot.center.y - from.y
-        val down = SystemClock.uptimeMillis()
-        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, from.x, from.y, 0))
-        repeat(3) { app.idle() }
-        for (step in 1..13) {
-            view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, from.x, from.y + row * step / 10, 0))
-            app.idle()
-        }
-        view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, from.x, from.y + row * 1.3f, 0))
-        app.idle()
-    }
-
-    private fun composeView(view: View): View? = if (view is ViewRootForTest) view
-        else (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { composeView(g.getChildAt(it)) } }
-
-    private fun node(n: SemanticsNode, text: String): SemanticsNode? =
-        n.takeIf { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == text } == true }
-            ?: n.children.firstNotNullOfOrNull { node(it, text) }
 }

@@ -32,7 +32,7 @@ class SettingsOsOffTest {
 
         app.click("settings_push_notifications")
         assertEquals(topics, FirebaseMessaging.getInstance().subscribedTopics)
-        app.drag("Open settings", 0f, 0f) // a tap
-        assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, shadowOf(context).nextStartedActivity?.action)
+        app.click("Open settings")
+        assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, app.opened.last().action)
     }
 }

@@ -3,14 +3,9 @@
 package com.galnenix.dukeemployee.notifications
 
 import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import com.galnenix.dukeemployee.AppDriver
 import org.robolectric.Shadows.shadowOf
 import java.net.HttpURLConnection
@@ -23,25 +18,6 @@ fun AppDriver.signInDana(): AppDriver = apply {
     waitFor("More")
 }
 
-
-/**
- * A finger's drag from the centre of the node that shows the text, by (dx, dy) (0, 0: a tap), then the settling
- * animation; started activities are left for the caller to see (waitFor follows them).
- */
-fun AppDriver.drag(text: String, dx: Float, dy: Float) {
-    val (view, node) = nodeShowing(activity.window.decorView, text) ?: error("nothing shows \"$text\"")
-    val from = node.boundsInRoot.center
-    val down = SystemClock.uptimeMillis()
-    fun send(action: Int, f: Float) {
-        view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, from.x + dx * f, from.y + dy * f, 0))
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
-    }
-    send(MotionEvent.ACTION_DOWN, 0f)
-    for (i in 1..10) send(MotionEvent.ACTION_MOVE, i / 10f)
-    send(MotionEvent.ACTION_UP, 1f)
-    repeat(60) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)) }
-}
-
 /** What the screen shows once the clock has run a little and the compose views are laid out. */
 fun AppDriver.settled(): List<String> {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
@@ -52,16 +28,6 @@ fun AppDriver.settled(): List<String> {
 private fun layOut(view: View) {
     if (view is ViewRootForTest) view.measureAndLayoutForTest()
     if (view is ViewGroup) for (i in 0 until view.childCount) layOut(view.getChildAt(i))
-}
-
-private fun nodeShowing(view: View, text: String): Pair<View, SemanticsNode>? {
-    if (view is ViewRootForTest) {
-        fun find(n: SemanticsNode): SemanticsNode? =
-            n.takeIf { it.config.getOrNull(SemanticsProperties.Text)?.any { s -> s.text == text } == true }
-                ?: n.children.firstNotNullOfOrNull { find(it) }
-        return find(view.semanticsOwner.unmergedRootSemanticsNode)?.let { view as View to it }
-    }
-    return (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { nodeShowing(g.getChildAt(it), text) } }
 }
 
 /** A call to the stand-in server as another client would make it; gives the response code. */
