@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class i_2 implements Function0, Function2, j_2, node.NodeConstructor, node.NodeUpdater, node.NodeFactory,
-        node.NodeSetter, node.ComposeUiNodeSetter, node.ComposeUiNodeUpdater, uinode.NodeFactory, uinode.NodeSetter {
+        node.NodeSetter, node.ComposeUiNodeSetter, node.ComposeUiNodeFactory, node.ComposeUiNodeUpdater, uinode.NodeFactory, uinode.NodeSetter {
     public final Object real;
 
     public i_2(Object real) { this.real = real; }

@@ -64,4 +64,14 @@ public final class a_2 {
 
     /** linkTo(anchor, margin) of a horizontal anchor (ConstraintLayout, plain stand-in: not solved) */
     public static void t0(f1.i_2 anchor, f1.i_2 target, float margin, int defaults) {}
+
+    /**
+     * the worker's timesheet card: app.timesheet.ApprovalTopBarContent's card around NorreRexContent kind 1; a tap on it
+     * or on its expand icon runs onExpandedChange, its action runs onProcessingChange, then onClick (approve or un-approve)
+     */
+    public static void y(app.model.WorkerInfo worker, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onExpandedChange,
+                         kotlin.jvm.functions.Function0 onProcessingChange, androidx.compose.runtime.Composer composer, int changed) {
+        new app.timesheet.ApprovalTopBarContent(onExpandedChange::invoke, worker, onProcessingChange::invoke, onClick::invoke, 1)
+                .invoke(X.s_2.wrap(composer), 0);
+    }
 }

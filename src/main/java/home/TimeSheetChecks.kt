@@ -1,9 +1,10 @@
 package home
 
-import com.galnenix.dukeemployee.nerworkservice.datamappings.response.norrerex.TimeSheetData
+import app.model.TimeSheetSubInfo
 
 /**
- * Whether a timesheet line is an error line (ui.lambdas.DispatchingLambda kind 0). What marks a line as one is not known
- * from the first commit (its lines carry only title, content and priority), so no line counts as one.
+ * Whether a timesheet line is an error line (ui.lambdas.DispatchingLambda kind 0, the approval card's Indicators.hasErrors).
+ * What marks a line as one is not known from the first commit (its lines carry only title, content and priority), so no
+ * line counts as one.
  */
-fun isErrorException(line: TimeSheetData): Boolean = false
+fun isErrorException(line: TimeSheetSubInfo): Boolean = false

@@ -8,7 +8,6 @@ import app.coroutines.BiasAlignment;
 import app.coroutines.ComposedModifierKt;
 import app.coroutines.EmptyModifier;
 import app.coroutines.ModifierChain;
-import approval.ApprovalStatus;
 import app.model.TimeSheetSubInfo;
 import app.model.WorkerInfo;
 import app.ixsaria.ui.ActionLambda;
@@ -41,7 +40,6 @@ import layout.Arrangement;
 import layout.BoxKt;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
-import markers.EmptyMarker;
 import measure.MeasurePolicy;
 import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
@@ -58,6 +56,7 @@ import state.ComposerUtils;
 import state.StateMap;
 import text.FontWeight;
 import transition.ChipState;
+import worker.WorkerStatus;
 
 /**
  * One Function2 serving two composable bodies chosen by classId: 0 re-calls ChipComponent with the
@@ -194,14 +193,14 @@ public final class NorreRexContent extends Lambda implements Function2 {
                 ComposeUtils.updateNode(impl, statusMaterialized, setModifier);
                 WorkerInfo info = (WorkerInfo) onAction;
                 // The indicator is on only for APPROVED; every other status shows it off.
-                UiKit.statusIndicator(info.status == ApprovalStatus.APPROVED, impl, 0, 0);
+                UiKit.statusIndicator(info.firestoreStatus == WorkerStatus.APPROVED, impl, 0, 0);
                 impl.end(true);
 
                 // Title box
                 impl.startReplaceGroup(-1057635815);
                 boolean statusChanged = impl.changed(statusRef);
                 Object titleBlock = impl.rememberedValue();
-                EmptyMarker empty = ComposerConstants.EMPTY;
+                Object empty = ComposerConstants.EMPTY;
                 // The constraint lambda is rebuilt only when statusRef changes or nothing is
                 // remembered yet. Otherwise the same instance is reused, which keeps the title
                 // modifier stable.
@@ -381,7 +380,7 @@ public final class NorreRexContent extends Lambda implements Function2 {
                     int approvedFlag;
                     // Approved items show the unapprove text; all other statuses show the approve
                     // text.
-                    if (info.status == ApprovalStatus.APPROVED) {
+                    if (info.firestoreStatus == WorkerStatus.APPROVED) {
                         approvedFlag = 1;
                     } else {
                         approvedFlag = 0;
@@ -404,7 +403,7 @@ public final class NorreRexContent extends Lambda implements Function2 {
                     // The button is disabled while loading or when ApprovalCheck(0, info) returns
                     // true.
                     boolean buttonEnabled = !info.loading && !(Boolean) new ApprovalCheck(0, info).invoke();
-                    ModifierChain buttonModifier = SizeKt.fillMaxWidth(base, 1.0F);
+                    androidx.compose.ui.Modifier buttonModifier = SizeKt.fillMaxWidth(base, 1.0F);
                     impl.startReplaceGroup(-1139595074);
                     Function0 cancel = (Function0) onCancel;
                     boolean cancelChanged = impl.changed(cancel);

@@ -1,23 +1,32 @@
 package app.model
 
-import com.galnenix.dukeemployee.nerworkservice.datamappings.response.norrerex.TimeSheetData
 import worker.ObjectType
 import worker.WorkerStatus
 
 /**
  * One entry of the timesheet approval list. For a worker's timesheet, id is the employee id, name the
- * employee's name, children the timesheet's lines and firestoreStatus its approval state; headers carry
+ * employee's name, entries the timesheet's lines and firestoreStatus its approval state; headers carry
  * their section ("PENDING" or "APPROVED") in status.
  */
 class WorkerInfo(
     @JvmField val id: Int,
     @JvmField val type: ObjectType,
     @JvmField val status: String,
-    @JvmField val children: List<TimeSheetData> = emptyList(),
+    @JvmField val entries: List<TimeSheetSubInfo> = emptyList(),
     @JvmField val name: String = "",
-    var firestoreStatus: WorkerStatus = WorkerStatus.PENDING,
+    @JvmField var firestoreStatus: WorkerStatus = WorkerStatus.PENDING,
 ) {
-    var isExpanded: Boolean = false
+    /** Whether the card shows all the lines and the approve (or un-approve) button. */
+    @JvmField var expanded: Boolean = false
+
+    /** Whether the card's approve or un-approve call is running. */
+    @JvmField var loading: Boolean = false
+
+    val isExpanded: Boolean
+        get() = expanded
+
+    val children: List<TimeSheetSubInfo>
+        get() = entries
 
     val workerId: Int
         get() = id

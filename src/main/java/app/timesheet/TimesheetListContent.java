@@ -177,7 +177,7 @@ public final class TimesheetListContent implements Function3 {
                     composerImpl.V(195399580);
                     // Each worker row gets fresh toggle actions: index 0 feeds updateExpandedState
                     // and index 1 feeds updateProcessingState, both with this item's id.
-                    TimeSheetScreens.WorkerRow(workerInfo, new HomeMenuDispatch(workerInfo, this.period, this.onApproveClick, this.context, this.onUnApproveClick), new WorkerToggleAction(this.updateExpandedState, workerInfo, 0), new WorkerToggleAction(this.updateProcessingState, workerInfo, 1), composer, 8);
+                    z6.a_2.y(workerInfo, new HomeMenuDispatch(workerInfo, this.period, this.onApproveClick, this.context, this.onUnApproveClick), new WorkerToggleAction(this.updateExpandedState, workerInfo, 0), new WorkerToggleAction(this.updateProcessingState, workerInfo, 1), composer, 8);
                     composerImpl.r(false);
                 } else if (m_2.P(objectType, ObjectVariants.NO_PENDING)) {
                     composerImpl.V(197776970);

@@ -18,7 +18,7 @@ import app.pdf.PdfDocument
 import state.DerivedStateRecord
 
 // One class for several captured lambdas; kind selects which body runs on payload.
-public class DispatchingLambda(
+public open class DispatchingLambda(
     val kind: Int,
     val payload: Any?,
 ) : Function0<Any?> {

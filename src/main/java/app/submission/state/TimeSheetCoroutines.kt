@@ -4,6 +4,7 @@ import android.util.Log
 import app.model.FirstObject
 import app.model.ObjectVariants
 import app.model.SecondObject
+import app.model.TimeSheetSubInfo
 import app.model.WorkerInfo
 import com.galnenix.dukeemployee.R
 import com.galnenix.dukeemployee.api.remote.timesheet.NorreRexRestApi
@@ -46,7 +47,8 @@ class FetchTimeSheetDataCoroutine(
                 items.add(
                     WorkerInfo(
                         sheet.employeeID.toInt(), ObjectVariants.WORKER_ITEM, status.name,
-                        sheet.timeSheetData.sortedBy { it.priority }, "${sheet.firstName} ${sheet.lastName}", status,
+                        sheet.timeSheetData.sortedBy { it.priority }.map { TimeSheetSubInfo(it.title, it.content) },
+                        "${sheet.firstName} ${sheet.lastName}", status,
                     )
                 )
             }

@@ -28,4 +28,9 @@ public final class StringResourcesKt {
     public static void showTextRow(Object targetState, app.coroutines.ModifierChain modifier, transition.StateSource animationSpec, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
         androidx.compose.animation.CrossfadeKt.Crossfade(targetState, modifier, animationSpec, "Crossfade", content, composer, changed & 0x3ff, defaults & 6);
     }
+
+    /** The approve or un-approve button (uikit.ComposeKit.ApprovalButton), merged under this name (app.flow3.NorreRexContent) */
+    public static void actionButton(Object modifier, String label, boolean enabled, boolean filled, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
+        uikit.ComposeKit.ApprovalButton(modifier, label, enabled, filled, onClick, composer, changed, defaults);
+    }
 }

@@ -10,8 +10,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.AlertDialog
-import androidx.compose.material.Button
-import androidx.compose.material.Card
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
@@ -113,7 +111,7 @@ fun NorreRexDetailScreen(
     }
     ApprovalScaffold(stringResource(R.string.time_sheet_approval_ending_TEXT) + " " + periodDate(period), onBackButton) {
         if (viewModel.isLoading.value) CircularProgressIndicator()
-        WorkerList(period, viewModel.items.value, onApproveClick, onUnApproveClick, {}, {})
+        WorkerList(period, viewModel.items.value, onApproveClick, onUnApproveClick, viewModel::updateExpandedState, viewModel::updateProcessingState)
     }
 }
 
@@ -146,12 +144,15 @@ private fun WorkerList(
     for (workerInfo in data) {
         when {
             workerInfo.type is FirstObject || workerInfo.type is SecondObject -> SectionHeader(workerInfo.status)
+            // The worker's card (ApprovalTopBarContent around NorreRexContent kind 1), as TimesheetListContent draws it.
             workerInfo.type == ObjectVariants.WORKER_ITEM ->
-                WorkerRow(
+                z6.a_2.y(
                     workerInfo,
                     HomeMenuDispatch(workerInfo, period, onApproveClick, context, onUnApproveClick),
                     { updateExpandedState(workerInfo.id) },
                     { updateProcessingState(workerInfo.id) },
+                    currentComposer,
+                    0,
                 )
             workerInfo.type == ObjectVariants.NO_PENDING ->
                 EmptyText(stringResource(R.string.time_sheet_approval_no_pending_timesheets_TEXT), Modifier.fillMaxWidth())
@@ -171,28 +172,6 @@ fun SectionHeader(title: String) {
 @Composable
 fun EmptyText(text: String, modifier: Modifier = Modifier) {
     Text(text, modifier)
-}
-
-/**
- * A worker's timesheet: name, the timesheet's lines and the approve (or un-approve) button. The
- * expand and processing toggles are taken for the list's call but not used by this plain row.
- */
-@Composable
-fun WorkerRow(workerInfo: WorkerInfo, onStatusClick: () -> Any, onToggleExpanded: () -> Any, onToggleProcessing: () -> Any) {
-    Card(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
-        Column(Modifier.padding(8.dp)) {
-            Text(workerInfo.name)
-            for (line in workerInfo.children) Text(line.title + ": " + line.content)
-            Button(onClick = { onStatusClick() }) {
-                Text(
-                    stringResource(
-                        if (workerInfo.firestoreStatus == WorkerStatus.APPROVED) R.string.time_sheet_approval_unapprove_TEXT
-                        else R.string.time_sheet_approval_approve_TEXT
-                    )
-                )
-            }
-        }
-    }
 }
 
 @Composable

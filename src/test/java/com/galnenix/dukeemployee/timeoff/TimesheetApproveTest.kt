@@ -7,7 +7,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Approve posts v1/timesheet/approve and the reloaded list shows the timesheet approved; Unapprove posts v1/timesheet/unapprove and it is pending again. */
+/**
+ * Approve (on the expanded card) posts v1/timesheet/approve and the reloaded list shows the timesheet approved; Unapprove posts
+ * v1/timesheet/unapprove and it is pending again.
+ */
 @RunWith(RobolectricTestRunner::class)
 class TimesheetApproveTest {
     private lateinit var app: AppDriver
@@ -21,12 +24,14 @@ class TimesheetApproveTest {
         app.openTile("Time Sheet Approvals")
         app.click("Details")
         app.waitFor("PENDING")
+        app.click("Marcus Ortega")
         app.click("Approve")
-        val approved = app.waitFor("Unapprove")
-        assertTrue(approved, approved.contains("PENDING\nPriya Raman\nRegular: 40.0 hours\nApprove\nAPPROVED\nMarcus Ortega"))
+        val approved = app.waitFor("APPROVED\nApproved\nMarcus Ortega")
+        assertTrue(approved, approved.contains("PENDING\nPending\nPriya Raman\nExpand\nRegular\n40.0 hours\nAPPROVED\nApproved\nMarcus Ortega"))
+        app.click("Marcus Ortega")
         app.click("Unapprove")
         val pending = app.waitFor("No approved timesheets")
-        assertTrue(pending, pending.contains("PENDING\nMarcus Ortega"))
+        assertTrue(pending, pending.contains("PENDING\nPending\nMarcus Ortega"))
         assertTrue(pending, pending.contains("APPROVED\nNo approved timesheets"))
     }
 }

@@ -2,6 +2,7 @@ package com.galnenix.dukeemployee.ui.timesheet.viewmodel.detail
 
 import android.app.Application
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.neverEqualPolicy
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.coroutine.SuspendingSource
@@ -27,6 +28,18 @@ class NorreRexDetailScreenViewModel(
     val period: String = savedStateHandle.get<String>("period") ?: ""
 
     val isLoading = mutableStateOf(false)
-    val items = mutableStateOf<List<WorkerInfo>>(emptyList())
+    /** The list; set again (a copy) when an entry's expanded or loading flag changes in place. */
+    val items = mutableStateOf<List<WorkerInfo>>(emptyList(), neverEqualPolicy())
     val errorMessage = mutableStateOf<String?>(null)
+
+    /** A tap on a worker's card (or its expand icon): its other lines and its button show, or hide again. */
+    fun updateExpandedState(id: Int) = update(id) { it.expanded = !it.expanded }
+
+    /** The card's button, before its approve or un-approve call: the card shows its progress until the list reloads. */
+    fun updateProcessingState(id: Int) = update(id) { it.loading = !it.loading }
+
+    private fun update(id: Int, change: (WorkerInfo) -> Unit) {
+        items.value.filter { it.id == id }.forEach(change)
+        items.value = items.value.toList()
+    }
 }
