@@ -25,7 +25,7 @@ class AppShell {
             val rest = line.substringAfter(' ', "")
             try {
                 when (word) {
-                    "show" -> println(app.texts())
+                    "show" -> { app.idle(); println(app.texts()) } // the app settles first, as time passes between commands
                     "type" -> app.type(rest.substringBefore(' '), rest.substringAfter(' ', ""))
                     "click" -> app.click(rest)
                     "drag" -> rest.split(' ').let { w -> app.drag(w.dropLast(2).joinToString(" "), w[w.size - 2].toFloat(), w.last().toFloat()) }
