@@ -26,7 +26,9 @@ class AppShell {
             try {
                 when (word) {
                     "show" -> { app.idle(); println(app.texts()) } // the app settles first, as time passes between commands
-                    "type" -> app.type(rest.substringBefore(' '), rest.substringAfter(' ', ""))
+                    // a field named by several words stands in double quotes
+                    "type" -> (if (rest.startsWith('"')) rest.drop(1).split("\" ", limit = 2) else rest.split(' ', limit = 2))
+                        .let { app.type(it[0], it.getOrElse(1) { "" }) }
                     "click" -> app.click(rest)
                     "drag" -> rest.split(' ').let { w -> app.drag(w.dropLast(2).joinToString(" "), w[w.size - 2].toFloat(), w.last().toFloat()) }
                     "back" -> app.back()
