@@ -107,7 +107,8 @@ class AppDriver {
     private var toastCount = 0
     private var printCount = 0
 
-    private fun layOut(view: View) {
+    /** Lays out the compose views under [view] (nothing draws under Robolectric). */
+    fun layOut(view: View) {
         if (view is ViewRootForTest) view.measureAndLayoutForTest()
         if (view is ViewGroup) for (i in 0 until view.childCount) layOut(view.getChildAt(i))
     }

@@ -1,11 +1,6 @@
-@file:OptIn(androidx.compose.ui.InternalComposeUiApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
-
 package com.galnenix.dukeemployee.notifications
 
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import com.galnenix.dukeemployee.AppDriver
 import org.robolectric.Shadows.shadowOf
 import java.net.HttpURLConnection
@@ -23,11 +18,6 @@ fun AppDriver.settled(): List<String> {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
     layOut(activity.window.decorView)
     return show()
-}
-
-private fun layOut(view: View) {
-    if (view is ViewRootForTest) view.measureAndLayoutForTest()
-    if (view is ViewGroup) for (i in 0 until view.childCount) layOut(view.getChildAt(i))
 }
 
 /** A call to the stand-in server as another client would make it; gives the response code. */
