@@ -4,12 +4,17 @@ package com.galnenix.dukeemployee
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Rect
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.ViewConfiguration
 import android.view.View
 import android.view.ViewGroup
+import android.view.accessibility.AccessibilityNodeInfo
+import android.view.accessibility.AccessibilityNodeProvider
 import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
@@ -151,10 +156,15 @@ class AppDriver {
     fun click(text: String) {
         val target = await(text) ?: error("nothing to click shows \"$text\"")
         when (target) {
-            is View -> if (target.isEnabled) target.performClick()
+            // a view that takes no click itself (a list's item) gets a finger's tap there
+            is View -> if (target.isEnabled) {
+                if (target.isClickable) target.performClick() else tap(target.rootView, centre(target))
+                drawFrames(target.rootView)
+            }
+            is VirtualView -> target.provider.performAction(target.id, AccessibilityNodeInfo.ACTION_CLICK, null)
             // a disabled node takes no click, as a tap would not
             is SemanticsNode -> clickable(target)?.config?.let { if (SemanticsProperties.Disabled in it) Unit else it.getOrNull(SemanticsActions.OnClick)?.action?.invoke() }
-                ?: tap(nodeViews[target] ?: error("\"$text\" is not clickable"), target)
+                ?: tap(nodeViews[target] ?: error("\"$text\" is not clickable"), target.boundsInRoot.center)
         }
         idle()
     }
@@ -176,10 +186,7 @@ class AppDriver {
     fun drag(text: String, dx: Float, dy: Float) {
         val (view, from) = when (val target = await(text) ?: error("nothing shows \"$text\"")) {
             is SemanticsNode -> nodeViews.getValue(target) to target.boundsInRoot.center
-            else -> (target as View).let { v ->
-                val at = IntArray(2).also { v.getLocationInWindow(it) }
-                v.rootView to Offset(at[0] + v.width / 2f, at[1] + v.height / 2f)
-            }
+            else -> (target as View).let { v -> v.rootView to centre(v) }
         }
         val down = SystemClock.uptimeMillis()
         // Compose times a long press on the wall clock, animations on the looper's: both run for each step.
@@ -197,13 +204,29 @@ class AppDriver {
         idle()
     }
 
-    /** A finger's tap on the node's centre, for what takes taps without a click action (ClickableText). */
-    private fun tap(view: View, node: SemanticsNode) {
-        val centre = node.boundsInRoot.center
+    /** A finger's tap at [centre] of [view], for what takes taps without a click action (ClickableText, a list's item). */
+    private fun tap(view: View, centre: Offset) {
         val time = SystemClock.uptimeMillis()
         view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, centre.x, centre.y, 0))
         view.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, centre.x, centre.y, 0))
+        // a list shows the press before it clicks
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getPressedStateDuration() + 16L))
     }
+
+    /** The centre of the part of [v] that shows, in its window. */
+    private fun centre(v: View): Offset = Rect().also { v.getGlobalVisibleRect(it) }.let { Offset(it.exactCenterX(), it.exactCenterY()) }
+
+    /** Nothing draws under Robolectric: what moves as it draws (a pager turning a page) is drawn frame by frame. */
+    private fun drawFrames(root: View) {
+        val canvas = Canvas(Bitmap.createBitmap(maxOf(root.width, 1), maxOf(root.height, 1), Bitmap.Config.ARGB_8888))
+        repeat(40) {
+            root.draw(canvas)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        }
+    }
+
+    /** A part that a view draws and describes to accessibility only (a date picker's day). */
+    private class VirtualView(val provider: AccessibilityNodeProvider, val id: Int)
 
     private val nodeViews = HashMap<SemanticsNode, View>()
 
@@ -213,20 +236,22 @@ class AppDriver {
         return n
     }
 
-    private fun find(text: String, fields: Boolean = false): Any? {
-        var found: Any? = null
-        for (root in roots()) walk(root) { line, target ->
-            val isField = target is EditText || (target is SemanticsNode && target.config.getOrNull(SemanticsActions.SetText) != null)
-            if (found == null && (!fields || isField) && line.substringBefore(" [").trim().equals(text, ignoreCase = true)) found = target
+    /** The control that shows [name]; `<name>#<n>`: the n-th of them, in the order that [show] lists them. */
+    private fun find(name: String, fields: Boolean = false): Any? {
+        val nth = name.substringAfterLast('#', "").toIntOrNull()
+        val text = if (nth == null) name else name.substringBeforeLast('#')
+        fun matches(test: (String) -> Boolean) = mutableListOf<Any>().also { out ->
+            for (root in roots()) walk(root) { line, target ->
+                val isField = target is EditText || (target is SemanticsNode && target.config.getOrNull(SemanticsActions.SetText) != null)
+                if ((!fields || isField) && test(line)) out += target
+            }
         }
-        if (found == null) for (root in roots()) walk(root) { line, target ->
-            val isField = target is EditText || (target is SemanticsNode && target.config.getOrNull(SemanticsActions.SetText) != null)
-            if (found == null && (!fields || isField) && line.contains(text, ignoreCase = true)) found = target
-        }
+        var found: Any? = matches { it.substringBefore(" [").trim().equals(text, ignoreCase = true) }
+            .ifEmpty { matches { it.contains(text, ignoreCase = true) } }.getOrNull((nth ?: 1) - 1)
         // A compose field's placeholder and label are nodes beside it: the field nearest to the one that shows the text.
         if (found == null && fields) {
             fun ancestors(n: SemanticsNode) = generateSequence(n) { it.parent }.map { it.id }.toList()
-            val label = (find(text) as? SemanticsNode)?.let(::ancestors) ?: return null
+            val label = (find(name) as? SemanticsNode)?.let(::ancestors) ?: return null
             for (root in roots()) walk(root) { _, target ->
                 if (target is SemanticsNode && SemanticsActions.SetText in target.config &&
                     ancestors(target).count { it in label } > ((found as? SemanticsNode)?.let(::ancestors)?.count { it in label } ?: 0)) found = target
@@ -249,6 +274,15 @@ class AppDriver {
             is CompoundButton -> visit("${view.text} [${if (view.isChecked) "on" else "off"}]${disabled(view)}", view)
             is TextView -> if (view.text.isNotEmpty()) visit(view.text.toString() + if (view.hasOnClickListeners()) " [button]${disabled(view)}" else "", view)
             else -> if (view.hasOnClickListeners() && view.contentDescription != null) visit("${view.contentDescription} [button]${disabled(view)}", view)
+        }
+        // the parts that a view draws and describes to accessibility only, on the screen (a date picker's days)
+        view.accessibilityNodeProvider?.takeIf { view.getGlobalVisibleRect(Rect()) }?.let { provider ->
+            val host = provider.createAccessibilityNodeInfo(View.NO_ID) ?: return@let
+            for (i in 0 until host.childCount) {
+                val id = AccessibilityNodeInfo.getVirtualDescendantId(host.getChildId(i))
+                val node = provider.createAccessibilityNodeInfo(id) ?: continue
+                visit("${node.contentDescription ?: node.text} [button]${if (node.isEnabled) "" else " [disabled]"}", VirtualView(provider, id))
+            }
         }
         if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i), visit)
     }

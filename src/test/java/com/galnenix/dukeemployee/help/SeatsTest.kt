@@ -1,6 +1,5 @@
 package com.galnenix.dukeemployee.help
 
-import android.app.DatePickerDialog
 import com.galnenix.dukeemployee.AppDriver
 import org.junit.After
 import org.junit.Assert.assertFalse
@@ -9,7 +8,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowDialog
+import java.time.LocalDate
+import kotlin.math.abs
 
 /**
  * Work-spot seats from home's WorkSpot tile: the reservations show, each seat with its status on the picked date, a seat
@@ -32,7 +32,12 @@ class SeatsTest {
         app.click("WorkSpot")
         assertFalse(app.texts(), app.waitFor("Desk 41").contains("RESERVED")) // today: Desk 41 lists 2024-07-02 only
         app.click("Select date")
-        (ShadowDialog.getLatestDialog() as DatePickerDialog).updateDate(2024, 6, 2) // the picker's July 2, 2024
+        val today = LocalDate.now()
+        app.click("${today.year}") // the header's year: the year list shows the years around it
+        while ("2024" !in app.texts().lines()) app.drag(app.texts().lines().first { it.matches(Regex("\\d{4}")) }, 0f, 150f)
+        app.click("2024")
+        repeat(abs(today.monthValue - 7)) { app.click(if (today.monthValue > 7) "Previous month" else "Next month") }
+        app.click("02 July 2024")
         app.click("OK")
         assertTrue(app.texts(), app.waitFor("2024-07-02").contains("Desk 41\nExpand\nRESERVED"))
         app.click("Expand")
