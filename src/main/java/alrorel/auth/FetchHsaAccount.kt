@@ -8,6 +8,7 @@ import resource.BenefitsLoadedState
 import resource.ErrorResult
 import resource.ErrorState
 import resource.ResourceSuccess
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun AlrorelAuthModel.fetchHsaAccount(hsaNumber: String,callback: () -> Unit) {
     try {
@@ -31,8 +32,10 @@ suspend fun AlrorelAuthModel.fetchHsaAccount(hsaNumber: String,callback: () -> U
                 callback()
             }
         }
+    } catch (cancellation: CancellationException) {
+        throw cancellation
     } catch (throwable: Throwable) {
-        // Any thrown failure is reduced to the generic message, and nothing is logged.
+        // Any other thrown failure is reduced to the generic message, and nothing is logged.
         val errorMessage = application.getString(R.string.api_error_message_generic)
         mutableEvents.g(ErrorState(Exception(errorMessage)))
         callback()
