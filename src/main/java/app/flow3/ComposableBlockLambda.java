@@ -124,9 +124,9 @@ public final class ComposableBlockLambda extends Lambda implements Function2 {
                 String state2 = (String) this.value1;
                 Function1 onAction2 = (Function1) this.block;
                 int updatedFlags2 = this.defaultBits;
-                // Unlike the other branches, changedBits | 1 is passed on without
+                // As in the other branches, changedBits | 1 is passed through
                 // updateChangedFlags.
-                ResultComposables.showResult(host2, text, this.modifier, state2, onAction2, composer, this.changedBits | 1, updatedFlags2);
+                ResultComposables.showResult(host2, text, this.modifier, state2, onAction2, composer, ComposerUtils.updateChangedFlags(this.changedBits | 1), updatedFlags2);
                 return;
         }
     }
