@@ -264,16 +264,15 @@ public final class NorreRexContent extends Lambda implements Function2 {
                 List entries = info.entries;
                 TimeSheetSubInfo firstForTitle;
                 String firstTitle;
-                // A null list, null first entry or null title falls back to "". A non-null empty
-                // list makes get(0) throw IndexOutOfBoundsException.
-                if (entries == null || (firstForTitle = (TimeSheetSubInfo) entries.get(0)) == null || (firstTitle = firstForTitle.title) == null) {
+                // A null or empty list, null first entry or null title falls back to "".
+                if (entries == null || entries.isEmpty() || (firstForTitle = (TimeSheetSubInfo) entries.get(0)) == null || (firstTitle = firstForTitle.title) == null) {
                     firstTitle = "";
                 }
                 TimeSheetSubInfo firstForDetail;
                 String firstDetail;
                 // Same fallback rule for the detail text. The first entry is read a second time
                 // here.
-                if (entries == null || (firstForDetail = (TimeSheetSubInfo) entries.get(0)) == null || (firstDetail = firstForDetail.detail) == null) {
+                if (entries == null || entries.isEmpty() || (firstForDetail = (TimeSheetSubInfo) entries.get(0)) == null || (firstDetail = firstForDetail.detail) == null) {
                     firstDetail = "";
                 }
                 impl.startReplaceGroup(-1057585997);
