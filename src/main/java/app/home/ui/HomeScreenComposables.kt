@@ -443,16 +443,19 @@ internal fun Reorderable(items: List<*>, onSwap: Any?, dragEnabled: Boolean, row
         itemsIndexed(items) { index, item ->
             val drag = if (!dragEnabled) Modifier else Modifier.pointerInput(index, items.size) {
                 var dragged = 0f
-                detectDragGesturesAfterLongPress(onDragEnd = { dragged = 0f }) { change, amount ->
+                var current = index
+                detectDragGesturesAfterLongPress(onDragStart = { current = index }, onDragEnd = { dragged = 0f }) { change, amount ->
                     change.consume()
                     dragged += amount.y
                     val step = size.height.toFloat()
-                    if (dragged > step && index < items.size - 1) {
+                    if (dragged > step && current < items.size - 1) {
                         dragged = 0f
-                        call2(onSwap, index, index + 1)
-                    } else if (dragged < -step && index > 0) {
+                        call2(onSwap, current, current + 1)
+                        current += 1
+                    } else if (dragged < -step && current > 0) {
                         dragged = 0f
-                        call2(onSwap, index, index - 1)
+                        call2(onSwap, current, current - 1)
+                        current -= 1
                     }
                 }
             }
