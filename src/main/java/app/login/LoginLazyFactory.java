@@ -55,7 +55,7 @@ public final class LoginLazyFactory implements Function0 {
                 int requestCode = LoginActivity.REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(loginActivity, "this$0");
                 // Each call makes a new single-thread executor and stores it in the shared view
-                // model, replacing any earlier one.
+                // model, shutting down any earlier one that it replaces.
                 ExecutorService executor = Executors.newSingleThreadExecutor();
                 AuthPromptCallback authPromptCallback = new AuthPromptCallback(1, loginActivity);
                 AuthPromptHelper authPromptHelper = new AuthPromptHelper();
@@ -67,6 +67,9 @@ public final class LoginLazyFactory implements Function0 {
                 // it are kept across activity recreation.
                 AuthPromptViewModel authPromptViewModel = (AuthPromptViewModel) new ViewModelProvider(loginActivity).get(Reflection.getOrCreateKotlinClass(AuthPromptViewModel.class));
                 authPromptHelper.fragmentManager = supportFragmentManager;
+                if (authPromptViewModel.executor instanceof ExecutorService && authPromptViewModel.executor != executor) {
+                    ((ExecutorService) authPromptViewModel.executor).shutdown();
+                }
                 authPromptViewModel.executor = executor;
                 authPromptViewModel.callback = authPromptCallback;
                 unit = authPromptHelper;
