@@ -156,7 +156,7 @@ public final class ScreenContent implements Function2 {
                 Intrinsics.checkNotNullParameter(createdText, "iso8601DateString");
                 // Keeps the text after the first "." searched from index 6. For a timestamp ending
                 // ".123Z" this gives "123Z", and removing the "Z" suffix leaves "123".
-                String dateWithLastChar = StringExtensionsKt.indexOf(createdText, ".", 6) == -1 ? createdText : createdText.substring(StringExtensionsKt.indexOf(createdText, ".", 6) + 1, createdText.length());
+                String dateWithLastChar = StringExtensionsKt.indexOf(createdText, ".", 6) == -1 ? "" : createdText.substring(StringExtensionsKt.indexOf(createdText, ".", 6) + 1, createdText.length());
                 Intrinsics.checkNotNullExpressionValue(dateWithLastChar, "substring(...)");
                 String dateString$iv = StringExtensionsKt.removeSuffix(dateWithLastChar, "Z");
                 int dateString$iv$iv = dateString$iv.length();
@@ -183,7 +183,7 @@ public final class ScreenContent implements Function2 {
                 // With "123" the pattern ends "ss.SSS'Z'". LocalDate.parse throws
                 // DateTimeParseException on a mismatch, and toString keeps only the yyyy-MM-dd
                 // part, dropping the time.
-                String date$iv = LocalDate.parse(createdText, DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss." + s2 + "'Z'")).toString();
+                String date$iv = LocalDate.parse(createdText, DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss" + (StringExtensionsKt.indexOf(createdText, ".", 6) == -1 ? "" : "." + s2) + "'Z'")).toString();
                 Intrinsics.checkNotNullExpressionValue(date$iv, "toString(...)");
                 String notificationDate = date$iv;
                 MyPayComposables.NotificationDateRow(notificationText, notificationDate, $composer, 0);
