@@ -123,11 +123,16 @@ public final class PushNotificationManager2 {
 	 */
 	public void setAllPushNotificationEnabled(boolean z) {
 		PushNotificationSettings current;
-		current = getCurrent();
-		current.setEnabled(z);
-		current = getCurrent();
-		current.updateForAll(z);
-		replace(getCurrent());
+		this.lock.lock();
+		try {
+			current = getCurrent();
+			current.setEnabled(z);
+			current = getCurrent();
+			current.updateForAll(z);
+			replace(getCurrent());
+		} finally {
+			this.lock.unlock();
+		}
 	}
 
 	@Nullable
@@ -159,12 +164,22 @@ public final class PushNotificationManager2 {
 	 * replace() is not needed.
 	 */
 	public void syncPushNotificationsSettings(@NotNull List<String> list) {
-		getCurrent().syncTopics(list);
-		saveSettings(getCurrent());
+		this.lock.lock();
+		try {
+			getCurrent().syncTopics(list);
+			saveSettings(getCurrent());
+		} finally {
+			this.lock.unlock();
+		}
 	}
 
 	public void update(@NotNull String str, boolean z) {
-		getCurrent().update(str, z);
-		saveSettings(getCurrent());
+		this.lock.lock();
+		try {
+			getCurrent().update(str, z);
+			saveSettings(getCurrent());
+		} finally {
+			this.lock.unlock();
+		}
 	}
 }
