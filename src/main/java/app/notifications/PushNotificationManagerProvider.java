@@ -7,7 +7,7 @@ import java.lang.ref.WeakReference;
 public final class PushNotificationManagerProvider {
 
 	/** Returns the shared manager, creating a new one once the previous one has been collected. */
-	public static PushNotificationManager2 getInstance(Context context) {
+	public static synchronized PushNotificationManager2 getInstance(Context context) {
 		// Null here means no manager has been made yet or the last one was garbage collected.
 		PushNotificationManager2 instance = (PushNotificationManager2) PushNotificationManager2.instanceRef.get().get();
 		if (instance == null) {
