@@ -31,11 +31,12 @@ class NotificationsCollector(private val viewModel: MainActivityViewModel) : Flo
     val currentNotifications = response.data
 
     // With nothing stored locally, every returned notification is processed; if data is null the
-    // count string is "null".
+    // count string is "0".
     if (emptyDatabase) {
       currentNotifications?.forEach { viewModel.processNotification(it) }
 
-      viewModel.getNotificationsState().value = NotificationsStatus(true, currentNotifications?.size.toString())
+      val receivedCount = currentNotifications?.size ?: 0
+      viewModel.getNotificationsState().value = NotificationsStatus(receivedCount > 0, receivedCount.toString())
 
       return
     }
