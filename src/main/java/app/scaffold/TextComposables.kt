@@ -1,6 +1,7 @@
 package app.scaffold
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.style.TextDecoration
@@ -31,7 +32,7 @@ object TextComposables {
             if (given(12)) softWrap else true,
             if (given(13)) maxLines else Int.MAX_VALUE,
             if (given(14)) minLines else 1,
-            null,
+            if (given(15)) onTextLayout as? (TextLayoutResult) -> Unit else null,
             if (given(16)) style else null,
         )
     }
