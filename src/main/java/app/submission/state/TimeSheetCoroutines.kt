@@ -13,6 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 import result.ErrorResult
 import worker.WorkerStatus
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Loads the timesheets of the view model's pay period into its list: the pending header and the
@@ -88,6 +89,7 @@ private suspend fun changeApproval(vm: NorreRexDetailScreenViewModel, onRefresh:
         vm.execute(vm.authHelper)
         call() is ErrorResult
     } catch (e: Throwable) {
+        if (e is CancellationException) throw e
         Log.e("NorreRexDetailScreenViewModel", "approval::Error::${e.message ?: e}")
         true
     }
