@@ -14,7 +14,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import employment.verification.PdfShareOrPrintAction
 import java.io.File
 
-/** The letter preview's four buttons, in the order their handlers are passed. */
+/** The letter preview's four buttons. */
 enum class SalaryAction(val label: String) {
     EMAIL("Email"),
     PRINT("Print"),
@@ -25,14 +25,14 @@ enum class SalaryAction(val label: String) {
 /** Runs the handler that belongs to the action. */
 fun handleSalaryAction(
     action: SalaryAction,
-    onClose: (() -> Unit)?,
-    onPrint: (() -> Unit)?,
-    onShare: (() -> Unit)?,
+    onView: (() -> Unit)?,
     onDownload: (() -> Unit)?,
+    onShare: (() -> Unit)?,
+    onTaskCompleted: (() -> Unit)?,
 ) {
     when (action) {
-        SalaryAction.EMAIL -> onClose?.invoke()
-        SalaryAction.PRINT -> onPrint?.invoke()
+        SalaryAction.EMAIL -> onTaskCompleted?.invoke()
+        SalaryAction.PRINT -> onView?.invoke()
         SalaryAction.SHARE -> onShare?.invoke()
         SalaryAction.DOWNLOAD -> onDownload?.invoke()
     }

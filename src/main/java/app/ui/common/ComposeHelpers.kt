@@ -1077,12 +1077,17 @@ fun saveStreamToPdf(inputStream:InputStream, filesDir:File?, name:String):File {
     val file:File = File(t, name + ".pdf")
     if(!t.exists())
         t.mkdirs()
-    val outputStream = FileOutputStream(file, false)
-    // use() closes only the input stream. The output stream is closed explicitly after the copy.
-    inputStream.use { input ->
-        input.copyTo(outputStream)
+    // use() closes both streams, also when the copy throws. A partly written file is deleted.
+    try {
+        FileOutputStream(file, false).use { outputStream ->
+            inputStream.use { input ->
+                input.copyTo(outputStream)
+            }
+        }
+    } catch(e:IOException) {
+        file.delete()
+        throw e
     }
-    outputStream.close()
     return (file)
 }
 @Composable
@@ -1143,10 +1148,10 @@ fun showSalaryLetter(
     val analytics = FirebaseAnalytics.getInstance(context)
     showSalaryOptions(
         pdfFile,
-        { closeSalaryLetter(analytics, salaryOption, onDismiss) },
         { openSalaryLetter(analytics, salaryOption, context, pdfFile) },
-        { shareSalaryLetter(analytics, salaryOption, launcher, pdfFile) },
         { downloadSalaryLetter(analytics, salaryOption, context, pdfFile) },
+        { shareSalaryLetter(analytics, salaryOption, launcher, pdfFile) },
+        { closeSalaryLetter(analytics, salaryOption, onDismiss) },
     )
 }
 @Composable
