@@ -79,9 +79,9 @@ public abstract class ThemeKt {
                 W_2.f(new ThemeSideEffect(view, darkTheme), composerImpl);
             }
             composerImpl.r(false);
-            // Passing false with i2 = 1 makes the inner call take darkTheme from the system, so
-            // here darkTheme only reaches ThemeSideEffect.
-            AppThemeContent(false, f0.d_2.c(2145493709, new ContentInvoker(3, content), composerImpl), composerImpl, 48, 1);
+            // Passing darkTheme with i2 = 0 makes the inner call use the resolved value, so it
+            // reaches both the content colors and ThemeSideEffect.
+            AppThemeContent(darkTheme, f0.d_2.c(2145493709, new ContentInvoker(3, content), composerImpl), composerImpl, 48, 0);
         }
         // The restart scope re-invokes with the original flags and the possibly resolved
         // darkTheme.
