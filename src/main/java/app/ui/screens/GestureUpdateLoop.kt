@@ -93,8 +93,8 @@ internal suspend fun GestureUpdateLoop(
                 if (controller != null) scope.launch { InputUnlockCoroutine(controller) }
             } else {
                 scale.value = 1f
-                offsetX.value = 1f
-                offsetY.value = 1f
+                offsetX.value = 0f
+                offsetY.value = 0f
             }
         }
 
