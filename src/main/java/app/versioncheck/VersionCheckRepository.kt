@@ -10,6 +10,7 @@ import com.galnenix.dukeemployee.api.remote.util.extensions.headerError
 import com.galnenix.dukeemployee.api.remote.versioncheck.VersionCheckRestAPI
 import com.galnenix.dukeemployee.nerworkservice.datamappings.response.VersionCheckResponse
 import retrofit2.HttpException as u_2
+import java.util.concurrent.CancellationException
 
 class VersionCheckRepository(private val application: Application) : VersionCheckSource {
 
@@ -47,6 +48,7 @@ class VersionCheckRepository(private val application: Application) : VersionChec
                     }
                 }
             } catch (e: Throwable) {
+                if (e is CancellationException) throw e
                 // Thrown errors fall back to the generic string, without the error.d suffix used
                 // above.
                 Log.e(VersionCheckRepository::class.java.simpleName, "versionCheck::Error::${e.message ?: e}")
