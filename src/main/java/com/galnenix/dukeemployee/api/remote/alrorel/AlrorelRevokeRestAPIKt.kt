@@ -18,7 +18,7 @@ val contentType: MediaType
     get() = "application/json".toMediaType()
 
 val interceptor: HttpLoggingInterceptor
-    get() = HttpLoggingInterceptor().apply { level = HttpLoggingInterceptor.Level.BODY }
+    get() = HttpLoggingInterceptor().apply { level = HttpLoggingInterceptor.Level.BASIC }
 
 val okHttpClient: OkHttpClient
     get() = OkHttpClient.Builder().apply {
