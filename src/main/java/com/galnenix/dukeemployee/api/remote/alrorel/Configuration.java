@@ -95,9 +95,9 @@ public final class Configuration {
 
   public final void loadConfiguration() throws InvalidConfigurationException {
     Buffer buffer = new Buffer();
+    InputStream stream = null;
     try {
       Resources res = this.resources;
-      InputStream stream;
       BufferedSource authConfig;
 
       // With no resources the buffer stays empty and JSON parsing then fails, which surfaces as
@@ -121,6 +121,15 @@ public final class Configuration {
     catch (JSONException e) {
       String message = "Unable to parse configuration: " + e.getMessage();
       throw new InvalidConfigurationException(message);
+    }
+    finally {
+      if (stream != null) {
+        try {
+          stream.close();
+        }
+        catch (IOException ignored) {
+        }
+      }
     }
 
     MessageDigest messageDigest;
