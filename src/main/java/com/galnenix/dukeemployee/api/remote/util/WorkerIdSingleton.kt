@@ -31,9 +31,9 @@ object WorkerIdSingleton {
         // Masks the Authorization value wherever it appears in logged headers.
         logging.redactHeader("Authorization")
         val httpClient = OkHttpClient.Builder()
-        // Connect and read each fail after one second.
-        httpClient.connectTimeout(1, TimeUnit.SECONDS)
-        httpClient.readTimeout(1, TimeUnit.SECONDS)
+        // Connect and read each fail after ten seconds, the OkHttp defaults.
+        httpClient.connectTimeout(10, TimeUnit.SECONDS)
+        httpClient.readTimeout(10, TimeUnit.SECONDS)
 
         // Runs before the header interceptor, so logged requests lack the headers that interceptor
         // adds.
