@@ -86,6 +86,7 @@ public final class Microsoft_ExtensionsKt {
                 // Silent acquisition failed, fall back to the interactive flow
                 acquireTokenInteractively($this$acquireTokenSuspending, activity, scopes, new AuthenticationCallback() {
                     public void onCancel() {
+                        continuation.resumeWith(new ErrorResult(new CancellationException("Cancel Event"), null));
                     }
 
                     public void onSuccess(final IAuthenticationResult authenticationResult) {
