@@ -64,9 +64,15 @@ public final class DukeEnterpriseDB_Impl extends DukeEnterpriseDB {
   @Override
   public void clearAllTables() {
     final androidx.sqlite.db.SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
-    _db.execSQL("DELETE FROM `notifications`");
-    _db.execSQL("DELETE FROM `announcements`");
-    _db.execSQL("DELETE FROM `home_tile`");
+    try {
+      super.beginTransaction();
+      _db.execSQL("DELETE FROM `notifications`");
+      _db.execSQL("DELETE FROM `announcements`");
+      _db.execSQL("DELETE FROM `home_tile`");
+      super.setTransactionSuccessful();
+    } finally {
+      super.endTransaction();
+    }
   }
 
   // Each DAO is listed with an empty list, so none of them needs a type converter supplied at
