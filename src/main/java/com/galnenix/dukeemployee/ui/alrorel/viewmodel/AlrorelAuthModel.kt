@@ -95,6 +95,7 @@ class AlrorelAuthModel(
                 val appAuthConfig =
                     AppAuthConfiguration.Builder().setConnectionBuilder(clientBuilder).build();
                 val authService = AuthorizationService(application, appAuthConfig)
+                authService.dispose()
                 val authRequestBuilder = AuthorizationRequest.Builder(
                     authConfig,
                     clientId,
@@ -223,6 +224,7 @@ class AlrorelAuthModel(
         @Suppress("DEPRECATION") authService.performTokenRequest(
             request, post, AuthCallbackHandler(0, this, ok)
         )
+        authService.dispose()
     }
 
 
@@ -244,14 +246,15 @@ class AlrorelAuthModel(
         )
         val nonce: String = configuration.nonce
 
-        // No PKCE verifier is sent. The nonce matches the one in the authorization request.
+        // The PKCE verifier and the nonce match the ones in the authorization request.
         val tokenRequest = tokenRequestBuilder.setAuthorizationCode(code)
-            .setRedirectUri(redirectUri).setCodeVerifier(null).setNonce(nonce)
+            .setRedirectUri(redirectUri).setCodeVerifier(authRequest?.codeVerifier).setNonce(nonce)
             .build()
 
         @Suppress("DEPRECATION") authService.performTokenRequest(
             tokenRequest, post, TokenResponseHandler(this)
         )
+        authService.dispose()
     }
 
     fun needsReauthorization(): Boolean {
