@@ -14,8 +14,9 @@ suspend inline fun CoroutineScope.CollectAndLaunchUpdates(
     collector: EventSink?
 ) {
     // The timeout update runs concurrently while this waits for release.
-    launch { UpdateValueStateJob(holder, delay, collector) }
+    val updateJob = launch { UpdateValueStateJob(holder, delay, collector) }
     val released = pressScope.waitForRelease()
+    updateJob.cancel()
     // The release result makes the clear report Released rather than Dismissed.
     launch {  ClearStateWithAnimation(
         holder,
