@@ -5,6 +5,8 @@ import android.os.ParcelFileDescriptor
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
@@ -18,6 +20,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.dp
 import app.pdf.PageListLambda
+import app.pdf.PdfActions
 import app.pdf.PdfDocument
 import app.ui.screens.GestureStartHandler
 import app.ui.screens.GraphicsLayerTransform
@@ -29,6 +32,8 @@ import java.io.File
 fun PdfPreview(file: File) {
     val context = LocalContext.current
     val document = remember(file) { PdfDocument(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)) }
+    // Leaving the preview or changing the file closes the document's renderer and file.
+    DisposableEffect(document) { PdfActions(0, document)(this) as DisposableEffectResult }
     val pageCount = remember(document) { o0_2.of(mutableStateOf(document.pages.size)) }
     val widthPx = with(LocalDensity.current) { LocalConfiguration.current.screenWidthDp.dp.roundToPx() }
     // Pinch zoom: GestureStartHandler follows two fingers, GraphicsLayerTransform scales (1 to 3 times) and pans the
