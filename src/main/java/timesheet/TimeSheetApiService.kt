@@ -7,6 +7,7 @@ import com.galnenix.dukeemployee.R
 import com.galnenix.dukeemployee.nerworkservice.datamappings.response.norrerex.NorreRexResponse
 import com.galnenix.dukeemployee.api.remote.timesheet.NorreRexRestApi
 import result.ApiSuccess
+import kotlin.coroutines.cancellation.CancellationException
 
 /** Repository of the manager's timesheet approvals (GET v1/timesheet/forapproval). */
 class TimeSheetApiService(private val application: Application) {
@@ -23,6 +24,8 @@ class TimeSheetApiService(private val application: Application) {
                 }
                 else -> TimeSheetApprovalResult(message = errorText())
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             Log.e("TimeSheetApiService", "getTimeSheetForApproval::Error::${e.message ?: e}")
             TimeSheetApprovalResult(message = errorText())
