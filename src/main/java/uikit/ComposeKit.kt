@@ -24,7 +24,7 @@ object ComposeKit {
     @JvmStatic
     fun formatDate(date: LocalDate): String = date.format(DateTimeFormatter.ofPattern("MM/dd/yyyy"))
 
-    /** Approve or un-approve: the first commit's ui.approval.ApprovalActionButton (filled: the caller's modifier, else the full width). */
+    /** Approve or un-approve: the first commit's ui.approval.ApprovalActionButton (filled: the full width, else the caller's modifier). */
     @JvmStatic
     fun ApprovalButton(modifier: Any?, label: String, enabled: Boolean, filled: Boolean, onClick: Any?, composer: Any?, changed: Int, defaults: Int) =
         ui.approval.ApprovalActionButton(filled, modifier as? app.coroutines.ModifierChain ?: app.coroutines.Modifier2.INSTANCE, enabled,

@@ -65,9 +65,9 @@ public final class ApprovalActionButton implements Function2 {
         // case the previous output is kept by jumping to the group end.
         if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
             Modifier2 companion = Modifier2.INSTANCE;
-            // When $fullWidth is true the caller's modifier is used. When false, a modifier is
+            // When $fullWidth is false the caller's modifier is used. When true, a modifier is
             // built from the bare Modifier2 and the caller's is not used.
-            if (this.$fullWidth) {
+            if (!this.$fullWidth) {
                 modifierChain = this.$modifier;
             } else {
                 modifierChain = androidx.compose.foundation.layout.d_2.b(companion, 1.0f);
