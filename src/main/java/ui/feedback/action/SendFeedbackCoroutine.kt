@@ -8,6 +8,7 @@ import com.galnenix.dukeemployee.api.remote.util.extensions.error
 import com.galnenix.dukeemployee.api.remote.util.extensions.headerError
 import com.galnenix.dukeemployee.nerworkservice.datamappings.request.FeedbackRequest
 import com.galnenix.dukeemployee.ui.feedback.viewmodel.FeedbackViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import okhttp3.ResponseBody
 import result.ApiError
@@ -17,8 +18,8 @@ import result.ErrorState
 import retrofit2.HttpException
 
 /**
- * Reports every outcome only through viewModel.mutableState and never throws, because any
- * Throwable is caught below.
+ * Reports every outcome only through viewModel.mutableState and rethrows only cancellation;
+ * any other Throwable is caught below.
  */
 suspend fun sendFeedbackCoroutine(
     scope: CoroutineScope,
@@ -64,6 +65,8 @@ suspend fun sendFeedbackCoroutine(
                 viewModel.mutableState.postValue(ErrorState(Exception("$errorMsg(${httpException.code()})")))
             }
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         // Raw exception text only goes to the log; the user always gets the generic message.
         Log.e("CoroutineScope", "sendFeedback::Error::${e.message ?: e}")
