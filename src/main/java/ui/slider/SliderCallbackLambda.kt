@@ -18,8 +18,8 @@ class SliderCallbackLambda(
 				val delta = value as Float
 				val sliderState = receiver as SliderState
 				when {
-					// An enabled slider consumes nothing on release.
-					sliderState.isEnabled() -> 0f
+					// A disabled slider consumes nothing on release.
+					!sliderState.isEnabled() -> 0f
 					else -> {
 						// Releasing past the offset fires the threshold callback before the slider
 						// settles back to 0.
