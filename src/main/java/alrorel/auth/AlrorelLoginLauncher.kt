@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import net.openid.appauth.AuthState
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Helper to launch Alrorel login (updates UI state, calls repository).
@@ -65,7 +66,8 @@ class AlrorelLoginLauncher(
                         )
                 }
             } catch (e: Throwable) {
-                // Any throwable from the auth call or the state reset ends here, and its own
+                if (e is CancellationException) throw e
+                // Any other throwable from the auth call or the state reset ends here, and its own
                 // message is discarded.
                 val errMessage =
                     model.application

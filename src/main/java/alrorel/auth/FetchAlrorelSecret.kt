@@ -9,6 +9,7 @@ import resource.BenefitsLoadedState
 import resource.ErrorResult
 import resource.ErrorState
 import resource.ResourceSuccess
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The callback runs after the state is passed on in both handled result branches and in the catch,
@@ -43,6 +44,7 @@ suspend fun AlrorelAuthModel.fetchAlrorelSecret(callback: () -> Unit) {
         }
 
     } catch (throwable: Throwable) {
+        if (throwable is CancellationException) throw throwable
         Log.e(
             "CoroutineScope",
             "fetchAlrorelSecret::Error::" + (throwable.message ?: throwable.toString()),

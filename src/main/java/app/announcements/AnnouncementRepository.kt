@@ -17,6 +17,7 @@ import app.room.D_2
 import retrofit2.HttpException
 import u7.f_2
 import v7.m_2
+import kotlin.coroutines.cancellation.CancellationException
 
 class AnnouncementRepository(private val application: Application) : AnnouncementFetcher {
     val dao = DukeEnterpriseDB.getInstance(application).announcementDao
@@ -58,6 +59,7 @@ class AnnouncementRepository(private val application: Application) : Announcemen
                 }
             }
         } catch (exception: Throwable) {
+            if (exception is CancellationException) throw exception
             // Some throwables have no message, so the exception itself is logged.
             Log.e(AnnouncementRepository::class.java.simpleName, "fetchAnnouncements::Error::" + (exception.message ?: exception))
             validityRecord = ValidityRecord(null, application.getString(R.string.api_error_message_generic), 2)

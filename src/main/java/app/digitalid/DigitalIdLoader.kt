@@ -11,6 +11,7 @@ import w3.ApiSuccess
 import w3.BenefitsLoadedState
 import w3.ErrorState
 import w3.LoadingResult
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Fetches the worker's digital ID card and publishes it through the view model's state: loading,
@@ -28,6 +29,7 @@ suspend fun loadDigitalId(model: DigitalIDViewModel) {
             }
         }
     } catch (e: Throwable) {
+        if (e is CancellationException) throw e
         Log.e("CoroutineScope", "getDigitalId::Error::${e.message ?: e}")
         model.mutableState.postValue(ErrorState(Exception(model.application.getString(R.string.api_error_message_generic))))
     }

@@ -17,6 +17,7 @@ import app.api.ApiSuccess
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import retrofit2.HttpException
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class HomeTilesRepository(
 	private val application: Application
@@ -73,6 +74,7 @@ internal class HomeTilesRepository(
 				}
 			}
 		} catch (e: Throwable) {
+			if (e is CancellationException) throw e
 			Log.e(HomeTilesRepository::class.java.simpleName, "fetchData::Error::${e.message ?: e}")
 			return HomeTilesState(
 				error = application.getString(R.string.api_error_message_generic)

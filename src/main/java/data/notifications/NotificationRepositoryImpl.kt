@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.Flow
 import response.ApiError
 import response.ApiSuccess
 import retrofit2.HttpException
+import kotlin.coroutines.cancellation.CancellationException
 
 class NotificationRepositoryImpl(
     private val application: Application,
@@ -59,6 +60,7 @@ class NotificationRepositoryImpl(
 
             return FetchResult(notifications, null)
         } catch (throwable: Throwable) {
+            if (throwable is CancellationException) throw throwable
             Log.e(NotificationRepositoryImpl::class.java.simpleName,
                 "fetchNotifications::Error::${throwable.message ?: throwable}")
             // Failures outside the HTTP path carry no status code.
@@ -92,6 +94,7 @@ class NotificationRepositoryImpl(
             // error.
             return FetchResult(null, null)
         } catch (throwable: Throwable) {
+            if (throwable is CancellationException) throw throwable
             Log.e(NotificationRepositoryImpl::class.java.simpleName,
                 "deleteNotification::Error::${throwable.message ?: throwable}")
             return FetchResult(null,

@@ -13,6 +13,7 @@ import network.ErrorResult
 import network.ResourceSuccess
 import app.notifications.PushManagerFactory
 import retrofit2.HttpException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Fetches employee info for a worker id and turns every outcome, including thrown errors, into an
@@ -54,6 +55,7 @@ class EmployeeDataFetcher(
                 }
             }
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             Log.e(EmployeeDataFetcher::class.java.simpleName, "fetchEmployeeData::Error::${e.message ?: e}")
             EmployeeUiState(message = application.getString(R.string.api_error_message_generic))
         }

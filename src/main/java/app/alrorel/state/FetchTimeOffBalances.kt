@@ -13,6 +13,7 @@ import results.BenefitsLoadedState
 import results.BenefitsLoadingState
 import results.ErrorState
 import retrofit2.HttpException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Refreshes the session before showing the loading state, so a refresh failure goes straight to
@@ -47,6 +48,7 @@ suspend fun fetchTimeOffBalances(viewModel: TimeOffViewModel) {
             }
         }
     } catch (e: Throwable) {
+        if (e is CancellationException) throw e
         Log.e("CoroutineScope", "fetchTimeOff::Error::${e.message ?: e}")
         viewModel.mutableTimeOff.value =
             ErrorState(Exception(viewModel.application.getString(R.string.api_error_message_generic)))

@@ -7,6 +7,7 @@ import com.galnenix.dukeemployee.nerworkservice.datamappings.response.TimeOffTyp
 import com.galnenix.dukeemployee.ui.timeoff.viewmodel.TimeOffViewModel
 import results.ApiError
 import results.ApiSuccess
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun fetchTimeOffDetails(viewModel: TimeOffViewModel, selectedType: TimeOffType) {
     try {
@@ -26,6 +27,7 @@ suspend fun fetchTimeOffDetails(viewModel: TimeOffViewModel, selectedType: TimeO
             }
         }
     } catch (e: Throwable) {
+        if (e is CancellationException) throw e
         Log.e("CoroutineScope", "fetchTimeOffDetails::Error::${e.message ?: e}")
         viewModel.mutableBalance.value = listOf(TimeOffDetailsResponseItem.error)
     }

@@ -15,6 +15,7 @@ import result.ApiError
 import result.ApiSuccess
 import result.BenefitsLoadedState
 import result.ErrorState
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Mode 0 fetches benefits into benefitsState. Any other mode only executes the request.
@@ -68,7 +69,8 @@ class BenefitsCallAction(
                     else -> throw NoWhenBranchMatchedException()
                 }
             } catch (e: Throwable) {
-                // Any failure, including the cast above, is logged and replaced with the generic
+                if (e is CancellationException) throw e
+                // Any other failure, including the cast above, is logged and replaced with the generic
                 // message, so the UI never sees raw exception text.
                 Log.e("CoroutineScope", "fetchBenefits::Error::${e.message ?: e.toString()}")
                 val errorMessage = viewModel.context.getString(R.string.api_error_message_generic)

@@ -11,6 +11,7 @@ import com.galnenix.dukeemployee.nerworkservice.datamappings.response.ixsaria.Ix
 import com.galnenix.dukeemployee.api.remote.util.extensions.headerError
 import retrofit2.HttpException
 import workspot.WorkSpotRepository
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Both fetches map every outcome to a ReservationsResult. Success gives seats, and failure gives
@@ -43,6 +44,7 @@ class IxsaRiaRepositoryImpl(private val application: Application): WorkSpotRepos
                 }
             }
         }catch(e: Throwable){
+            if (e is CancellationException) throw e
             Log.e(this::class.java.simpleName, "getIxsaRiaReservations::Error::${e.message ?: e}")
 
             ReservationsResult(null, application.getString(R.string.api_error_message_generic))
@@ -70,6 +72,7 @@ class IxsaRiaRepositoryImpl(private val application: Application): WorkSpotRepos
                 }
             }
         }catch(e: Throwable){
+            if (e is CancellationException) throw e
             Log.e(this::class.java.simpleName, "getIxsaRiaReservations::Error::${e.message ?: e}")
 
             ReservationsResult(null, application.getString(R.string.api_error_message_generic))

@@ -20,6 +20,7 @@ import result.ApiError
 import result.ApiSuccess
 import result.BenefitsLoadedState
 import result.ErrorState
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * View model for the retirement screen: fetchRetirement fills retirementState; revokeHsa removes
@@ -55,6 +56,7 @@ class RetirementViewModel(
                     }
                 }
             } catch (e: Throwable) {
+                if (e is CancellationException) throw e
                 Log.e("CoroutineScope", "fetchRetirement::Error::${e.message ?: e.toString()}")
                 retirementState.g(ErrorState(Exception(context.getString(R.string.api_error_message_generic))))
             }
