@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** In edit mode a long-pressed tile dragged one row down swaps with the next; the order stays after a restart. */
+/** In edit mode a long-pressed tile dragged one row down swaps with the next; the order stays after a restart. One drag moves a tile past each row it crosses. */
 @RunWith(RobolectricTestRunner::class)
 class ReorderTest {
     private val apps = mutableListOf<AppDriver>()
@@ -35,5 +35,9 @@ class ReorderTest {
         next.waitFor("News")
         val home = next.texts()
         assertTrue(home, home.indexOf("Time Off") in 0 until home.indexOf("News"))
+        next.click("Edit")
+        next.drag("Time Off", 0f, 270f) // 2.7 rows down: past News and Time Sheet Approvals
+        val further = next.texts()
+        assertTrue(further, further.indexOf("Time Sheet Approvals") in 0 until further.indexOf("Time Off"))
     }
 }
