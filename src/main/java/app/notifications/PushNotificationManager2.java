@@ -29,32 +29,25 @@ public final class PushNotificationManager2 {
 	public final AtomicReference<PushNotificationSettings> cache;
 
 	public PushNotificationManager2(Context context) {
-		SharedPreferences sharedPreferences;
-		ReentrantLock reentrantLock;
-		AtomicReference<PushNotificationSettings> atomicReference;
-		// Mode 0 is Context.MODE_PRIVATE. The file name and the "settings" key must stay the same,
-		// or saved settings are no longer found.
-		sharedPreferences = context.getSharedPreferences("PushNotificationSettings", 0);
-		reentrantLock = new ReentrantLock();
-		atomicReference = new AtomicReference<>();
-		this.prefs = sharedPreferences;
-		this.lock = reentrantLock;
-		this.cache = atomicReference;
+		// The file name and the "settings" key must stay the same, or saved settings are no longer
+		// found.
+		this.prefs = context.getSharedPreferences("PushNotificationSettings", Context.MODE_PRIVATE);
+		this.lock = new ReentrantLock();
+		this.cache = new AtomicReference<>();
 	}
 
 	/**
 	 * Writes under the lock, and null removes the stored entry. The cache is not touched, so
 	 * callers must keep the in-memory copy current themselves.
 	 */
-	public void saveSettings(PushNotificationSettings pushNotificationSettings) {
-		ReentrantLock reentrantLock = this.lock;
-		reentrantLock.lock();
+	public void saveSettings(PushNotificationSettings settings) {
+		this.lock.lock();
 		try {
 			SharedPreferences.Editor editor = this.prefs.edit();
-			if (pushNotificationSettings == null) {
+			if (settings == null) {
 				editor.remove("settings");
 			} else {
-				editor.putString("settings", Json.Default.encodeToString(PushNotificationSettings.Companion.serializer(), pushNotificationSettings));
+				editor.putString("settings", Json.Default.encodeToString(PushNotificationSettings.Companion.serializer(), settings));
 			}
 			// commit() blocks until the write finishes and reports failure. A failed write throws
 			// instead of returning normally.
@@ -62,25 +55,21 @@ public final class PushNotificationManager2 {
 				throw new IllegalStateException("Failed to write state to shared prefs");
 			}
 		} finally {
-			reentrantLock.unlock();
+			this.lock.unlock();
 		}
 	}
 
 	@NotNull
 	public PushNotificationSettings getCurrent() {
-		AtomicReference<PushNotificationSettings> atomicReference;
 		PushNotificationSettings settings;
-		atomicReference = this.cache;
 		// This is the lock-free fast path once a value is cached. Every caller then gets the same
 		// mutable instance.
-		if (atomicReference.get() != null) {
-			return atomicReference.get();
+		if (this.cache.get() != null) {
+			return this.cache.get();
 		}
-		ReentrantLock reentrantLock = this.lock;
-		reentrantLock.lock();
+		this.lock.lock();
 		try {
-			String string;
-			string = this.prefs.getString("settings", null);
+			String string = this.prefs.getString("settings", null);
 			// An entry that is missing or cannot be parsed both give an empty list and true.
 			if (string == null) {
 				settings = new PushNotificationSettings(new ArrayList<>(), true);
@@ -94,12 +83,12 @@ public final class PushNotificationManager2 {
 				}
 			}
 		} finally {
-			reentrantLock.unlock();
+			this.lock.unlock();
 		}
 		// Another thread may have cached its settings first; prefer those.
-		while (!atomicReference.compareAndSet(null, settings)) {
-			if (atomicReference.get() != null) {
-				settings = atomicReference.get();
+		while (!this.cache.compareAndSet(null, settings)) {
+			if (this.cache.get() != null) {
+				settings = this.cache.get();
 				break;
 			}
 		}
@@ -107,28 +96,23 @@ public final class PushNotificationManager2 {
 	}
 
 	@NotNull
-	public PushNotificationSettings replace(@NotNull PushNotificationSettings pushNotificationSettings) {
-		AtomicReference<PushNotificationSettings> atomicReference;
+	public PushNotificationSettings replace(@NotNull PushNotificationSettings settings) {
 		// The settings are saved first, so if the write throws, the cache keeps the previous
 		// settings.
-		saveSettings(pushNotificationSettings);
-		atomicReference = this.cache;
-		atomicReference.set(pushNotificationSettings);
-		return pushNotificationSettings;
+		saveSettings(settings);
+		this.cache.set(settings);
+		return settings;
 	}
 
 	/**
 	 * After the first call, getCurrent() returns the cached object, so these calls change it in
 	 * place. replace() then saves it.
 	 */
-	public void setAllPushNotificationEnabled(boolean z) {
-		PushNotificationSettings current;
+	public void setAllPushNotificationEnabled(boolean enabled) {
 		this.lock.lock();
 		try {
-			current = getCurrent();
-			current.setEnabled(z);
-			current = getCurrent();
-			current.updateForAll(z);
+			getCurrent().setEnabled(enabled);
+			getCurrent().updateForAll(enabled);
 			replace(getCurrent());
 		} finally {
 			this.lock.unlock();
@@ -136,47 +120,46 @@ public final class PushNotificationManager2 {
 	}
 
 	@Nullable
-	public PushNotificationSetting settingsFor(@NotNull String str) {
-		return getCurrent().settingFor(str);
+	public PushNotificationSetting settingsFor(@NotNull String topic) {
+		return getCurrent().settingFor(topic);
 	}
 
 	/**
 	 * Returns true if at least one setting is selected. An empty list gives false.
 	 */
 	public boolean showAllPushNotificationToggled() {
-		boolean containsAny;
-		containsAny = false;
-		for (PushNotificationSetting isSelected : getCurrent().getSettings()) {
-			if (isSelected.isSelected()) {
+		boolean containsAny = false;
+		for (PushNotificationSetting setting : getCurrent().getSettings()) {
+			if (setting.isSelected()) {
 				containsAny = true;
 			}
 		}
 		return containsAny;
 	}
 
-	public boolean showPushNotificationToggled(@NotNull String str) {
-		PushNotificationSetting pushNotificationSetting = settingsFor(str);
-		return pushNotificationSetting != null ? pushNotificationSetting.isSelected() : false;
+	public boolean showPushNotificationToggled(@NotNull String topic) {
+		PushNotificationSetting setting = settingsFor(topic);
+		return setting != null ? setting.isSelected() : false;
 	}
 
 	/**
 	 * This changes the cached object in place and then saves it. The cache is already current, so
 	 * replace() is not needed.
 	 */
-	public void syncPushNotificationsSettings(@NotNull List<String> list) {
+	public void syncPushNotificationsSettings(@NotNull List<String> topics) {
 		this.lock.lock();
 		try {
-			getCurrent().syncTopics(list);
+			getCurrent().syncTopics(topics);
 			saveSettings(getCurrent());
 		} finally {
 			this.lock.unlock();
 		}
 	}
 
-	public void update(@NotNull String str, boolean z) {
+	public void update(@NotNull String topic, boolean selected) {
 		this.lock.lock();
 		try {
-			getCurrent().update(str, z);
+			getCurrent().update(topic, selected);
 			saveSettings(getCurrent());
 		} finally {
 			this.lock.unlock();
