@@ -2,6 +2,7 @@ package imageloader;
 
 import android.app.ActivityManager;
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.graphics.Bitmap;
 
 import g8.y_2;
@@ -49,9 +50,9 @@ public final class CacheInitializer extends Lambda implements Function0 {
 							Object service = s1.b_2.b(context, ActivityManager.class);
 							v7.m_2.a0(service);
 							ActivityManager manager = (ActivityManager) service;
-							// 1048576 is ApplicationInfo.FLAG_LARGE_HEAP; apps that request a
-							// large heap size the cache from the large memory class.
-							heapMiB = (context.getApplicationInfo().flags & 1048576) != 0 ? manager.getLargeMemoryClass() : manager.getMemoryClass();
+							// Apps that request a large heap size the cache from the large
+							// memory class.
+							heapMiB = (context.getApplicationInfo().flags & ApplicationInfo.FLAG_LARGE_HEAP) != 0 ? manager.getLargeMemoryClass() : manager.getMemoryClass();
 						} catch (Exception e) {
 							// Any failure reading the memory class falls back to 256 MiB.
 							heapMiB = 256;

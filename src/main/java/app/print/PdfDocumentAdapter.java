@@ -35,8 +35,7 @@ public final class PdfDocumentAdapter extends PrintDocumentAdapter {
             layoutResultCallback.onLayoutCancelled();
             return;
         }
-        // Page count -1 is PAGE_COUNT_UNKNOWN and content type 0 is CONTENT_TYPE_DOCUMENT.
-        PrintDocumentInfo build = new PrintDocumentInfo.Builder(" file name").setContentType(0).setPageCount(-1).build();
+        PrintDocumentInfo build = new PrintDocumentInfo.Builder(" file name").setContentType(PrintDocumentInfo.CONTENT_TYPE_DOCUMENT).setPageCount(PrintDocumentInfo.PAGE_COUNT_UNKNOWN).build();
         m_2.c0(build, "build(...)");
         // The second argument tells the framework whether the layout changed; it comes from
         // comparing the old and new attributes.

@@ -1,6 +1,7 @@
 package app.textinput;
 
 import android.os.Build;
+import android.util.TypedValue;
 import android.view.Window;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -211,8 +212,7 @@ public final class TaggedCollector implements FlowCollector {
                                     }
                                 }
                             } else {
-                                // Duration 1 is Toast.LENGTH_LONG.
-                                Toast.makeText(loginActivity, versionError, 1).show();
+                                Toast.makeText(loginActivity, versionError, Toast.LENGTH_LONG).show();
                                 loginActivity.getViewModel().setBiometricDismissed(true);
                             }
                         }
@@ -230,9 +230,8 @@ public final class TaggedCollector implements FlowCollector {
                     androidx.fragment.app.g_2 titleBinding = fragment.binding;
                     if (titleBinding != null) {
                         TextView titleView = (TextView) titleBinding.p;
-                        // Unit 0 is TypedValue.COMPLEX_UNIT_PX, which matches getDimension
-                        // returning pixels.
-                        titleView.setTextSize(0, fragment.getResources().getDimension(R.dimen.app_update_alert_title_SIZE));
+                        // Pixels, as getDimension returns them.
+                        titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, fragment.getResources().getDimension(R.dimen.app_update_alert_title_SIZE));
                         LoginViewModel viewModel = fragment.getViewModel();
                         String title = versionCheckInfo.alertTitle;
                         // An empty title falls back to the default string resource. The content

@@ -69,9 +69,9 @@ public final class LinkClickLogger implements H7.e_2 {
                     // still logged for the tap.
                     if (url != null) {
                         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
-                        // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. Android requires it when
-                        // startActivity is called on a context that is not an Activity.
-                        intent.addFlags(268435456);
+                        // Android requires a new task when startActivity is called on a context that is not an
+                        // Activity.
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         model.context.startActivity(intent);
                     }
                     u7.m_2[] pairs = new u7.m_2[2];

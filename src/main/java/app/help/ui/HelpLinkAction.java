@@ -94,9 +94,9 @@ public final class HelpLinkAction implements H7.a_2 {
                 // ACTION_DIAL only fills in the dialer, and the user still places the call, so the
                 // CALL_PHONE permission is not required.
                 Intent intent = new Intent("android.intent.action.DIAL", Uri.parse("tel:8005550199"));
-                // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. Android requires it when
-                // startActivity is called on a context that is not an Activity.
-                intent.addFlags(268435456);
+                // Android requires a new task when startActivity is called on a context that is not an
+                // Activity.
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 helpViewModel.context.startActivity(intent);
                 return G_2.a;
         }

@@ -145,13 +145,13 @@ public final class ListAutoScroller implements View.OnTouchListener {
         float vx;
         if (!enabled) return false;
         int action = event.getActionMasked();
-        // 0 is ACTION_DOWN, 1 UP, 2 MOVE, 3 CANCEL. Any other action is ignored.
-        if (action != 0) {
-            if (action == 1 || action == 3) {
+        // Any action other than down, up, move and cancel is ignored.
+        if (action != MotionEvent.ACTION_DOWN) {
+            if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
                 updateScrollState();
                 return false;
             }
-            if (action != 2) return false;
+            if (action != MotionEvent.ACTION_MOVE) return false;
         } else {
             touchActive = true;
             // Clearing delayPosted on each down makes the first start of a gesture wait delayMs,

@@ -9,6 +9,7 @@ import android.graphics.Rect;
 import android.os.Bundle;
 import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
+import android.view.accessibility.AccessibilityNodeInfo;
 import android.widget.ScrollView;
 
 import androidx.core.widget.NestedScrollView;
@@ -72,10 +73,9 @@ public final class ScrollViewAccessibilityDelegate extends AccessibilityDelegate
         if (nestedScrollView.getMatrix().isIdentity() && nestedScrollView.getGlobalVisibleRect(rect)) {
             height = rect.height();
         }
-        // 4096 is ACTION_SCROLL_FORWARD and falls through to the scroll-down path. 8192 is
-        // ACTION_SCROLL_BACKWARD.
-        if (i != 4096) {
-            if (i == 8192 || i == android.R.id.accessibilityActionScrollUp) {
+        // ACTION_SCROLL_FORWARD falls through to the scroll-down path.
+        if (i != AccessibilityNodeInfo.ACTION_SCROLL_FORWARD) {
+            if (i == AccessibilityNodeInfo.ACTION_SCROLL_BACKWARD || i == android.R.id.accessibilityActionScrollUp) {
                 // One page up, floored at 0: height 800, padding 16 + 16, scrollY 100 gives
                 // max(100 - 768, 0) = 0.
                 int max = Math.max(nestedScrollView.getScrollY() - ((height - nestedScrollView.getPaddingBottom()) - nestedScrollView.getPaddingTop()), 0);
