@@ -4,49 +4,50 @@ import android.app.Application
 import android.content.Context
 import android.content.SharedPreferences
 import android.security.keystore.KeyGenParameterSpec
+import android.security.keystore.KeyProperties
 import app.adapter.ContextAdapter
-import app.auth.RevokeTokenRepository as ApiProvider
-import app.versioncheck.VersionCheckRepository as CallDialogProvider
+import app.auth.RevokeTokenRepository
+import app.versioncheck.VersionCheckRepository
 import app.core.MigrationCleanup
-import com.google.crypto.tink.Aead as AuthenticatedCipher
-import com.google.crypto.tink.DeterministicAead as DeterministicCipher
+import com.google.crypto.tink.Aead
+import com.google.crypto.tink.DeterministicAead
 import app.crypto.KeyRegistry
-import com.google.crypto.tink.KeyTemplates as TemplateCatalog
-import com.google.crypto.tink.aead.AeadConfig as AeadSetup
+import com.google.crypto.tink.KeyTemplates
+import com.google.crypto.tink.aead.AeadConfig
 import app.crypto.aead.KeyManagerFactory
 import app.crypto.daead.DeterministicConfig
 import app.crypto.daead.SivKeyManager
 import app.crypto.keyset.KeysetManagerBuilder
 import app.crypto.policy.CryptoPolicy
 import app.filestore.FileStorage
-import options.ViewModelOptions as FirestoreProvider
+import options.ViewModelOptions
 import app.flow.FlowRepository
 import app.flow.MigrationTask
 import app.flow.RecordStore
 import app.fs.DiskFileSystem
-import app.ixsaria.data.IxsaRiaRepositoryImpl as ImageLoaderProvider
+import app.ixsaria.data.IxsaRiaRepositoryImpl
 import app.inject.ApplicationLookup
-import more.MoreRepository as AppProcessObserver
+import more.MoreRepository
 import app.migration.MigrationKeys
 import app.migration.ShouldMigrate
-import employee.EmployeeRepository as NotificationRepository
-import profile.ProfileRepository as PackageManagerProvider
+import employee.EmployeeRepository
+import profile.ProfileRepository
 import app.preferences.PathProducer
 import app.flow.PreferenceStore
 import app.prefs.FallbackFactory
 import app.provider.InstanceProvider
-import app.prefs.UserPreferencesRepository as ApiClient
-import timesheet.TimeSheetApiService as RingtoneProvider
+import app.prefs.UserPreferencesRepository
+import timesheet.TimeSheetApiService
 import app.securestore.EncryptedPreferences
 import app.securestore.KeyGenLock
-import repository.AppRepository as MasterKeyProvider
+import repository.AppRepository
 import app.service.ContextService
 import app.sharedprefs.MigrationDefaults
 import app.sharedprefs.PrefsMigration
 import app.storage.FileLocator
-import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler as CorruptionHandler
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler
 import app.util.Checks
-import employee.fetch.EmployeeDataFetcher as WorkScheduler
+import employee.fetch.EmployeeDataFetcher
 import com.google.android.gms.internal.measurement.v2_2
 import java.security.GeneralSecurityException
 import java.security.KeyStore
@@ -69,15 +70,14 @@ class SecurityProviderFactory(
     0 -> {
       val context: Context = singletonCImpl.applicationContextModule.context
       Checks.checkProvided(context)
-      MasterKeyProvider(context)
+      AppRepository(context)
     }
     1 -> {
       val context: Context = singletonCImpl.applicationContextModule.context
       Checks.checkProvided(context)
       context.applicationContext
-      // Purpose 3 is PURPOSE_ENCRYPT combined with PURPOSE_DECRYPT. Both keysets below are wrapped
-      // under this alias.
-      val spec = KeyGenParameterSpec.Builder("_androidx_security_master_key_", 3)
+      // Both keysets below are wrapped under this alias.
+      val spec = KeyGenParameterSpec.Builder("_androidx_security_master_key_", KeyProperties.PURPOSE_ENCRYPT or KeyProperties.PURPOSE_DECRYPT)
         .setBlockModes("GCM").setEncryptionPaddings("NoPadding").setKeySize(256).build()
       if (spec == null) {
         throw NullPointerException("KeyGenParameterSpec was null after build() check")
@@ -133,10 +133,10 @@ class SecurityProviderFactory(
       if (!CryptoPolicy.restricted.get()) {
         KeyRegistry.registerFactory(KeyManagerFactory(9), true)
       }
-      AeadSetup.register()
+      AeadConfig.register()
       val appContext: Context? = context.applicationContext
       val keyBuilder = KeysetManagerBuilder()
-      keyBuilder.keyTemplate = TemplateCatalog.get("AES256_SIV")
+      keyBuilder.keyTemplate = KeyTemplates.get("AES256_SIV")
       if (appContext == null) {
         throw IllegalArgumentException("need an Android context")
       }
@@ -156,7 +156,7 @@ class SecurityProviderFactory(
         keyManager.keyset.handle()
       }
       val valueBuilder = KeysetManagerBuilder()
-      valueBuilder.keyTemplate = TemplateCatalog.get("AES256_GCM")
+      valueBuilder.keyTemplate = KeyTemplates.get("AES256_GCM")
       valueBuilder.context = appContext
       valueBuilder.keysetName = "__androidx_security_crypto_encrypted_prefs_value_keyset__"
       valueBuilder.prefFileName = "duke_shared_prefs"
@@ -171,10 +171,10 @@ class SecurityProviderFactory(
       }
       // The deterministic cipher gives equal output for equal input, so a preference name can be
       // found again by encrypting it. Values use the authenticated cipher instead.
-      val keyCipher = keyHandle.primitive(DeterministicCipher::class.java) as DeterministicCipher
-      val valueCipher = valueHandle.primitive(AuthenticatedCipher::class.java) as AuthenticatedCipher
-      // Mode 0 is MODE_PRIVATE, and this is the file named in both keyset builders.
-      val sharedPreferences = appContext.getSharedPreferences("duke_shared_prefs", 0)
+      val keyCipher = keyHandle.primitive(DeterministicAead::class.java) as DeterministicAead
+      val valueCipher = valueHandle.primitive(Aead::class.java) as Aead
+      // This is the file named in both keyset builders.
+      val sharedPreferences = appContext.getSharedPreferences("duke_shared_prefs", Context.MODE_PRIVATE)
       EncryptedPreferences(sharedPreferences, valueCipher, keyCipher)
     }
     2 -> {
@@ -185,28 +185,28 @@ class SecurityProviderFactory(
     }
     3 -> {
       val application: Application = ApplicationLookup.from(singletonCImpl.applicationContextModule)
-      ApiProvider(application)
+      RevokeTokenRepository(application)
     }
     4 -> {
       val application: Application = ApplicationLookup.from(singletonCImpl.applicationContextModule)
-      FirestoreProvider(application)
+      ViewModelOptions(application)
     }
     5 -> {
       val application: Application = ApplicationLookup.from(singletonCImpl.applicationContextModule)
-      PackageManagerProvider(application)
+      ProfileRepository(application)
     }
     6 -> {
       // The cast throws ClassCastException if the provider returns anything other than a
       // RecordStore.
       val recordStore = singletonCImpl.timeSheetRepository.`get`() as RecordStore
-      ApiClient(recordStore)
+      UserPreferencesRepository(recordStore)
     }
     7 -> {
       val component = singletonCImpl
       val context: Context = component.applicationContextModule.context
       Checks.checkProvided(context)
       val fallbackFactory = FallbackFactory(4)
-      val corruptionHandler = CorruptionHandler(fallbackFactory)
+      val corruptionHandler = ReplaceFileCorruptionHandler(fallbackFactory)
       val keysToMigrate = MigrationKeys.all
       val shouldMigrate = ShouldMigrate(keysToMigrate, null)
       val cleanup = MigrationCleanup(null)
@@ -224,26 +224,26 @@ class SecurityProviderFactory(
     }
     8 -> {
       val application: Application = ApplicationLookup.from(singletonCImpl.applicationContextModule)
-      NotificationRepository(application)
+      EmployeeRepository(application)
     }
     9 -> {
       val application: Application = ApplicationLookup.from(singletonCImpl.applicationContextModule)
       // The cast throws if the provider returns anything other than SharedPreferences.
       val preferences = singletonCImpl.sharedPreferences.`get`() as SharedPreferences
-      WorkScheduler(application, preferences)
+      EmployeeDataFetcher(application, preferences)
     }
     10 -> {
       val application: Application = ApplicationLookup.from(singletonCImpl.applicationContextModule)
-      CallDialogProvider(application)
+      VersionCheckRepository(application)
     }
-    11 -> AppProcessObserver()
+    11 -> MoreRepository()
     12 -> {
       val application: Application = ApplicationLookup.from(singletonCImpl.applicationContextModule)
-      ImageLoaderProvider(application)
+      IxsaRiaRepositoryImpl(application)
     }
     13 -> {
       val application: Application = ApplicationLookup.from(singletonCImpl.applicationContextModule)
-      RingtoneProvider(application)
+      TimeSheetApiService(application)
     }
     else -> throw AssertionError(id)
   }

@@ -9,7 +9,7 @@ import com.galnenix.dukeemployee.R
 import com.galnenix.dukeemployee.api.remote.util.extensions.headerError
 import com.galnenix.dukeemployee.api.remote.versioncheck.VersionCheckRestAPI
 import com.galnenix.dukeemployee.nerworkservice.datamappings.response.VersionCheckResponse
-import retrofit2.HttpException as u_2
+import retrofit2.HttpException
 import java.util.concurrent.CancellationException
 
 class VersionCheckRepository(private val application: Application) : VersionCheckSource {
@@ -40,7 +40,7 @@ class VersionCheckRepository(private val application: Application) : VersionChec
                         Log.e(VersionCheckRepository::class.java.simpleName, "versionCheck::ERROR::${response.exception}")
                         // Any other exception type throws ClassCastException here, which the catch
                         // below turns into the generic message.
-                        val error = response.exception as u_2
+                        val error = response.exception as HttpException
                         // Header error text, or the generic message if there is none, followed by
                         // error.d in parentheses, e.g. "<text>(<d>)".
                         val errorMsg = "${error.headerError() ?: application.getString(R.string.api_error_message_generic)}(${error.code()})"
