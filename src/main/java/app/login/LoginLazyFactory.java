@@ -43,7 +43,6 @@ public final class LoginLazyFactory implements Function0 {
         LoginActivity loginActivity = this.activity;
         switch (i) {
             case 0: {
-                int requestCode = LoginActivity.REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(loginActivity, "this$0");
                 loginActivity.startActivity(new Intent(loginActivity, MainActivity.class));
                 // Finishing after starting MainActivity takes the login screen off the back stack.
@@ -52,7 +51,6 @@ public final class LoginLazyFactory implements Function0 {
                 break;
             }
             default: {
-                int requestCode = LoginActivity.REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(loginActivity, "this$0");
                 // Each call makes a new single-thread executor and stores it in the shared view
                 // model, shutting down any earlier one that it replaces.
