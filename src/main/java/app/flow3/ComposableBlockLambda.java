@@ -119,14 +119,12 @@ public final class ComposableBlockLambda extends Lambda implements Function2 {
                 AndroidView_androidKt.AndroidView(factory, this.modifier, onReset, onRelease, update, composer, updatedFlags, this.defaultBits);
                 return;
             default:
-                HostState host2 = (HostState) this.receiver;
+                HostState host = (HostState) this.receiver;
                 String text = (String) this.value2;
-                String state2 = (String) this.value1;
-                Function1 onAction2 = (Function1) this.block;
-                int updatedFlags2 = this.defaultBits;
-                // As in the other branches, changedBits | 1 is passed through
-                // updateChangedFlags.
-                ResultComposables.showResult(host2, text, this.modifier, state2, onAction2, composer, ComposerUtils.updateChangedFlags(this.changedBits | 1), updatedFlags2);
+                String state = (String) this.value1;
+                Function1 onAction = (Function1) this.block;
+                updatedFlags = ComposerUtils.updateChangedFlags(this.changedBits | 1);
+                ResultComposables.showResult(host, text, this.modifier, state, onAction, composer, updatedFlags, this.defaultBits);
                 return;
         }
     }
