@@ -158,34 +158,34 @@ public final class ScreenContent implements Function2 {
                 // ".123Z" this gives "123Z", and removing the "Z" suffix leaves "123".
                 String dateWithLastChar = StringExtensionsKt.indexOf(createdText, ".", 6) == -1 ? "" : createdText.substring(StringExtensionsKt.indexOf(createdText, ".", 6) + 1, createdText.length());
                 Intrinsics.checkNotNullExpressionValue(dateWithLastChar, "substring(...)");
-                String dateString$iv = StringExtensionsKt.removeSuffix(dateWithLastChar, "Z");
-                int dateString$iv$iv = dateString$iv.length();
+                String fraction = StringExtensionsKt.removeSuffix(dateWithLastChar, "Z");
+                int fractionLength = fraction.length();
                 List dateCharList;
                 // Only the size of this list is used below: 0 characters gives an empty list, 1
                 // gives a singleton, and more gives one entry per character.
-                if (dateString$iv$iv == 0) {
+                if (fractionLength == 0) {
                     dateCharList = EmptyList.INSTANCE;
-                } else if (dateString$iv$iv != 1) {
-                    ArrayList time$iv = new ArrayList(dateString$iv.length());
-                    for (int i$iv$iv = 0; i$iv$iv < dateString$iv.length(); i$iv$iv++) {
-                        time$iv.add(Character.valueOf(dateString$iv.charAt(i$iv$iv)));
+                } else if (fractionLength != 1) {
+                    ArrayList fractionChars = new ArrayList(fraction.length());
+                    for (int i = 0; i < fraction.length(); i++) {
+                        fractionChars.add(Character.valueOf(fraction.charAt(i)));
                     }
-                    dateCharList = time$iv;
+                    dateCharList = fractionChars;
                 } else {
-                    dateCharList = Intrinsics.singletonList(dateString$iv.charAt(0));
+                    dateCharList = Intrinsics.singletonList(fraction.charAt(0));
                 }
                 // One 'S' in the pattern per fractional-second digit
-                int count$iv$iv = dateCharList.size();
-                String s2 = "";
-                for (int i$iv$iv = 0; i$iv$iv < count$iv$iv; i$iv$iv++) {
-                    s2 = s2 + 'S';
+                int digitCount = dateCharList.size();
+                String fractionPattern = "";
+                for (int i = 0; i < digitCount; i++) {
+                    fractionPattern = fractionPattern + 'S';
                 }
                 // With "123" the pattern ends "ss.SSS'Z'". LocalDate.parse throws
                 // DateTimeParseException on a mismatch, and toString keeps only the yyyy-MM-dd
                 // part, dropping the time.
-                String date$iv = LocalDate.parse(createdText, DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss" + (StringExtensionsKt.indexOf(createdText, ".", 6) == -1 ? "" : "." + s2) + "'Z'")).toString();
-                Intrinsics.checkNotNullExpressionValue(date$iv, "toString(...)");
-                String notificationDate = date$iv;
+                String date = LocalDate.parse(createdText, DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss" + (StringExtensionsKt.indexOf(createdText, ".", 6) == -1 ? "" : "." + fractionPattern) + "'Z'")).toString();
+                Intrinsics.checkNotNullExpressionValue(date, "toString(...)");
+                String notificationDate = date;
                 MyPayComposables.NotificationDateRow(notificationText, notificationDate, $composer, 0);
                 return;
             }
@@ -215,16 +215,16 @@ public final class ScreenContent implements Function2 {
                 composerImpl.endReplaceableGroup(false);
                 MutableState showModal = (MutableState) ComposeHelpers.rememberSaveableValue(inputs, null, null, (Function0) rememberedDefault, composerImpl, 8, 6);
                 ApprovalStatus status = submission.type;
-                String modalTitle$iv;
+                String modalTitle;
                 // Only APPROVED gets the approved title. A null status and every other status fall
                 // back to the unapproved title.
                 if (status != null) {
-                    modalTitle$iv = switch (status) {
+                    modalTitle = switch (status) {
                         case APPROVED -> "Timesheet Approved";
                         default -> "Timesheet Unapproved";
                     };
                 } else {
-                    modalTitle$iv = "Timesheet Unapproved";
+                    modalTitle = "Timesheet Unapproved";
                 }
                 String stringResource;
                 // Each message branch has its own group key. The null case reuses the default key
@@ -249,7 +249,7 @@ public final class ScreenContent implements Function2 {
                     stringResource = StringResourcesKt.stringResource(R.string.time_sheet_approval_timesheet_unapproved_content_TEXT, composerImpl);
                     composerImpl.endReplaceableGroup(false);
                 }
-                String modalMessage$iv = stringResource;
+                String modalMessage = stringResource;
                 boolean showModelState = ((Boolean) showModal.getValue()).booleanValue();
                 // The dialog is emitted only while showModal holds true.
                 if (showModelState) {
@@ -265,7 +265,7 @@ public final class ScreenContent implements Function2 {
                         rememberedDismiss = onDismissLambda;
                     }
                     composerImpl.endReplaceableGroup(false);
-                    HomeScreenComposables.DualButtonDialog(modalTitle$iv, modalMessage$iv, null, null, dismissText, (Function0) rememberedDismiss, composerImpl, 0, 12);
+                    HomeScreenComposables.DualButtonDialog(modalTitle, modalMessage, null, null, dismissText, (Function0) rememberedDismiss, composerImpl, 0, 12);
                     return;
                 }
                 return;

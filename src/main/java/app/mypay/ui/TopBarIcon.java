@@ -67,19 +67,19 @@ public final class TopBarIcon implements ComposableTriFunction {
                 } else {
                     // Path coordinates below are in a 24 by 24 viewport, matching the 24-unit
                     // width and height.
-                    ImageVectorBuilder icon$iv = new ImageVectorBuilder("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = VectorKt.defaultFillType;
-                    ColorFilterState fillColor$iv = new ColorFilterState(ColorPalette.black);
-                    ArrayList pathData$iv = new ArrayList(32);
-                    pathData$iv.add(new PathMoveTo(9.0F, 16.17F));
-                    pathData$iv.add(new PathLineTo(4.83F, 12.0F));
-                    pathData$iv.add(new PathRelativeLineTo(-1.42F, 1.41F));
-                    pathData$iv.add(new PathLineTo(9.0F, 19.0F));
-                    pathData$iv.add(new PathLineTo(21.0F, 7.0F));
-                    pathData$iv.add(new PathRelativeLineTo(-1.41F, -1.41F));
-                    pathData$iv.add(PathClose.INSTANCE);
-                    ImageVectorBuilder.addPath(icon$iv, pathData$iv, fillColor$iv);
-                    checkIcon = icon$iv.build();
+                    ColorFilterState fillColor = new ColorFilterState(ColorPalette.black);
+                    ArrayList pathData = new ArrayList(32);
+                    pathData.add(new PathMoveTo(9.0F, 16.17F));
+                    pathData.add(new PathLineTo(4.83F, 12.0F));
+                    pathData.add(new PathRelativeLineTo(-1.42F, 1.41F));
+                    pathData.add(new PathLineTo(9.0F, 19.0F));
+                    pathData.add(new PathLineTo(21.0F, 7.0F));
+                    pathData.add(new PathRelativeLineTo(-1.41F, -1.41F));
+                    pathData.add(PathClose.INSTANCE);
+                    ImageVectorBuilder.addPath(builder, pathData, fillColor);
+                    checkIcon = builder.build();
                     ResultKt.cachedCheckIcon = checkIcon;
                 }
             } else {
