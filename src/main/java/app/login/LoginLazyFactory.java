@@ -65,7 +65,7 @@ public final class LoginLazyFactory implements Function0 {
                 // it are kept across activity recreation.
                 AuthPromptViewModel authPromptViewModel = (AuthPromptViewModel) new ViewModelProvider(loginActivity).get(Reflection.getOrCreateKotlinClass(AuthPromptViewModel.class));
                 authPromptHelper.fragmentManager = supportFragmentManager;
-                if (authPromptViewModel.executor instanceof ExecutorService && authPromptViewModel.executor != executor) {
+                if (authPromptViewModel.executor instanceof ExecutorService) {
                     ((ExecutorService) authPromptViewModel.executor).shutdown();
                 }
                 authPromptViewModel.executor = executor;

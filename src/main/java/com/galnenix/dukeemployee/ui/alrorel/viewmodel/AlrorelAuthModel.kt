@@ -92,10 +92,6 @@ class AlrorelAuthModel(
                 // Only the authorization and token endpoints are set; no registration endpoint is
                 // given.
                 authConfig = AuthorizationServiceConfiguration(authEndpointUri, tokenEndpointUri, null)
-                val appAuthConfig =
-                    AppAuthConfiguration.Builder().setConnectionBuilder(clientBuilder).build();
-                val authService = AuthorizationService(application, appAuthConfig)
-                authService.dispose()
                 val authRequestBuilder = AuthorizationRequest.Builder(
                     authConfig,
                     clientId,
