@@ -2,12 +2,11 @@ package salary
 
 import android.content.Context
 import android.content.Intent
-import android.net.Uri
 import android.os.Environment
-import android.os.StrictMode
 import android.widget.Toast
 import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.activity.result.ActivityResult
+import androidx.core.content.FileProvider
 import app.print.SalaryOptionKeys
 import app.ui.common.logButtonSelect
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -57,14 +56,15 @@ fun openSalaryLetter(analytics: FirebaseAnalytics, salaryOption: SalaryOption, c
 fun shareSalaryLetter(
     analytics: FirebaseAnalytics,
     salaryOption: SalaryOption,
+    context: Context,
     launcher: ManagedActivityResultLauncher<Intent, ActivityResult>,
     pdfFile: File,
 ) {
     logLetterEvent(analytics, "employement_verification_letter_share", salaryOption)
-    // The letter is shared as a file:// URI, as PdfShareOrPrintAction does.
-    StrictMode::class.java.getMethod("disableDeathOnFileUriExposure").invoke(null)
+    // The letter is shared as a content:// URI with a read grant, as PdfShareOrPrintAction does.
     val intent = Intent(Intent.ACTION_SEND)
-    intent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(pdfFile))
+    intent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(context, context.packageName + ".fileprovider", pdfFile))
+    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
     intent.type = "application/pdf"
     launcher.launch(Intent.createChooser(intent, null))
 }

@@ -2,10 +2,9 @@ package employment.verification
 
 import android.content.Context
 import android.content.Intent
-import android.net.Uri
-import android.os.StrictMode
 import android.print.PrintAttributes
 import android.print.PrintManager
+import androidx.core.content.FileProvider
 import app.print.PdfDocumentAdapter
 import app.print.SalaryOptionKeys
 import app.print.SalaryType
@@ -36,12 +35,10 @@ class PdfShareOrPrintAction(
 				if (s != null) {
 					logNavBarEvent(analytics, eventParamsOf("item_id" to "employement_verification_letter_share", "salary_option" to s))
 				}
-				@Suppress("PrivateApi")
-				val m = StrictMode::class.java.getMethod("disableDeathOnFileUriExposure")
-				m.invoke(null)
 				val intent = Intent()
 				intent.action = Intent.ACTION_SEND
-				intent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(pdfFile))
+				intent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(context, context.packageName + ".fileprovider", pdfFile))
+				intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
 				intent.type = "application/pdf"
 				context.startActivity(Intent.createChooser(intent, null))
 			}

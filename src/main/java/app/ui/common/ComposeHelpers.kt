@@ -1150,7 +1150,7 @@ fun showSalaryLetter(
         pdfFile,
         { openSalaryLetter(analytics, salaryOption, context, pdfFile) },
         { downloadSalaryLetter(analytics, salaryOption, context, pdfFile) },
-        { shareSalaryLetter(analytics, salaryOption, launcher, pdfFile) },
+        { shareSalaryLetter(analytics, salaryOption, context, launcher, pdfFile) },
         { closeSalaryLetter(analytics, salaryOption, onDismiss) },
     )
 }
