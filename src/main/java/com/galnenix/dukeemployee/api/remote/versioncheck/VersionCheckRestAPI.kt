@@ -8,17 +8,17 @@ object VersionCheckRestAPI {
   val versionCheckApi: VersionCheckAPI = WorkerIdSingleton.retrofit.create(VersionCheckAPI::class.java)
 
   suspend fun versionCheck(
-    appVersion: String,
+    os: String,
     osVersion: String,
-    deviceModel: String
+    appVersion: String
   ): ApiResult {
     // Read on every call rather than at object creation, so a worker id set later is still sent.
     val workerId = WorkerIdSingleton.workerId
     val call = versionCheckApi.versionCheck(
       workerId,
-      appVersion,
+      os,
       osVersion,
-      deviceModel
+      appVersion
     )
     return call.awaitRawResult()
   }
